@@ -1,0 +1,28 @@
+package app.ai
+
+import app.cache.ArticleCache
+import app.cache.CacheClearer
+import app.cache.MeasureCache
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class ClearOfflineCacheJob(
+    private val cache: ArticleCache,
+    private val store: BackupViewModel,
+) {
+    suspend operator fun invoke() {
+        // If either step fails, progress is not updated and the error message, or a fixed
+        // fallback, is shown.
+        store
+            .runCatching {
+                // Clear first and measure second, so progress shows the size after clearing.
+                withContext(Dispatchers.IO, CacheClearer(cache, null))
+                withContext(Dispatchers.IO, MeasureCache(cache, null))
+            }.onSuccess {
+                store.progress.value = it
+                store.message.value = "离线缓存已清理"
+            }.onFailure { error ->
+                store.message.value = error.message ?: "清理缓存失败"
+            }
+    }
+}

@@ -1,0 +1,26 @@
+package app.cache
+
+import com.gallatra.android.domain.model.ArticleDetail
+import java.io.File
+import kotlinx.coroutines.sync.withLock
+
+internal class ArticleDetailLoader(
+    private val articleId: String,
+    private val storage: ArticleCache
+) {
+    suspend fun load(): ArticleDetail? {
+        if (articleId.isBlank()) return null
+        return storage.mutex.withLock {
+            val hash = storage.sha256Key(articleId)
+            val file = File(storage.articlesDir, "$hash.json")
+            if (!file.exists()) return@withLock null
+            runCatching {
+                // Refreshes the file's modification time on every read. Any read or decode failure
+                // returns null rather than throwing.
+                file.setLastModified(System.currentTimeMillis())
+                val detail = storage.repository.decodeFromString(ArticleDetail.serializer(), file.readText())
+                detail.copyWithOfflineFlag(true)
+            }.getOrNull()
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.cache;
+
+import B3.Function2;
+import coroutines.context.Continuation;
+import n1.MutablePreferences;
+import o3.ResultKt;
+import o3.Unit;
+import u3.SuspendLambda;
+
+/**
+ * Removes only search_history_json. Bookmarks and reading history are kept.
+ */
+public final class ClearSearchHistoryAction extends SuspendLambda implements Function2 {
+
+    public Object editor;
+
+    public ClearSearchHistoryAction(int action, Continuation completion) {
+        super(action, completion);
+    }
+
+    @Override
+    public final Object invoke(Object preferences, Object completion) {
+        final ClearSearchHistoryAction action = (ClearSearchHistoryAction)
+                create((MutablePreferences) preferences, (Continuation) completion);
+        final Unit unit = Unit.INSTANCE;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object mutablePreferences, Continuation completion) {
+        // A new copy always gets arity 2 and is bound to the given preferences before running.
+        final ClearSearchHistoryAction action = new ClearSearchHistoryAction(2, completion);
+        action.editor = mutablePreferences;
+        return action;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        final MutablePreferences preferences;
+
+        ResultKt.throwOnFailure(result);
+        preferences = (MutablePreferences) this.editor;
+        preferences.remove(PreferenceKeys.searchHistoryJsonKey);
+        return Unit.INSTANCE;
+    }
+}

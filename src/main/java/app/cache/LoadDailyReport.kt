@@ -1,0 +1,18 @@
+package app.cache
+
+import com.gallatra.android.domain.model.DailyReportDetail
+import kotlinx.coroutines.sync.withLock
+import java.io.File
+
+internal suspend fun ArticleCache.loadDailyReport(date: String, edition: String): DailyReportDetail? = lock.withLock {
+    val editionKey = edition.takeIf { it.isNotBlank() } ?: "default"
+    // Must match the key saveDailyReport builds, with a blank edition read as "default", so both
+    // hash to one file.
+    val key = "${date}_$editionKey"
+    val file = File(dailyDir, "${sha256Key(key)}.json")
+    if (!file.exists()) return@withLock null
+    runCatching {
+        file.setLastModified(System.currentTimeMillis())
+        repository.decodeFromString(DailyReportDetail.serializer(), file.readText()).copy(fromOfflineCache = true)
+    }.getOrNull()
+}

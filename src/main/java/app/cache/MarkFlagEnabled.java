@@ -1,0 +1,47 @@
+package app.cache;
+
+import app.base.ExceptionLogger;
+import app.base.Unit;
+import app.functions.ComposableFunction;
+import app.prefs.PrefsEditor;
+
+import coroutines.context.Continuation;
+import coroutines.jvm.SuspendLambda;
+
+/**
+ * Writes 1 under legalConsentVersionKey. Every run writes the same value, so repeats change
+ * nothing further.
+ */
+public final class MarkFlagEnabled extends SuspendLambda implements ComposableFunction {
+
+    public Object scope;
+
+    public MarkFlagEnabled(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        MarkFlagEnabled mark = (MarkFlagEnabled) create((PrefsEditor) o, (Continuation) o1);
+        Unit unit = Unit.INSTANCE;
+        mark.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object scope, Continuation continuation) {
+        // Always passes arity 2, whatever arity this instance was built with.
+        MarkFlagEnabled mark = new MarkFlagEnabled(2, continuation);
+        mark.scope = scope;
+        return mark;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        ExceptionLogger.throwOnFailure(o);
+        PrefsEditor prefsEditor = ((PrefsEditor) scope);
+        prefsEditor.put(PreferenceKeys.legalConsentVersionKey, Integer.valueOf(1));
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,46 @@
+package app.dispatch;
+
+import core.VoidResult;
+import feed.FeedScreenKt;
+import functions.Callback;
+import functions.ComposableFunction;
+import functions.Producer;
+import runtime.ComposeContext;
+import runtime.ComposerSetters;
+import ui.ViewModifier;
+
+/**
+ * Redraws FeedScreen from the captured arguments when this scope is run again. The changed value
+ * passed to invoke is ignored.
+ */
+public final class DelegatingRenderer implements ComposableFunction {
+    public final FeedViewModel $viewModel;
+    public final String $category;
+    public final ComposableFunction $feedContent;
+    public final Producer $onClearFilter;
+    public final ViewModifier $modifier;
+    public final Callback $onTabSelected;
+    public final Producer $onReselected;
+    public final int $$changed;
+    public final int $$default;
+
+    public DelegatingRenderer(String $category, FeedViewModel $viewModel, int $$changed, Producer $onClearFilter, Producer $onReselected, Callback $onTabSelected, ViewModifier $modifier, ComposableFunction $feedContent, int $$default) {
+        this.$category = $category;
+        this.$viewModel = $viewModel;
+        this.$$changed = $$changed;
+        this.$onClearFilter = $onClearFilter;
+        this.$onReselected = $onReselected;
+        this.$onTabSelected = $onTabSelected;
+        this.$modifier = $modifier;
+        this.$feedContent = $feedContent;
+        this.$$default = $$default;
+    }
+
+    @Override // functions.ComposableFunction
+    public final Object invoke(Object composer, Object changed) {
+        // The last argument is $$default with bit 1 forced on, so 4 becomes 5 before
+        // updateChangedFlags. $$changed goes to FeedScreen unchanged in its own position.
+        FeedScreenKt.FeedScreen(this.$category, this.$viewModel, this.$$changed, this.$onClearFilter, this.$onReselected, this.$onTabSelected, this.$modifier, this.$feedContent, (ComposeContext) composer, ComposerSetters.updateChangedFlags(this.$$default | 1));
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.model;
+
+import runtime.Checks;
+
+public final class PodcastLine {
+    public final String speaker;
+    public final String text;
+
+    /**
+     * Only text is null-checked at construction.
+     */
+    public PodcastLine(String speaker, String text) {
+        Checks.checkParameter(text, "text");
+        this.speaker = speaker;
+        this.text = text;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PodcastLine)) {
+            return false;
+        }
+        PodcastLine podcastLine = (PodcastLine) obj;
+        if (!Checks.areEqual(this.speaker, podcastLine.speaker) || !Checks.areEqual(this.text, podcastLine.text)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // speaker.hashCode() * 31 + text.hashCode(); for example, hashes 1 and 2 give 33.
+        int hashCode = this.speaker.hashCode() * 31;
+        return this.text.hashCode() + hashCode;
+    }
+
+    public final String toString() {
+        return "PodcastLine(speaker=" + this.speaker + ", text=" + this.text + ")";
+    }
+}

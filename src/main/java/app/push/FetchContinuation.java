@@ -1,0 +1,26 @@
+package app.push;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the state of resetSchedule across a suspension.
+ */
+public final class FetchContinuation extends ContinuationImpl {
+    public NewsPushManager processor;
+    public Object result;
+    public int stateBits;
+    public final NewsPushManager owner;
+
+    public FetchContinuation(NewsPushManager newsPushManager, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.owner = newsPushManager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.stateBits |= Integer.MIN_VALUE;
+        // Setting the top bit of stateBits marks this call as a resume rather than a fresh call.
+        return this.owner.resetSchedule(false, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.push;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the state of loadCheckpoint across a suspension.
+ */
+public final class LoadCheckpointContinuation extends ContinuationImpl {
+    public PushCheckpointStore store;
+    public Object result;
+    public final PushCheckpointStore owner;
+    public int stateBits;
+
+    public LoadCheckpointContinuation(PushCheckpointStore pushCheckpointStore, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.owner = pushCheckpointStore;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.stateBits |= Integer.MIN_VALUE;
+        // Setting the top bit of stateBits marks this call as a resume rather than a fresh call.
+        return this.owner.loadCheckpoint(this);
+    }
+}

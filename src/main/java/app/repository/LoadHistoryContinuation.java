@@ -1,0 +1,22 @@
+package app.repository;
+
+public final class LoadHistoryContinuation extends u3.c_2 {
+    public Long startTime;
+    public int label;
+    public Object result;
+    public final DebateRepository repository;
+
+    public LoadHistoryContinuation(DebateRepository debateRepository, u3.c_2 continuationImpl) {
+        super(continuationImpl);
+        this.repository = debateRepository;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        // Saves the resumed value and sets the sign bit of label, then re-enters askQuestion with
+        // this object.
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.askQuestion(null, null, false, null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package app.repository;
+
+public final class LoadPodcastContinuation extends u3.c_2 {
+    public NewsRepository service;
+    public int label;
+    public Object result;
+    public final NewsRepository repository;
+
+    public LoadPodcastContinuation(NewsRepository newsRepository, u3.c_2 continuationImpl) {
+        super(continuationImpl);
+        this.repository = newsRepository;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        // Saves the resumed value and sets the sign bit of label, then re-enters fetchDailyReports
+        // with this object.
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.fetchDailyReports(0, this);
+    }
+}

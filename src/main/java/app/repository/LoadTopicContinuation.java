@@ -1,0 +1,22 @@
+package app.repository;
+
+public final class LoadTopicContinuation extends u3.c_2 {
+    public Object extra;
+    public int label;
+    public Object result;
+    public final NewsRepository repository;
+
+    public LoadTopicContinuation(NewsRepository newsRepository, u3.c_2 continuationImpl) {
+        super(continuationImpl);
+        this.repository = newsRepository;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        // Saves the resumed value and sets the sign bit of label, then re-enters search with this
+        // object.
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.search(null, null, 0, 0, this);
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+/**
+ * The two tabs a CalcUiState can mark as active.
+ */
+public enum CalcTab {
+    ESTIMATE,
+    CHANGES
+}

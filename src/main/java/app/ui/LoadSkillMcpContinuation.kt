@@ -1,0 +1,34 @@
+package app.ui
+
+import app.repository.FeatureUnavailableException
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.update
+
+suspend fun loadSkillMcp(viewModel: TabLoaderViewModel, skillName: String) {
+    viewModel._uiState.update { it.copy(skills = it.skills.copy(isLoading = true, errorMessage = null)) }
+    try {
+        val data = viewModel.repository.fetchSkills(skillName)
+        viewModel._uiState.update { it.copy(skills = TabLoadState(data = data)) }
+    } catch (error: CancellationException) {
+        // Rethrown so a cancelled coroutine is not shown as a load error.
+        throw error
+    } catch (error: FeatureUnavailableException) {
+        // A fresh state drops earlier data and marks the tab loaded. Other failures keep the
+        // existing data.
+        viewModel._uiState.update {
+            it.copy(
+                skills = TabLoadState(
+                    errorMessage = error.message,
+                    loaded = true,
+                ),
+            )
+        }
+    } catch (error: Exception) {
+        // Keeps old data. The fallback text covers exceptions with a null message.
+        viewModel._uiState.update {
+            it.copy(
+                skills = it.skills.copy(isLoading = false, errorMessage = error.message ?: "加载 Skill/MCP 失败"),
+            )
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui
+
+import app.repository.RemoteFetchCoroutine
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.update
+
+internal class ModelPriceLoader(private val model: PriceViewModel) {
+    suspend fun load() {
+        // Clears any earlier error so a retry shows only the loading state.
+        model.stateFlow.update { s -> s.copy(isLoadingCalc = true, calcError = null) }
+        try {
+            val feature = model.repository.requireFeature(RemoteFetchCoroutine(model.repository, null, 2))
+            model.stateFlow.update { s -> s.copy(calcData = feature, isLoadingCalc = false, calcError = null) }
+        } catch (e: CancellationException) {
+            // Rethrown so cancellation propagates instead of being shown as a load error.
+            throw e
+        } catch (e: Exception) {
+            val message = e.message
+            val errorText = message ?: "加载模型价格数据失败"
+            model.stateFlow.update { s -> s.copy(isLoadingCalc = false, calcError = errorText) }
+        }
+    }
+}

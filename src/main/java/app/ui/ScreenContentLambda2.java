@@ -1,0 +1,158 @@
+package app.ui;
+
+import com.gallatra.android.domain.model.SavedArticleSnapshot;
+
+/**
+ * Renders one of many composables, chosen by variant, from the same three stored values: subject,
+ * detail and callback. Each branch casts them to that composable's parameter types, so a variant
+ * paired with the wrong arguments fails with a ClassCastException when invoked, not when
+ * constructed.
+ */
+public final class ScreenContentLambda2 implements functions.ComposableFunction {
+    public final int variant;
+    public final Object subject;
+    public final Object detail;
+    public final core.ActionCallback callback;
+    public final int changed;
+
+    public ScreenContentLambda2(Object subject, Object detail, core.ActionCallback callback, int changed, int variant) {
+        this.variant = variant;
+        this.subject = subject;
+        this.detail = detail;
+        this.callback = callback;
+        this.changed = changed;
+    }
+
+    /**
+     * Fills the same fields as the other constructor. Only the positions of detail and callback in
+     * the argument list differ, so either constructor gives identical state.
+     */
+    public ScreenContentLambda2(Object subject, core.ActionCallback callback, Object detail, int changed, int variant) {
+        this.variant = variant;
+        this.subject = subject;
+        this.callback = callback;
+        this.detail = detail;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        runtime.NodeComposer composer = (runtime.NodeComposer) composerArg;
+        switch (variant) {
+            case 0: {
+                int flags = runtime.RuntimeHelpers.updateChangedFlags(changed | 1);
+                functions.Action0 onClick = (functions.Action0) callback;
+                ui.UiModifier modifier = (ui.UiModifier) detail;
+                articles.ArticleListKt.renderArticleList((ArticleListState) subject, onClick, modifier, composer, flags);
+                return core.VoidValue.INSTANCE;
+            }
+            case 1: {
+                int flags = runtime.RuntimeHelpers.updateChangedFlags(changed | 1);
+                widgets.WidgetsKt.DetailScreen((DetailState) subject, (functions.Action0) callback, (functions.Action1) detail, composer, flags);
+                return core.VoidValue.INSTANCE;
+            }
+            case 2: {
+                int flags = runtime.RuntimeHelpers.updateChangedFlags(changed | 1);
+                widgets.WidgetsKt.ArticleScreen((ArticleState) subject, (functions.Action0) callback, (functions.Action1) detail, composer, flags);
+                return core.VoidValue.INSTANCE;
+            }
+            case 3: {
+                int flags = runtime.RuntimeHelpers.updateChangedFlags(changed | 1);
+                SectionViews.showSectionTitle((app.model.ResearchChapter) subject, (functions.Action1) callback, (functions.Action1) detail, composer, flags);
+                return core.VoidValue.INSTANCE;
+            }
+            case 4: {
+                int flags = runtime.RuntimeHelpers.updateChangedFlags(changed | 1);
+                SectionViews.showSectionBody((SectionBodyState) subject, (functions.Action0) callback, (functions.Action1) detail, composer, flags);
+                return core.VoidValue.INSTANCE;
+            }
+            case 5: {
+                int flags = runtime.RuntimeHelpers.updateChangedFlags(changed | 1);
+                components.ComponentsKt.ServiceStatusCard((app.model.ServiceStatusItem) subject, (functions.Action0) callback, (functions.Action1) detail, composer, flags);
+                return core.VoidValue.INSTANCE;
+            }
+            case 6: {
+                int flags = runtime.RuntimeHelpers.updateChangedFlags(changed | 1);
+                feeds.FeedViewsKt.FeedItem((feeds.FeedItemState) subject, (functions.Action0) callback, (functions.Action1) detail, composer, flags);
+                return core.VoidValue.INSTANCE;
+            }
+            case 7: {
+                int flags = runtime.RuntimeHelpers.updateChangedFlags(changed | 1);
+                panels.PanelsKt.FeedHeader((feeds.FeedHeaderState) subject, (functions.Action0) callback, (functions.Action1) detail, composer, flags);
+                return core.VoidValue.INSTANCE;
+            }
+            case 8: {
+                int flags = runtime.RuntimeHelpers.updateChangedFlags(changed | 1);
+                components.ComponentsKt.TextActionRow((String) subject, (functions.Action0) callback, (functions.Action1) detail, composer, flags);
+                return core.VoidValue.INSTANCE;
+            }
+            case 9: {
+                int flags = runtime.RuntimeHelpers.updateChangedFlags(changed | 1);
+                // Both callback and detail are taken as Action0 here, whereas most neighbouring
+                // branches expect detail to be an Action1.
+                components.ComponentsKt.SavedArticleRow((SavedArticleSnapshot) subject, (functions.Action0) callback, (functions.Action0) detail, composer, flags);
+                return core.VoidValue.INSTANCE;
+            }
+            case 10: {
+                int flags = runtime.RuntimeHelpers.updateChangedFlags(changed | 1);
+                components.ComponentsKt.SearchSubtitle((String) subject, (functions.Action0) callback, (functions.Action0) detail, composer, flags);
+                return core.VoidValue.INSTANCE;
+            }
+            case 11: {
+                int flags = runtime.RuntimeHelpers.updateChangedFlags(changed | 1);
+                // The argument order differs from the neighbouring branches: detail is a String
+                // and is passed before the callback.
+                components.ComponentsKt.LabeledValueRow((String) subject, (String) detail, (functions.Action0) callback, composer, flags);
+                return core.VoidValue.INSTANCE;
+            }
+            case 12: {
+                int flags = runtime.RuntimeHelpers.updateChangedFlags(changed | 1);
+                components.ComponentsKt.OptionSelector((options.OptionState) subject, (functions.Action1) callback, (ui.UiModifier) detail, composer, flags);
+                return core.VoidValue.INSTANCE;
+            }
+            case 13: {
+                int flags = runtime.RuntimeHelpers.updateChangedFlags(changed | 1);
+                // detail is a ScopeHandle in this variant and is passed ahead of the callback.
+                widgets.WidgetsKt.ScopedContent((holders.ContentHolder) subject, (flows.ScopeHandle) detail, (functions.Action0) callback, composer, flags);
+                return core.VoidValue.INSTANCE;
+            }
+            case 14: {
+                int flags = runtime.RuntimeHelpers.updateChangedFlags(changed | 1);
+                panels.GroupPanelKt.GroupPanel((groups.GroupState) subject, (functions.Action0) callback, (functions.Action1) detail, composer, flags);
+                return core.VoidValue.INSTANCE;
+            }
+            case 15: {
+                int flags = runtime.RuntimeHelpers.updateChangedFlags(changed | 1);
+                panels.PanelsKt.showEmptyHint((lists.EmptyHintState) subject, (functions.Action0) callback, (functions.Action1) detail, composer, flags);
+                return core.VoidValue.INSTANCE;
+            }
+            case 16: {
+                int flags = runtime.RuntimeHelpers.updateChangedFlags(changed | 1);
+                panels.PanelsKt.showListFooter((lists.ListFooterState) subject, (functions.Action0) callback, (functions.Action1) detail, composer, flags);
+                return core.VoidValue.INSTANCE;
+            }
+            case 17: {
+                int flags = runtime.RuntimeHelpers.updateChangedFlags(changed | 1);
+                settingsui.SettingsScreenKt.renderSettingsScreen((settings.SettingsState) subject, (functions.Action0) callback, (functions.Action0) detail, composer, flags);
+                return core.VoidValue.INSTANCE;
+            }
+            case 18: {
+                int flags = runtime.RuntimeHelpers.updateChangedFlags(changed | 1);
+                functions.Action0 onClick = (functions.Action0) callback;
+                ui.UiModifier modifier = (ui.UiModifier) detail;
+                // In this variant subject, not callback, carries the Action1.
+                settingsui.SettingsScreenKt.renderSettingsEntry((functions.Action1) subject, onClick, modifier, composer, flags);
+                return core.VoidValue.INSTANCE;
+            }
+            // Any variant outside 0 to 18, negatives included, lands here and binds an error state
+            // with subject as its String.
+            default: {
+                int flags = runtime.RuntimeHelpers.updateChangedFlags(changed | 1);
+                ui.UiModifier modifier = (ui.UiModifier) detail;
+                functions.Action1 onAction = (functions.Action1) callback;
+                errors.ErrorViewsKt.bindErrorState((String) subject, modifier, onAction, composer, flags);
+                return core.VoidValue.INSTANCE;
+            }
+        }
+    }
+}

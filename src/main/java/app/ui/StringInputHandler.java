@@ -1,0 +1,48 @@
+package app.ui;
+
+import app.callable.Intrinsics;
+import app.core.Unit;
+import app.functions.Function1;
+import app.state.MessageFlow;
+
+/**
+ * Type 0 selects a skills kind; any other type passes the string to loadPh.
+ */
+public final class StringInputHandler implements Function1 {
+    public final int type;
+    public final TabLoaderViewModel viewModel;
+
+    public StringInputHandler(TabLoaderViewModel tabLoaderViewModel, int i) {
+        this.type = i;
+        this.viewModel = tabLoaderViewModel;
+    }
+
+    @Override // app.functions.Function1
+    public final Object invoke(Object obj) {
+        boolean k5;
+        switch (this.type) {
+            case 0:
+                String str = (String) obj;
+                TabLoaderViewModel tabLoaderViewModel = this.viewModel;
+                MessageFlow messageFlow2 = tabLoaderViewModel.uiState;
+                // Reload only when the kind changes or the current one is not loaded yet
+                if (!Intrinsics.a(((UiState) messageFlow2.getValue()).skillsKind, str) || !((UiState) messageFlow2.getValue()).skills.loaded) {
+                    // Retries with a fresh read whenever k returns false, so a concurrent update
+                    // between getValue and k is not overwritten.
+                    do {
+                        Object value = messageFlow2.getValue();
+                        k5 = messageFlow2.k(value, UiState.copy((UiState) value, null, null, null, null, str, null, null, 0, false, 495));
+                    } while (!k5);
+                    // Runs after the state holds the new kind, so the kind is already stored when
+                    // loading starts.
+                    tabLoaderViewModel.loadSkills(str);
+                }
+                return Unit.a;
+            default:
+                TabLoaderViewModel tabLoaderViewModel2 = this.viewModel;
+                Intrinsics.f((String) obj, "it");
+                tabLoaderViewModel2.loadPh((String) obj);
+                return Unit.a;
+        }
+    }
+}

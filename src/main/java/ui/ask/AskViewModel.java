@@ -1,0 +1,38 @@
+package ui.ask;
+
+import N3.o0_2;
+
+import Q3.L_2;
+import Q3.Q_2;
+import Q3.f0_2;
+
+import androidx.lifecycle.ViewModel;
+
+import app.cache.OfflineArticleRepository;
+
+import p3.u_2;
+
+import app.repository.DebateRepository;
+
+public final class AskViewModel extends ViewModel {
+    public o0_2 sendJob;
+    public final DebateRepository repository;
+    public final OfflineArticleRepository prefsStore;
+    public final L_2 prefsFlow;
+    public final f0_2 mutableUiState;
+    public final L_2 uiState;
+
+    /**
+     * Starts with no session, web search on, nothing sending and no error. `prefsFlow` is the flow
+     * object the store holds at construction time.
+     */
+    public AskViewModel(DebateRepository debateRepository, OfflineArticleRepository offlineArticleRepository) {
+        C3.k_2.f(debateRepository, "repository");
+        C3.k_2.f(offlineArticleRepository, "prefsStore");
+        this.repository = debateRepository;
+        this.prefsStore = offlineArticleRepository;
+        this.prefsFlow = offlineArticleRepository.backupPayloadFlow;
+        this.mutableUiState = Q_2.c(new AskUiState(u_2.d, null, true, false, null));
+        this.uiState = new L_2(this.mutableUiState);
+    }
+}
