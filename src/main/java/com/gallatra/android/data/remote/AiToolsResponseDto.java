@@ -135,7 +135,7 @@ public final class AiToolsResponseDto {
         public final AiToolsResponseDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = AiToolsResponseDto.childSerializers;
             boolean reading = true;
             String day = null;
@@ -167,7 +167,7 @@ public final class AiToolsResponseDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(aiToolsResponseDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             Companion companion = AiToolsResponseDto.Companion;
             // A field equal to its constructor default is left out unless the encoder asks for
             // defaults. These defaults must match the constructor's, or a round trip changes the

@@ -185,7 +185,7 @@ public final class AlmanacDto {
         public final AlmanacDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = AlmanacDto.childSerializers;
             boolean reading = true;
             // The mask bits must match the bit tests in the constructor: 1 date, 2 yi, 4 ji, 8
@@ -230,7 +230,7 @@ public final class AlmanacDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(almanacDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             Companion companion = AlmanacDto.Companion;
             // A field is written only if the encoder asks for defaults or its value differs from
             // the constructor default. These defaults must stay in step with the constructor, or a

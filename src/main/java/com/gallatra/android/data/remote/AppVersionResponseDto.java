@@ -246,7 +246,7 @@ public final class AppVersionResponseDto {
         public final AppVersionResponseDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             // These locals are placeholders only. A field whose mask bit stays clear gets the
             // constructor default, not the value set here.
             int mask = 0;
@@ -323,7 +323,7 @@ public final class AppVersionResponseDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(appVersionResponseDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // available is written only when it is false or when defaults are requested, because
             // true is its default. Reversing this test would drop false from the payload, and it
             // would decode back as true.

@@ -123,7 +123,7 @@ public final class CalcDataResponseDto {
       public CalcDataResponseDto deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor serialDesc = this.getDescriptor();
-         CompositeDecoder input = decoder.beginStructure(serialDesc);
+         CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDesc));
          // This 0.0 is never used when usd_cny is absent, because the constructor replaces it with
          // 7.2 when bit 1 is clear.
          double usdCny = 0.0;
@@ -164,7 +164,7 @@ public final class CalcDataResponseDto {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor serialDesc = this.getDescriptor();
-         StructureEncoder output = encoder.beginStructure(serialDesc);
+         StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDesc));
          // Values equal to their defaults are written only when the encoder asks for defaults.
          if (output.shouldEncodeElementDefault(serialDesc) || Double.compare(value.usdCny, 7.2) != 0) {
             output.encodeDoubleElement(serialDesc, 0, value.usdCny);

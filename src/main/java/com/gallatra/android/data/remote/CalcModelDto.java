@@ -235,7 +235,7 @@ public final class CalcModelDto {
       public CalcModelDto deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor serialDesc = this.getDescriptor();
-         CompositeDecoder input = decoder.beginStructure(serialDesc);
+         CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDesc));
          // These starting values reach the object only for elements whose seen bit is set. The
          // constructor supplies the defaults for the rest.
          String slug = null;
@@ -324,7 +324,7 @@ public final class CalcModelDto {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor serialDesc = this.getDescriptor();
-         StructureEncoder output = encoder.beginStructure(serialDesc);
+         StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDesc));
          // Values equal to their defaults are written only when the encoder asks for defaults.
          if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.slug, "")) {
             output.encodeStringElement(serialDesc, 0, value.slug);

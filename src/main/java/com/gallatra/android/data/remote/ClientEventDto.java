@@ -119,7 +119,7 @@ public final class ClientEventDto {
       public ClientEventDto deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor serialDesc = this.getDescriptor();
-         CompositeDecoder input = decoder.beginStructure(serialDesc);
+         CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDesc));
          // These nulls reach the object only for elements whose seen bit is set. type is guarded
          // by the constructor, and the others fall back to "".
          String page = null;
@@ -157,7 +157,7 @@ public final class ClientEventDto {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor serialDesc = this.getDescriptor();
-         StructureEncoder output = encoder.beginStructure(serialDesc);
+         StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDesc));
          // type has no default, so it is always written, whatever shouldEncodeElementDefault
          // returns. Decoding fails without it.
          output.encodeStringElement(serialDesc, 0, value.type);

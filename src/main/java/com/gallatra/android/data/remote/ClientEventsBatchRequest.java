@@ -168,7 +168,7 @@ public final class ClientEventsBatchRequest {
       public final ClientEventsBatchRequest deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor desc = descriptor;
-         CompositeDecoder input = decoder.beginStructure(desc);
+         CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(desc));
          KSerializer[] childSerializers = ClientEventsBatchRequest.$childSerializers;
          int seen = 0;
          String platform = null;
@@ -222,7 +222,7 @@ public final class ClientEventsBatchRequest {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor desc = descriptor;
-         CompositeEncoder encout = encoder.beginStructure(desc);
+         CompositeEncoder encout = new CompositeEncoder(encoder.beginStructure(desc));
          // platform is written only when defaults are encoded or it differs from its default
          boolean encodeDefaults = encout.A(desc);
          String platform = value.platform;

@@ -154,7 +154,7 @@ public final class ContentDetailResponseDto {
          RelatedTopicDto component4;
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor desc = descriptor;
-         CompositeDecoder input = decoder.beginStructure(desc);
+         CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(desc));
          KSerializer[] childSerializers = ContentDetailResponseDto.$childSerializers;
          component4 = null;
          component3 = null;
@@ -203,7 +203,7 @@ public final class ContentDetailResponseDto {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor desc = descriptor;
-         CompositeEncoder output = encoder.beginStructure(desc);
+         CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
          // each element is written only when defaults are encoded or it differs from its default
          boolean encodeItem = output.A(desc);
          ContentDto item = value.item;

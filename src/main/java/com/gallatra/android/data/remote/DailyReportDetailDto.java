@@ -266,7 +266,7 @@ public final class DailyReportDetailDto {
         public final DailyReportDetailDto deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = DailyReportDetailDto.serializers;
             // These locals are only placeholders. A field that is never seen keeps its null or 0,
             // and the constructor replaces it with the default because its bit in seen stays
@@ -350,7 +350,7 @@ public final class DailyReportDetailDto {
             k_2.f(encoder, "encoder");
             k_2.f(dailyReportDetailDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            q_2 compositeEncoder = encoder.a(serialDescriptor);
+            q_2 compositeEncoder = new q_2(encoder.beginStructure(serialDescriptor));
             Companion companion = DailyReportDetailDto.Companion;
             // Each field is written only when A(descriptor) returns true or the value differs from
             // its default. A value equal to its default is left out, and the constructor restores

@@ -255,7 +255,7 @@ public final class DailyReportItemDto {
         public final DailyReportItemDto deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = DailyReportItemDto.serializers;
             // Placeholders only. Fields that are never seen are replaced with defaults by the
             // constructor because their bits in seen stay clear.
@@ -336,7 +336,7 @@ public final class DailyReportItemDto {
             k_2.f(encoder, "encoder");
             k_2.f(dailyReportItemDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            c4.q_2 compositeEncoder = encoder.a(serialDescriptor);
+            c4.q_2 compositeEncoder = new c4.q_2(encoder.beginStructure(serialDescriptor));
             Companion companion = DailyReportItemDto.Companion;
             // Same omit-if-default rule as the report: a field equal to its default is left out
             // and decoding restores it, so equals holds across a round-trip. An itemId of 0 or an

@@ -172,7 +172,7 @@ public final class DailyReportSummaryDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(dailyReportSummaryDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            q_2 composite = encoder.beginStructure(serialDescriptor);
+            q_2 composite = new q_2(encoder.beginStructure(serialDescriptor));
             // Each element is written when this flag is true or its value differs from the
             // default. An empty string or zero is otherwise left out, and decoding the missing key
             // restores the same value, so an encode and decode round trip yields an equal object.

@@ -113,7 +113,7 @@ public final class DailyReportsListResponseDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(dailyReportsListResponseDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            q_2 composite = encoder.beginStructure(serialDescriptor);
+            q_2 composite = new q_2(encoder.beginStructure(serialDescriptor));
             Companion companion = DailyReportsListResponseDto.Companion;
             boolean encodeDefaultTotal = composite.A(serialDescriptor);
             int total = dailyReportsListResponseDto.total;

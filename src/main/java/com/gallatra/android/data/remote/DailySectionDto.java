@@ -129,7 +129,7 @@ public final class DailySectionDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(dailySectionDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            q_2 composite = encoder.beginStructure(serialDescriptor);
+            q_2 composite = new q_2(encoder.beginStructure(serialDescriptor));
             Companion companion = DailySectionDto.Companion;
             boolean encodeDefaultKey = composite.A(serialDescriptor);
             String key = dailySectionDto.key;

@@ -289,42 +289,42 @@ public final class DebateDto {
             // Each element is written when the flag from composite.A is set or when the value
             // differs from its compare value. A skipped value is rebuilt from the constructor
             // default on read, so every compare value here must equal that default.
-            boolean writeDefaultId = composite.A(descriptor);
+            boolean writeDefaultId = composite.shouldEncodeElementDefault(descriptor, 0);
             long id = value.id;
             if (writeDefaultId || id != 0L) {
                 composite.encodeLongElement(descriptor, 0, id);
             }
-            boolean writeDefaultEventId = composite.A(descriptor);
+            boolean writeDefaultEventId = composite.shouldEncodeElementDefault(descriptor, 1);
             long eventId = value.eventId;
             if (writeDefaultEventId || eventId != 0L) {
                 composite.encodeLongElement(descriptor, 1, eventId);
             }
-            boolean writeDefaultTopicTitle = composite.A(descriptor);
+            boolean writeDefaultTopicTitle = composite.shouldEncodeElementDefault(descriptor, 2);
             String topicTitle = value.topicTitle;
             if (writeDefaultTopicTitle || !Intrinsics.areEqual(topicTitle, "")) {
                 composite.encodeStringElement(descriptor, 2, topicTitle);
             }
-            boolean writeDefaultProPersona = composite.A(descriptor);
+            boolean writeDefaultProPersona = composite.shouldEncodeElementDefault(descriptor, 3);
             String proPersona = value.proPersona;
             if (writeDefaultProPersona || !Intrinsics.areEqual(proPersona, "")) {
                 composite.encodeStringElement(descriptor, 3, proPersona);
             }
-            boolean writeDefaultConPersona = composite.A(descriptor);
+            boolean writeDefaultConPersona = composite.shouldEncodeElementDefault(descriptor, 4);
             String conPersona = value.conPersona;
             if (writeDefaultConPersona || !Intrinsics.areEqual(conPersona, "")) {
                 composite.encodeStringElement(descriptor, 4, conPersona);
             }
-            boolean writeDefaultProStance = composite.A(descriptor);
+            boolean writeDefaultProStance = composite.shouldEncodeElementDefault(descriptor, 5);
             String proStance = value.proStance;
             if (writeDefaultProStance || !Intrinsics.areEqual(proStance, "")) {
                 composite.encodeStringElement(descriptor, 5, proStance);
             }
-            boolean writeDefaultConStance = composite.A(descriptor);
+            boolean writeDefaultConStance = composite.shouldEncodeElementDefault(descriptor, 6);
             String conStance = value.conStance;
             if (writeDefaultConStance || !Intrinsics.areEqual(conStance, "")) {
                 composite.encodeStringElement(descriptor, 6, conStance);
             }
-            boolean writeDefaultRounds = composite.A(descriptor);
+            boolean writeDefaultRounds = composite.shouldEncodeElementDefault(descriptor, 7);
             EmptyList emptyList = EmptyList.INSTANCE;
             KSerializer[] childSerializers = DebateDto.$childSerializers;
             List rounds = value.rounds;
@@ -333,39 +333,39 @@ public final class DebateDto {
             if (writeDefaultRounds || !Intrinsics.areEqual(rounds, emptyList)) {
                 composite.encodeSerializableElement(descriptor, 7, childSerializers[7], rounds);
             }
-            boolean writeDefaultTags = composite.A(descriptor);
+            boolean writeDefaultTags = composite.shouldEncodeElementDefault(descriptor, 8);
             List tags = value.tags;
             if (writeDefaultTags || !Intrinsics.areEqual(tags, emptyList)) {
                 composite.encodeSerializableElement(descriptor, 8, childSerializers[8], tags);
             }
-            boolean writeDefaultVerdictText = composite.A(descriptor);
+            boolean writeDefaultVerdictText = composite.shouldEncodeElementDefault(descriptor, 9);
             String verdictText = value.verdictText;
             if (writeDefaultVerdictText || !Intrinsics.areEqual(verdictText, "")) {
                 composite.encodeStringElement(descriptor, 9, verdictText);
             }
-            boolean writeDefaultProVotes = composite.A(descriptor);
+            boolean writeDefaultProVotes = composite.shouldEncodeElementDefault(descriptor, 10);
             int proVotes = value.proVotes;
             if (writeDefaultProVotes || proVotes != 0) {
-                composite.u(10, proVotes, descriptor);
+                composite.encodeIntElement(descriptor, 10, proVotes);
             }
-            boolean writeDefaultConVotes = composite.A(descriptor);
+            boolean writeDefaultConVotes = composite.shouldEncodeElementDefault(descriptor, 11);
             int conVotes = value.conVotes;
             if (writeDefaultConVotes || conVotes != 0) {
-                composite.u(11, conVotes, descriptor);
+                composite.encodeIntElement(descriptor, 11, conVotes);
             }
-            boolean writeDefaultStatus = composite.A(descriptor);
+            boolean writeDefaultStatus = composite.shouldEncodeElementDefault(descriptor, 12);
             String status = value.status;
             if (writeDefaultStatus || !Intrinsics.areEqual(status, "")) {
                 composite.encodeStringElement(descriptor, 12, status);
             }
-            boolean writeDefaultMyVote = composite.A(descriptor);
+            boolean writeDefaultMyVote = composite.shouldEncodeElementDefault(descriptor, 13);
             String myVote = value.myVote;
             // myVote is skipped only when null. It goes through the nullable path, so a null can
             // still be emitted when the flag is set.
             if (writeDefaultMyVote || myVote != null) {
                 composite.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, myVote);
             }
-            boolean writeDefaultCreatedAt = composite.A(descriptor);
+            boolean writeDefaultCreatedAt = composite.shouldEncodeElementDefault(descriptor, 14);
             String createdAt = value.createdAt;
             if (writeDefaultCreatedAt || !Intrinsics.areEqual(createdAt, "")) {
                 composite.encodeStringElement(descriptor, 14, createdAt);

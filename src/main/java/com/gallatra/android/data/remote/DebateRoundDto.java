@@ -124,17 +124,17 @@ public final class DebateRoundDto {
             // A field equal to its default (0 or "") is skipped unless the flag from composite.A
             // is set. On read, the constructor restores that same default, so the value
             // round-trips.
-            boolean writeDefaultRound = composite.A(descriptor);
+            boolean writeDefaultRound = composite.shouldEncodeElementDefault(descriptor, 0);
             int round = value.round;
             if (writeDefaultRound || round != 0) {
-                composite.u(0, round, descriptor);
+                composite.encodeIntElement(descriptor, 0, round);
             }
-            boolean writeDefaultPro = composite.A(descriptor);
+            boolean writeDefaultPro = composite.shouldEncodeElementDefault(descriptor, 1);
             String pro = value.pro;
             if (writeDefaultPro || !Intrinsics.areEqual(pro, "")) {
                 composite.encodeStringElement(descriptor, 1, pro);
             }
-            boolean writeDefaultCon = composite.A(descriptor);
+            boolean writeDefaultCon = composite.shouldEncodeElementDefault(descriptor, 2);
             String con = value.con;
             if (writeDefaultCon || !Intrinsics.areEqual(con, "")) {
                 composite.encodeStringElement(descriptor, 2, con);

@@ -122,20 +122,20 @@ public final class DebateTagDto {
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             // A field equal to its default ("" or 0) is skipped unless the flag from composite.A
             // is set. The reader then restores that same default.
-            boolean writeDefaultText = composite.A(descriptor);
+            boolean writeDefaultText = composite.shouldEncodeElementDefault(descriptor, 0);
             String text = value.text;
             if (writeDefaultText || !Intrinsics.areEqual(text, "")) {
                 composite.encodeStringElement(descriptor, 0, text);
             }
-            boolean writeDefaultSide = composite.A(descriptor);
+            boolean writeDefaultSide = composite.shouldEncodeElementDefault(descriptor, 1);
             String side = value.side;
             if (writeDefaultSide || !Intrinsics.areEqual(side, "")) {
                 composite.encodeStringElement(descriptor, 1, side);
             }
-            boolean writeDefaultLikes = composite.A(descriptor);
+            boolean writeDefaultLikes = composite.shouldEncodeElementDefault(descriptor, 2);
             int likes = value.likes;
             if (writeDefaultLikes || likes != 0) {
-                composite.u(2, likes, descriptor);
+                composite.encodeIntElement(descriptor, 2, likes);
             }
             composite.endStructure(descriptor);
         }

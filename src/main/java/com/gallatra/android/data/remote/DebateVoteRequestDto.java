@@ -78,7 +78,7 @@ public final class DebateVoteRequestDto {
         public DebateVoteRequestDto deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor _desc = $serializer.descriptor;
-            Z3.a_2 _d = decoder.a(_desc);
+            Z3.a_2 _d = new Z3.a_2(decoder.beginStructure(_desc));
             String _v_side = null;
             boolean _done = false;
             int _bits = 0;
@@ -112,7 +112,7 @@ public final class DebateVoteRequestDto {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor _desc = $serializer.descriptor;
-            q_2 _e = encoder.a(_desc);
+            q_2 _e = new q_2(encoder.beginStructure(_desc));
             _e.y(_desc, 0, value.side);
             _e.z(_desc);
         }

@@ -73,7 +73,7 @@ public final class DebatesListResponseDto {
         public DebatesListResponseDto deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor _desc = $serializer.descriptor;
-            a_2 _d = decoder.a(_desc);
+            a_2 _d = new a_2(decoder.beginStructure(_desc));
             KSerializer[] _s = $childSerializers;
             List _v_items = null;
             boolean _done = false;
@@ -106,7 +106,7 @@ public final class DebatesListResponseDto {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor _desc = $serializer.descriptor;
-            q_2 _e = encoder.a(_desc);
+            q_2 _e = new q_2(encoder.beginStructure(_desc));
             // The default (empty list) is written only when the encoder asks for defaults
             boolean encodeItems = _e.A(_desc);
             List items = value.items;

@@ -69,7 +69,7 @@ public final class HotResponseDto {
         public HotResponseDto deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor _desc = $serializer.descriptor;
-            a_2 _d = decoder.a(_desc);
+            a_2 _d = new a_2(decoder.beginStructure(_desc));
             KSerializer[] _s = $childSerializers;
             // One bit per field index, bit i = 1 << i; has_more at index 4 is 0x10.
             int _mask0 = 0;
@@ -127,7 +127,7 @@ public final class HotResponseDto {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor _desc = $serializer.descriptor;
-            q_2 _e = encoder.a(_desc);
+            q_2 _e = new q_2(encoder.beginStructure(_desc));
             // Each field equal to its default is written only when the encoder asks for defaults
             boolean encodeData = _e.A(_desc);
             List data = value.data;

@@ -77,7 +77,7 @@ public final class LeaderboardBoardResponseDto {
         public LeaderboardBoardResponseDto deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor _desc = $serializer.descriptor;
-            a_2 _d = decoder.a(_desc);
+            a_2 _d = new a_2(decoder.beginStructure(_desc));
             KSerializer[] _s = $childSerializers;
             // Bit i = 1 << i: board 0x1, boards 0x2, computed_at 0x4, ranked 0x8, ranked_total
             // 0x10, has_open 0x20.
@@ -142,7 +142,7 @@ public final class LeaderboardBoardResponseDto {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor _desc = $serializer.descriptor;
-            q_2 _e = encoder.a(_desc);
+            q_2 _e = new q_2(encoder.beginStructure(_desc));
             // Each field equal to its default is written only when the encoder asks for defaults
             boolean encodeBoard = _e.A(_desc);
             String board = value.board;

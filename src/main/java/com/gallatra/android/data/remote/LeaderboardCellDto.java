@@ -53,7 +53,7 @@ public final class LeaderboardCellDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            q_2 output = encoder.a(serialDesc);
+            q_2 output = new q_2(encoder.beginStructure(serialDesc));
             // Elements still holding their default value are written only when the encoder asks for it.
             if (output.A(serialDesc) || !Intrinsics.areEqual(value.benchmark, "")) {
                 output.y(serialDesc, 0, value.benchmark);
@@ -111,7 +111,7 @@ public final class LeaderboardCellDto {
         public final LeaderboardCellDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            a_2 input = decoder.a(serialDesc);
+            a_2 input = new a_2(decoder.beginStructure(serialDesc));
             // Bit i is set once element i has been read. For example, a payload holding only
             // benchmark and score gives 1 | 8 = 9.
             int seenMask = 0;

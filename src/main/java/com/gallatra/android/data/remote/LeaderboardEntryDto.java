@@ -63,7 +63,7 @@ public final class LeaderboardEntryDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            q_2 output = encoder.a(serialDesc);
+            q_2 output = new q_2(encoder.beginStructure(serialDesc));
             // Elements still holding their default value are written only when the encoder asks for it.
             if (output.A(serialDesc) || value.rank != 0) {
                 output.u(0, value.rank, serialDesc);
@@ -151,7 +151,7 @@ public final class LeaderboardEntryDto {
         public final LeaderboardEntryDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            a_2 input = decoder.a(serialDesc);
+            a_2 input = new a_2(decoder.beginStructure(serialDesc));
             LeaderboardPriceDto price = null;
             // Bit i marks element i as read: rank is 1 and price (index 9) is 512. A payload with
             // only slug and price gives 2 | 512 = 514.

@@ -77,7 +77,7 @@ public final class LeaderboardModelDetailDto {
      * the encode calls. Adding or moving a field means changing all four together.
      */
     @Serializer
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -132,7 +132,7 @@ public final class LeaderboardModelDetailDto {
         public final LeaderboardModelDetailDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = LeaderboardModelDetailDto.$childSerializers;
             List news = null;
             List results = null;
@@ -231,7 +231,7 @@ public final class LeaderboardModelDetailDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Each default tested below must match the one the constructor assigns when a seen bit
             // is clear. Otherwise an omitted element would decode to a different value than the
             // one that was encoded.

@@ -42,7 +42,7 @@ public final class LeaderboardPriceDto {
     public final double output;
 
     @Serializer
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -85,7 +85,7 @@ public final class LeaderboardPriceDto {
         public final LeaderboardPriceDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             Double cached = null;
             String currency = null;
             double input = 0.0d;
@@ -124,7 +124,7 @@ public final class LeaderboardPriceDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Elements still holding their default value are skipped unless the format asks for defaults.
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || Double.compare(value.input, 0.0d) != 0) {
                 compositeEncoder.encodeDoubleElement(serialDescriptor, 0, value.input);

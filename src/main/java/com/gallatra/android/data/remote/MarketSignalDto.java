@@ -243,7 +243,7 @@ public final class MarketSignalDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            q_2 output = encoder.a(descriptor2);
+            q_2 output = new q_2(encoder.beginStructure(descriptor2));
             // The "" compared here must match the constructor default. Changing one default means
             // changing both places.
             if (output.A(descriptor2) || !Intrinsics.areEqual(value.asset, "")) {

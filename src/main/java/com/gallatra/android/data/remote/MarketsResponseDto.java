@@ -146,7 +146,7 @@ public final class MarketsResponseDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            q_2 output = encoder.a(descriptor2);
+            q_2 output = new q_2(encoder.beginStructure(descriptor2));
             // Under the List.equals contract any empty List equals EmptyList. An empty ArrayList
             // therefore also counts as the default and is skipped like EmptyList.
             if (output.A(descriptor2) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {

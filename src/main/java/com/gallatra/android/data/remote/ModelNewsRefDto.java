@@ -163,7 +163,7 @@ public final class ModelNewsRefDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            q_2 output = encoder.a(descriptor2);
+            q_2 output = new q_2(encoder.beginStructure(descriptor2));
             // Each field is compared with "", its constructor default. Both places must change
             // together, or defaults get written or dropped wrongly.
             if (output.A(descriptor2) || !Intrinsics.areEqual(value.id, "")) {

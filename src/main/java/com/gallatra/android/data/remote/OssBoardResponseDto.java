@@ -218,7 +218,7 @@ public final class OssBoardResponseDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            q_2 output = encoder.a(descriptor2);
+            q_2 output = new q_2(encoder.beginStructure(descriptor2));
             if (output.A(descriptor2) || !Intrinsics.areEqual(value.week, "")) {
                 output.y(descriptor2, 0, value.week);
             }

@@ -220,7 +220,7 @@ public final class OssItemDto {
         public OssItemDto deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a_2 composite = decoder.a(desc);
+            a_2 composite = new a_2(decoder.beginStructure(desc));
             // seen records which elements appeared. Until then the locals hold null or 0, and the
             // constructor replaces those placeholders with defaults by bit.
             int seen = 0;
@@ -291,7 +291,7 @@ public final class OssItemDto {
             k_2.f(encoder, "encoder");
             k_2.f(obj, "value");
             SerialDescriptor desc = getDescriptor();
-            q_2 composite = encoder.a(desc);
+            q_2 composite = new q_2(encoder.beginStructure(desc));
             // Elements holding their default value are written only when the format asks for defaults.
             if (composite.A(desc) || obj.rank != 0) {
                 composite.u(0, obj.rank, desc);

@@ -235,7 +235,7 @@ public final class PodcastEpisodeDto {
         public PodcastEpisodeDto deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a_2 composite = decoder.a(desc);
+            a_2 composite = new a_2(decoder.beginStructure(desc));
             KSerializer<?>[] serializers = PodcastEpisodeDto.fieldSerializers;
             boolean reading = true;
             String date = null;
@@ -305,7 +305,7 @@ public final class PodcastEpisodeDto {
             k_2.f(encoder, "encoder");
             k_2.f(obj, "value");
             SerialDescriptor desc = getDescriptor();
-            q_2 composite = encoder.a(desc);
+            q_2 composite = new q_2(encoder.beginStructure(desc));
             KSerializer[] serializers = fieldSerializers;
             // Elements holding their default value are written only when the format asks for defaults.
             if (composite.A(desc) || !k_2.a(obj.date, "")) {

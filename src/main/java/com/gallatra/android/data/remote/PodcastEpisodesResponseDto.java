@@ -123,7 +123,7 @@ public final class PodcastEpisodesResponseDto {
         public PodcastEpisodesResponseDto deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a_2 composite = decoder.a(desc);
+            a_2 composite = new a_2(decoder.beginStructure(desc));
             KSerializer<?>[] serializers = PodcastEpisodesResponseDto.fieldSerializers;
             boolean reading = true;
             String feedUrl = null;
@@ -156,7 +156,7 @@ public final class PodcastEpisodesResponseDto {
             k_2.f(encoder, "encoder");
             k_2.f(obj, "value");
             SerialDescriptor desc = getDescriptor();
-            q_2 composite = encoder.a(desc);
+            q_2 composite = new q_2(encoder.beginStructure(desc));
             // Elements holding their default value are written only when the format asks for defaults.
             if (composite.A(desc) || !k_2.a(obj.feedUrl, "")) {
                 composite.y(desc, 0, obj.feedUrl);

@@ -96,7 +96,7 @@ public final class PodcastLineDto {
         public final PodcastLineDto deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             String speaker = null;
             String text = null;
             boolean reading = true;
@@ -128,7 +128,7 @@ public final class PodcastLineDto {
             k_2.f(encoder, "encoder");
             k_2.f(podcastLineDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            q_2 output = encoder.a(serialDescriptor);
+            q_2 output = new q_2(encoder.beginStructure(serialDescriptor));
             // A field still holding its default is written only when the encoder requires it.
             if (output.A(serialDescriptor) || !k_2.a(podcastLineDto.speaker, "")) {
                 output.y(serialDescriptor, 0, podcastLineDto.speaker);

@@ -110,7 +110,7 @@ public final class PodcastNewsRefDto {
         public final PodcastNewsRefDto deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            Z3.a_2 input = decoder.a(serialDescriptor);
+            Z3.a_2 input = new Z3.a_2(decoder.beginStructure(serialDescriptor));
             String title = null;
             String url = null;
             String contentId = null;
@@ -145,7 +145,7 @@ public final class PodcastNewsRefDto {
             k_2.f(encoder, "encoder");
             k_2.f(podcastNewsRefDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            q_2 output = encoder.a(serialDescriptor);
+            q_2 output = new q_2(encoder.beginStructure(serialDescriptor));
             // A field still holding its default is written only when the encoder requires it.
             if (output.A(serialDescriptor) || !k_2.a(podcastNewsRefDto.title, "")) {
                 output.y(serialDescriptor, 0, podcastNewsRefDto.title);

@@ -131,7 +131,7 @@ public final class PodcastShowDto {
         public final PodcastShowDto deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            Z3.a_2 input = decoder.a(serialDescriptor);
+            Z3.a_2 input = new Z3.a_2(decoder.beginStructure(serialDescriptor));
             String slug = null;
             String name = null;
             String feedUrl = null;
@@ -177,7 +177,7 @@ public final class PodcastShowDto {
             k_2.f(encoder, "encoder");
             k_2.f(podcastShowDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            q_2 output = encoder.a(serialDescriptor);
+            q_2 output = new q_2(encoder.beginStructure(serialDescriptor));
             // A field still holding its default is written only when the encoder requires it.
             if (output.A(serialDescriptor) || !k_2.a(podcastShowDto.slug, "")) {
                 output.y(serialDescriptor, 0, podcastShowDto.slug);

@@ -96,7 +96,7 @@ public final class PodcastShowsResponseDto {
         public final PodcastShowsResponseDto deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             // The static array is fully set before any read, because the owning class initializes
             // it ahead of this call.
             KSerializer[] serializers = PodcastShowsResponseDto.itemSerializers;
@@ -127,7 +127,7 @@ public final class PodcastShowsResponseDto {
             k_2.f(encoder, "encoder");
             k_2.f(podcastShowsResponseDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            q_2 output = encoder.a(serialDescriptor);
+            q_2 output = new q_2(encoder.beginStructure(serialDescriptor));
             Companion companion = PodcastShowsResponseDto.Companion;
             // The list is written only when the encoder requires it or it is not the empty default.
             if (output.A(serialDescriptor) || !k_2.a(podcastShowsResponseDto.items, u_2.d)) {

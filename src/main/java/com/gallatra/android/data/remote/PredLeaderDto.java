@@ -158,7 +158,7 @@ public final class PredLeaderDto {
         public final PredLeaderDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             // seenMask gets one bit per element actually read. For elements that were not read,
             // the constructor ignores the starting values of these locals and uses its own
             // defaults.
@@ -217,7 +217,7 @@ public final class PredLeaderDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            q_2 output = encoder.beginStructure(descriptor);
+            q_2 output = new q_2(encoder.beginStructure(descriptor));
             // A property is written when the descriptor check is true or its value differs from
             // the default. A value equal to its default ("" or 0) can therefore be left out, and
             // it decodes back to the same value.

@@ -91,7 +91,7 @@ public final class PredLeaderboardResponseDto {
         public final PredLeaderboardResponseDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             KSerializer[] childSerializers = PredLeaderboardResponseDto.$childSerializers;
             List items = null;
             int reading = 1;
@@ -120,7 +120,7 @@ public final class PredLeaderboardResponseDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            q_2 output = encoder.beginStructure(descriptor);
+            q_2 output = new q_2(encoder.beginStructure(descriptor));
             Companion companion = PredLeaderboardResponseDto.Companion;
             boolean writeItems = output.A(descriptor);
             List items = value.items;

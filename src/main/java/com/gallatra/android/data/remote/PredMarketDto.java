@@ -248,7 +248,7 @@ public final class PredMarketDto {
         public final PredMarketDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             String outcome = null;
             int seenMask = 0;
             int yesPool = 0;
@@ -343,7 +343,7 @@ public final class PredMarketDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            q_2 output = encoder.beginStructure(descriptor);
+            q_2 output = new q_2(encoder.beginStructure(descriptor));
             // Each property is written when the descriptor check is true or the value differs from
             // its default. A value equal to its default may be left out and decodes back to the
             // same value.

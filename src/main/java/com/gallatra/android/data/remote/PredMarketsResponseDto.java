@@ -98,7 +98,7 @@ public final class PredMarketsResponseDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             Companion companion = PredMarketsResponseDto.Companion;
             boolean encodeItems = output.shouldEncodeDefaults(descriptor);
             List items = value.items;
@@ -129,7 +129,7 @@ public final class PredMarketsResponseDto {
         public final PredMarketsResponseDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             KSerializer[] serializers = PredMarketsResponseDto.itemSerializers;
             boolean reading = true;
             List items = null;

@@ -200,7 +200,7 @@ public final class PriceChangeItemDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             // Every field follows one rule: it is written when defaults are requested or when it
             // differs from its constructor default. An omitted field decodes back to that same
             // default, so the round trip keeps the value.
@@ -295,7 +295,7 @@ public final class PriceChangeItemDto {
         public final PriceChangeItemDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             // These starting values are ignored for any unset bit, because the constructor
             // substitutes the real defaults. A null therefore never reaches a String field when a
             // key is missing.

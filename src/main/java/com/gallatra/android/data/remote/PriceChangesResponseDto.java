@@ -116,7 +116,7 @@ public final class PriceChangesResponseDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             Companion companion = PriceChangesResponseDto.Companion;
             boolean encodeIndexable = output.shouldEncodeDefaults(descriptor);
             boolean indexable = value.indexable;
@@ -154,7 +154,7 @@ public final class PriceChangesResponseDto {
         public final PriceChangesResponseDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             KSerializer[] serializers = PriceChangesResponseDto.itemSerializers;
             List items = null;
             boolean reading = true;

@@ -148,7 +148,7 @@ public final class ProductHuntDayDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             Companion companion = ProductHuntDayDto.Companion;
             boolean encodeDate = output.shouldEncodeDefaults(descriptor);
             String date = value.date;
@@ -199,7 +199,7 @@ public final class ProductHuntDayDto {
         public final ProductHuntDayDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             KSerializer[] serializers = ProductHuntDayDto.serializers;
             boolean reading = true;
             int mask = 0;

@@ -250,7 +250,7 @@ public final class ProductHuntItemDto {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            q_2 output = encoder.a(descriptor);
+            q_2 output = new q_2(encoder.beginStructure(descriptor));
 
             Companion companion = ProductHuntItemDto.Companion;
             // Each property is written when this check is true or when its value differs from the
@@ -336,7 +336,7 @@ public final class ProductHuntItemDto {
             // Elements can arrive in any order, and some may not arrive at all; seen records which
             // ones did. The locals below are only placeholders: name stays null here for a missing
             // element yet becomes "" in the constructor.
-            Z3.a_2 composite = decoder.a(descriptor);
+            Z3.a_2 composite = new Z3.a_2(decoder.beginStructure(descriptor));
             KSerializer[] childSerializers = ProductHuntItemDto.childSerializers;
             
             List topics = null;

@@ -261,7 +261,7 @@ public final class PublicTopicDto {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            q_2 output = encoder.a(descriptor);
+            q_2 output = new q_2(encoder.beginStructure(descriptor));
 
             // Each property is written when this check is true or when its value differs from the
             // constructor default for a missing one. Skipped defaults come back on decoding. For
@@ -357,7 +357,7 @@ public final class PublicTopicDto {
             // Elements can come in any order or be missing, and seen tracks the ones read. The
             // constructor swaps in defaults for the rest, so for a missing property these initial
             // values never reach the object.
-            a_2 composite = decoder.a(descriptor);
+            a_2 composite = new a_2(decoder.beginStructure(descriptor));
 
             String slug = null;
             String title = null;

@@ -204,7 +204,7 @@ public final class PublicTopicNodeDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            q_2 output = encoder.beginStructure(descriptor);
+            q_2 output = new q_2(encoder.beginStructure(descriptor));
             Companion companion = PublicTopicNodeDto.Companion;
             if (output.A(descriptor) || !Intrinsics.areEqual(value.happenedAt, "")) {
                 output.y(descriptor, 0, value.happenedAt);

@@ -137,7 +137,7 @@ public final class QuizAnswerRequestDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            q_2 output = encoder.beginStructure(descriptor);
+            q_2 output = new q_2(encoder.beginStructure(descriptor));
             // Written unconditionally, since a required element has no default to skip.
             output.u(0, value.chosenIdx, descriptor);
             output.z(descriptor);

@@ -308,7 +308,7 @@ public final class QuizAnswerResponseDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            q_2 output = encoder.beginStructure(descriptor);
+            q_2 output = new q_2(encoder.beginStructure(descriptor));
             Companion companion = QuizAnswerResponseDto.Companion;
             if (output.A(descriptor) || !Intrinsics.areEqual(value.date, "")) {
                 output.y(descriptor, 0, value.date);

@@ -169,7 +169,7 @@ public final class QuizOptionDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            q_2 output = encoder.beginStructure(descriptor);
+            q_2 output = new q_2(encoder.beginStructure(descriptor));
             // An idx of 0 may be left out, since an absent idx also reads back as 0. A reader
             // cannot tell the two cases apart.
             if (output.A(descriptor) || value.idx != 0) {

@@ -172,7 +172,7 @@ public final class QuizPublicDto {
         public final QuizPublicDto deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            Z3.a_2 composite = decoder.a(descriptor2);
+            Z3.a_2 composite = new Z3.a_2(decoder.beginStructure(descriptor2));
             KSerializer[] serializers = QuizPublicDto.serializers;
             String date = null;
             List options = null;
@@ -228,7 +228,7 @@ public final class QuizPublicDto {
             k_2.f(encoder, "encoder");
             k_2.f(quizPublicDto, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            q_2 composite = encoder.a(descriptor2);
+            q_2 composite = new q_2(encoder.beginStructure(descriptor2));
             Companion companion = QuizPublicDto.Companion;
             // A field is written when composite.A(descriptor2) is true or its value differs from
             // the constructor default. Omitted fields decode back to those same defaults, so round

@@ -184,7 +184,7 @@ public final class QuizRevealItemDto {
         public final QuizRevealItemDto deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            Z3.a_2 composite = decoder.a(descriptor2);
+            Z3.a_2 composite = new Z3.a_2(decoder.beginStructure(descriptor2));
             int seenMask = 0;
             boolean reading = true;
             String summary = null;
@@ -239,7 +239,7 @@ public final class QuizRevealItemDto {
             k_2.f(encoder, "encoder");
             k_2.f(quizRevealItemDto, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            q_2 composite = encoder.a(descriptor2);
+            q_2 composite = new q_2(encoder.beginStructure(descriptor2));
             // Every field is skipped when it equals its default and composite.A(descriptor2) is
             // false. Decoding then restores that default, so the object comes back equal.
             if (composite.A(descriptor2) || quizRevealItemDto.idx != 0) {

@@ -175,7 +175,7 @@ public final class RelatedTopicDto {
         public final RelatedTopicDto deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 composite = decoder.a(descriptor2);
+            a_2 composite = new a_2(decoder.beginStructure(descriptor2));
             KSerializer[] serializers = RelatedTopicDto.serializers;
             String title = null;
             List latestNodes = null;
@@ -229,7 +229,7 @@ public final class RelatedTopicDto {
             k_2.f(encoder, "encoder");
             k_2.f(relatedTopicDto, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            q_2 composite = encoder.a(descriptor2);
+            q_2 composite = new q_2(encoder.beginStructure(descriptor2));
             Companion companion = RelatedTopicDto.Companion;
             // Each field is emitted when composite.A(descriptor2) is true or it differs from its
             // constructor default. Dropped fields decode back to the same defaults.

@@ -97,7 +97,7 @@ public final class ResearchChapterDto {
         public ResearchChapterDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] childSerializers = ResearchChapterDto.$childSerializers;
             int mask = 0;
             int no = 0;
@@ -158,7 +158,7 @@ public final class ResearchChapterDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             Companion companion = ResearchChapterDto.Companion;
             // A field equal to its constructor default is left out unless the encoder requests
             // defaults. Decoding then restores the same value, so the default here and the default

@@ -93,7 +93,7 @@ public final class ResearchChapterItemDto {
         public ResearchChapterItemDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String contentId = null;
             String title = null;
             String source = null;
@@ -156,7 +156,7 @@ public final class ResearchChapterItemDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Each element is written only when the encoder wants defaults or the value differs
             // from the constructor default. Omitted fields come back as the same defaults on
             // decode.

@@ -105,7 +105,7 @@ public final class ResearchDetailResponseDto {
         public ResearchDetailResponseDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] childSerializers = ResearchDetailResponseDto.$childSerializers;
             String slug = null;
             String title = null;
@@ -179,7 +179,7 @@ public final class ResearchDetailResponseDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             Companion companion = ResearchDetailResponseDto.Companion;
             // Strings equal to "" are skipped unless defaults are requested. The constructor
             // restores "" for any missing key, so the round trip keeps the value.

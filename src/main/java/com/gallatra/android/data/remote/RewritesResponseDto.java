@@ -101,7 +101,7 @@ public final class RewritesResponseDto {
 
         @Override
         public final RewritesResponseDto deserialize(Decoder decoder) {
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = RewritesResponseDto.$childSerializers;
             List items = null;
             int seen = 0;
@@ -124,7 +124,7 @@ public final class RewritesResponseDto {
         }
 
         public final void serialize(Encoder encoder, RewritesResponseDto value) {
-            q_2 output = encoder.a(descriptor);
+            q_2 output = new q_2(encoder.beginStructure(descriptor));
             boolean encodeDefaults = output.A(descriptor);
             List items = value.items;
             // items is skipped only when it matches the value the constructor assigns to an absent

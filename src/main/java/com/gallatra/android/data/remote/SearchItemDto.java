@@ -234,7 +234,7 @@ public final class SearchItemDto {
 
         @Override
         public final SearchItemDto deserialize(Decoder decoder) {
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = SearchItemDto.$childSerializers;
             String id = null;
             String title = null;
@@ -309,7 +309,7 @@ public final class SearchItemDto {
         }
 
         public final void serialize(Encoder encoder, SearchItemDto value) {
-            q_2 output = encoder.a(descriptor);
+            q_2 output = new q_2(encoder.beginStructure(descriptor));
             // Each field is decided on its own. It is written when A returns true or when its
             // value differs from the constructor's default for that index. An omitted field
             // decodes back to that same default, so an empty title or a sourceCount of 0 is not

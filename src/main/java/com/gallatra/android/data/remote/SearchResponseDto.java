@@ -159,7 +159,7 @@ public final class SearchResponseDto {
 
         @Override
         public final SearchResponseDto deserialize(Decoder decoder) {
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = SearchResponseDto.$childSerializers;
             int seen = 0;
             int total = 0;
@@ -205,7 +205,7 @@ public final class SearchResponseDto {
         }
 
         public final void serialize(Encoder encoder, SearchResponseDto value) {
-            q_2 output = encoder.a(descriptor);
+            q_2 output = new q_2(encoder.beginStructure(descriptor));
             boolean encodeItems = output.A(descriptor);
             List items = value.items;
             if (encodeItems || !k_2.a(items, u_2.d)) {

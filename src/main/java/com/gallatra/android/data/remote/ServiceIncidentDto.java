@@ -159,7 +159,7 @@ public final class ServiceIncidentDto {
         public final ServiceIncidentDto deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             String title = null;
             String impact = null;
@@ -217,7 +217,7 @@ public final class ServiceIncidentDto {
             k_2.f(encoder, "encoder");
             k_2.f(serviceIncidentDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            q_2 output = encoder.a(serialDescriptor);
+            q_2 output = new q_2(encoder.beginStructure(serialDescriptor));
             // A field equal to its constructor default is written only if output.A(...) returns
             // true. When it is skipped, decoding restores the same default. The literal compared
             // here must stay equal to the constructor's default, or a skipped value would decode

@@ -178,7 +178,7 @@ public final class ServiceStatusDto {
         public final ServiceStatusDto deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] $childSerializers = ServiceStatusDto.$childSerializers;
             String key = null;
             String name = null;
@@ -243,7 +243,7 @@ public final class ServiceStatusDto {
             k_2.f(encoder, "encoder");
             k_2.f(serviceStatusDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            q_2 output = encoder.a(serialDescriptor);
+            q_2 output = new q_2(encoder.beginStructure(serialDescriptor));
             Companion companion = ServiceStatusDto.Companion;
             // Each element is written only if output.A(...) returns true or the value differs from
             // its constructor default. indicator is compared with "unknown", and incidents with

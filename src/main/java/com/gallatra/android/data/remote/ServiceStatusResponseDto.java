@@ -113,7 +113,7 @@ public final class ServiceStatusResponseDto {
         public final ServiceStatusResponseDto deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] $childSerializers = ServiceStatusResponseDto.$childSerializers;
             List list = null;
             boolean reading = true;
@@ -147,7 +147,7 @@ public final class ServiceStatusResponseDto {
             k_2.f(encoder, "encoder");
             k_2.f(serviceStatusResponseDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            q_2 output = encoder.a(serialDescriptor);
+            q_2 output = new q_2(encoder.beginStructure(serialDescriptor));
             Companion companion = ServiceStatusResponseDto.Companion;
             // services is skipped when it equals u_2.d, and banner when it is null, unless
             // output.A(...) returns true. Decoding restores those same defaults.

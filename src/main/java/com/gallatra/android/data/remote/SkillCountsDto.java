@@ -109,7 +109,7 @@ public final class SkillCountsDto {
         public final SkillCountsDto deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seen = 0;
             int skill = 0;
@@ -143,7 +143,7 @@ public final class SkillCountsDto {
             k_2.f(encoder, "encoder");
             k_2.f(skillCountsDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            q_2 output = encoder.a(serialDescriptor);
+            q_2 output = new q_2(encoder.beginStructure(serialDescriptor));
             // A zero count is written only if output.A(...) returns true, so an explicit 0 and a
             // missing field decode alike. Unlike output.y, output.u takes the index first and the
             // descriptor last.

@@ -179,7 +179,7 @@ public final class SkillItemDto {
         @Override
         public final SkillItemDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = SkillItemDto.fieldSerializers;
             String slug = null;
             String kind = null;
@@ -253,7 +253,7 @@ public final class SkillItemDto {
         // Fields holding their default values are skipped unless the format asks for defaults.
         public final void serialize(Encoder encoder, SkillItemDto value) {
             SerialDescriptor serialDescriptor = descriptor;
-            q_2 beginStructure = encoder.a(serialDescriptor);
+            q_2 beginStructure = new q_2(encoder.beginStructure(serialDescriptor));
             Companion companion = SkillItemDto.Companion;
             if (beginStructure.A(serialDescriptor) || !k_2.a(value.slug, "")) {
                 beginStructure.y(serialDescriptor, 0, value.slug);

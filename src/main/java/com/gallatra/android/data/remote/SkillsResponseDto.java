@@ -125,7 +125,7 @@ public final class SkillsResponseDto {
         @Override
         public final SkillsResponseDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = SkillsResponseDto.fieldSerializers;
             int seen = 0;
             List list = null;
@@ -164,7 +164,7 @@ public final class SkillsResponseDto {
         // Fields holding their default values are skipped unless the format asks for defaults.
         public final void serialize(Encoder encoder, SkillsResponseDto value) {
             SerialDescriptor serialDescriptor = descriptor;
-            q_2 beginStructure = encoder.a(serialDescriptor);
+            q_2 beginStructure = new q_2(encoder.beginStructure(serialDescriptor));
             Companion companion = SkillsResponseDto.Companion;
             if (beginStructure.A(serialDescriptor) || !k_2.a(value.items, u_2.d)) {
                 beginStructure.x(serialDescriptor, 0, SkillsResponseDto.fieldSerializers[0], value.items);

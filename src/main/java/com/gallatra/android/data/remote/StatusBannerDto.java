@@ -125,7 +125,7 @@ public final class StatusBannerDto {
         @Override
         public final StatusBannerDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            Z3.a_2 beginStructure = decoder.a(serialDescriptor);
+            Z3.a_2 beginStructure = new Z3.a_2(decoder.beginStructure(serialDescriptor));
             String service = null;
             String name = null;
             String title = null;
@@ -161,7 +161,7 @@ public final class StatusBannerDto {
         // Fields holding their default values are skipped unless the format asks for defaults.
         public final void serialize(Encoder encoder, StatusBannerDto value) {
             SerialDescriptor serialDescriptor = descriptor;
-            q_2 beginStructure = encoder.a(serialDescriptor);
+            q_2 beginStructure = new q_2(encoder.beginStructure(serialDescriptor));
             if (beginStructure.A(serialDescriptor) || !k_2.a(value.service, "")) {
                 beginStructure.y(serialDescriptor, 0, value.service);
             }

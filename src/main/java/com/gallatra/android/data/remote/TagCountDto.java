@@ -100,7 +100,7 @@ public final class TagCountDto {
         @Override
         public final TagCountDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             String tag = null;
             int seen = 0;
             int count = 0;
@@ -129,7 +129,7 @@ public final class TagCountDto {
         // Fields holding their default values are skipped unless the format asks for defaults.
         public final void serialize(Encoder encoder, TagCountDto value) {
             SerialDescriptor serialDescriptor = descriptor;
-            q_2 beginStructure = encoder.a(serialDescriptor);
+            q_2 beginStructure = new q_2(encoder.beginStructure(serialDescriptor));
             if (beginStructure.A(serialDescriptor) || !k_2.a(value.tag, "")) {
                 beginStructure.y(serialDescriptor, 0, value.tag);
             }

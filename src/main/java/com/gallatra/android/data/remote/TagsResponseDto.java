@@ -95,7 +95,7 @@ public final class TagsResponseDto {
         public final TagsResponseDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
             KSerializer[] serializers = TagsResponseDto.$childSerializers;
             List list = null;
             int reading = 1;
@@ -124,7 +124,7 @@ public final class TagsResponseDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            q_2 compositeEncoder = encoder.beginStructure(descriptor);
+            q_2 compositeEncoder = new q_2(encoder.beginStructure(descriptor));
             Companion companion = TagsResponseDto.Companion;
             boolean encodeDefaults = compositeEncoder.A(descriptor);
             List data = value.data;

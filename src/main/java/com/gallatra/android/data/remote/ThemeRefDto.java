@@ -99,7 +99,7 @@ public final class ThemeRefDto {
         public final ThemeRefDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
             String slug = null;
             int reading = 1;
             int seenMask = 0;
@@ -131,7 +131,7 @@ public final class ThemeRefDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            q_2 compositeEncoder = encoder.beginStructure(descriptor);
+            q_2 compositeEncoder = new q_2(encoder.beginStructure(descriptor));
             boolean encodeSlugDefault = compositeEncoder.A(descriptor);
             String slug = value.slug;
             // An empty slug is left out unless encodeSlugDefault is set. It decodes back to "", so

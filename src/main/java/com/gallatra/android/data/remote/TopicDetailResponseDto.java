@@ -102,7 +102,7 @@ public final class TopicDetailResponseDto {
         public final TopicDetailResponseDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
             KSerializer[] serializers = TopicDetailResponseDto.$childSerializers;
             PublicTopicDto topic = null;
             int reading = 1;
@@ -137,7 +137,7 @@ public final class TopicDetailResponseDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            q_2 compositeEncoder = encoder.beginStructure(descriptor);
+            q_2 compositeEncoder = new q_2(encoder.beginStructure(descriptor));
             Companion companion = TopicDetailResponseDto.Companion;
             boolean encodeTopicDefault = compositeEncoder.A(descriptor);
             PublicTopicDto topic = value.topic;

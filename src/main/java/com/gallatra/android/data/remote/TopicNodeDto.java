@@ -130,7 +130,7 @@ public final class TopicNodeDto {
         public final TopicNodeDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
             int seenMask = 0;
             // These starting values are placeholders. The constructor replaces any field whose bit
             // is unset, so they never reach the object.
@@ -182,7 +182,7 @@ public final class TopicNodeDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            q_2 compositeEncoder = encoder.beginStructure(descriptor);
+            q_2 compositeEncoder = new q_2(encoder.beginStructure(descriptor));
             boolean encodeIdDefault = compositeEncoder.A(descriptor);
             long id = value.id;
             // An id of 0 is left out unless encodeIdDefault is set. It decodes back to 0, so a

@@ -74,7 +74,7 @@ public final class TopicNodeItemDto {
         public final TopicNodeItemDto deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            Z3.a_2 composite = decoder.a(serialDescriptor);
+            Z3.a_2 composite = new Z3.a_2(decoder.beginStructure(serialDescriptor));
             // Bit n of mask records that index n was read, so the constructor can tell an absent
             // field from one decoded as null. Input holding only title and url gives 2 | 4 = 6.
             int mask = 0;
@@ -146,7 +146,7 @@ public final class TopicNodeItemDto {
             k_2.f(encoder, "encoder");
             k_2.f(topicNodeItemDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            q_2 composite = encoder.a(serialDescriptor);
+            q_2 composite = new q_2(encoder.beginStructure(serialDescriptor));
             // A field is written when the first check holds or its value differs from the
             // constructor default. These defaults must match the constructor's, or a round trip
             // could change a value.

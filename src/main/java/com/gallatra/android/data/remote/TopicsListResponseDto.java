@@ -60,7 +60,7 @@ public final class TopicsListResponseDto {
         public final TopicsListResponseDto deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer kSerializer = TopicsListResponseDto.itemSerializers[0];
             boolean reading = true;
             int mask = 0;
@@ -102,7 +102,7 @@ public final class TopicsListResponseDto {
             k_2.f(encoder, "encoder");
             k_2.f(topicsListResponseDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            q_2 composite = encoder.a(serialDescriptor);
+            q_2 composite = new q_2(encoder.beginStructure(serialDescriptor));
             Companion companion = TopicsListResponseDto.Companion;
             // items is skipped when it equals u_2.d, the value the constructor gives an absent
             // key, so decoding the output restores it.

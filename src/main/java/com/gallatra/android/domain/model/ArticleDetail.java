@@ -87,7 +87,7 @@ public final class ArticleDetail {
         public ArticleDetail deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             KSerializer[] kSerializerArr = ArticleDetail.fieldSerializers;
             NewsItem newsItem = null;
             List themes = null;
@@ -139,7 +139,7 @@ public final class ArticleDetail {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            q_2 output = encoder.a(descriptor);
+            q_2 output = new q_2(encoder.beginStructure(descriptor));
             Companion companion = ArticleDetail.Companion;
             output.x(descriptor, 0, NewsItem.$serializer.INSTANCE, value.item);
             KSerializer[] kSerializerArr = ArticleDetail.fieldSerializers;

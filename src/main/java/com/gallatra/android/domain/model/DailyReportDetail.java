@@ -105,7 +105,7 @@ public final class DailyReportDetail {
         public DailyReportDetail deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             KSerializer[] kSerializerArr = DailyReportDetail.fieldSerializers;
             List headlines = null;
             List sections = null;
@@ -186,7 +186,7 @@ public final class DailyReportDetail {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            q_2 output = encoder.a(descriptor);
+            q_2 output = new q_2(encoder.beginStructure(descriptor));
             output.v(descriptor, 0, value.id);
             output.y(descriptor, 1, value.date);
             output.y(descriptor, 2, value.edition);

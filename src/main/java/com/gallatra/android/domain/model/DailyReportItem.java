@@ -191,7 +191,7 @@ public final class DailyReportItem {
         public final DailyReportItem deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            Z3.a_2 composite = decoder.a(serialDescriptor);
+            Z3.a_2 composite = new Z3.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] childSerializers = DailyReportItem.$childSerializers;
             List tags = null;
             String contentId = null;
@@ -290,7 +290,7 @@ public final class DailyReportItem {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            c4.q_2 composite = encoder.a(serialDescriptor);
+            c4.q_2 composite = new c4.q_2(encoder.beginStructure(serialDescriptor));
             // Written in descriptor index order. The four fields that may be null (1, 4, 8, 9) go
             // through w with their serializer, and the required strings go through y.
             composite.v(serialDescriptor, 0, value.id);

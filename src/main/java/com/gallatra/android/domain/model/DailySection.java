@@ -124,7 +124,7 @@ public final class DailySection {
         public final DailySection deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] childSerializers = DailySection.$childSerializers;
             int decoding = 1;
             int seen = 0;
@@ -169,7 +169,7 @@ public final class DailySection {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            q_2 composite = encoder.a(serialDescriptor);
+            q_2 composite = new q_2(encoder.beginStructure(serialDescriptor));
             // Written in descriptor index order.
             composite.y(serialDescriptor, 0, value.key);
             composite.y(serialDescriptor, 1, value.name);

@@ -135,7 +135,7 @@ public final class ThemeRef {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
 
             SerialDescriptor desc = descriptor;
-            CompositeDecoder cd = decoder.beginStructure(desc);
+            CompositeDecoder cd = new CompositeDecoder(decoder.beginStructure(desc));
             String slug = null;
             String name = null;
             int fields = 0;
@@ -173,7 +173,7 @@ public final class ThemeRef {
             Intrinsics.checkNotNullParameter(value, "value");
 
             SerialDescriptor desc = descriptor;
-            CompositeEncoder ce = encoder.beginStructure(desc);
+            CompositeEncoder ce = new CompositeEncoder(encoder.beginStructure(desc));
             ce.encodeStringElement(desc, 0, value.slug);
             ce.encodeStringElement(desc, 1, value.name);
             ce.endStructure(desc);

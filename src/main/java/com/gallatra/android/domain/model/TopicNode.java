@@ -168,7 +168,7 @@ public final class TopicNode {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
 
             SerialDescriptor desc = descriptor;
-            CompositeDecoder cd = decoder.beginStructure(desc);
+            CompositeDecoder cd = new CompositeDecoder(decoder.beginStructure(desc));
             // 0 and null are placeholders. A field left at them always fails the mask check, so
             // they never reach a TopicNode.
             long id = 0L;
@@ -223,7 +223,7 @@ public final class TopicNode {
             Intrinsics.checkNotNullParameter(value, "value");
 
             SerialDescriptor desc = descriptor;
-            CompositeEncoder ce = encoder.beginStructure(desc);
+            CompositeEncoder ce = new CompositeEncoder(encoder.beginStructure(desc));
             ce.encodeLongElement(desc, 0, value.id);
             ce.encodeStringElement(desc, 1, value.happenedAt);
             ce.encodeStringElement(desc, 2, value.headline);

@@ -184,7 +184,7 @@ public final class TopicProgress {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
 
             SerialDescriptor desc = descriptor;
-            CompositeDecoder cd = decoder.beginStructure(desc);
+            CompositeDecoder cd = new CompositeDecoder(decoder.beginStructure(desc));
             String slug = null;
             String title = null;
             String progress = null;
@@ -239,7 +239,7 @@ public final class TopicProgress {
             Intrinsics.checkNotNullParameter(value, "value");
 
             SerialDescriptor desc = descriptor;
-            CompositeEncoder ce = encoder.beginStructure(desc);
+            CompositeEncoder ce = new CompositeEncoder(encoder.beginStructure(desc));
             ce.encodeStringElement(desc, 0, value.slug);
             ce.encodeStringElement(desc, 1, value.title);
             ce.encodeStringElement(desc, 2, value.progress);

@@ -1,0 +1,24 @@
+package B;
+
+/**
+ * Stand-in for R8 outlines (synthetic helpers the minifier drew out of data-class hashCode and
+ * toString): a hash step is (hash + field.hashCode()) * multiplier; a string step appends a value
+ * and a suffix and finishes the builder.
+ */
+public class e0_2 {
+    public static int d(int hash, int multiplier, Object field) {
+        return (hash + field.hashCode()) * multiplier;
+    }
+
+    public static int e(int hash, int multiplier, Object field) {
+        return (hash + field.hashCode()) * multiplier;
+    }
+
+    public static int b(Object field, int hash, int multiplier) {
+        return (hash + field.hashCode()) * multiplier;
+    }
+
+    public static String l(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+}

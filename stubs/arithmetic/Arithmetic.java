@@ -1,0 +1,5 @@
+package arithmetic;
+
+/** Stand-in for R8 outlines under an invented name; see {@link p.Arithmetic}. */
+public class Arithmetic extends p.Arithmetic {
+}

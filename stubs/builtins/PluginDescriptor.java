@@ -1,0 +1,8 @@
+package builtins;
+
+/** Stand-in for kotlinx.serialization's PluginGeneratedSerialDescriptor under an invented name; see {@link a4.W_2}. */
+public class PluginDescriptor extends a4.W_2 {
+    public PluginDescriptor(String serialName, kotlinx.serialization.internal.GeneratedSerializer serializer, int elementsCount) {
+        super(serialName, serializer, elementsCount);
+    }
+}

@@ -1,0 +1,5 @@
+package serialcore;
+
+/** Stand-in for @kotlinx.serialization.Serializable (obfuscated or invented name in the recovered code). */
+public @interface Serializable {
+}

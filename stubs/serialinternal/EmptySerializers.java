@@ -1,0 +1,6 @@
+package serialinternal;
+
+/** Stand-in for kotlinx.serialization's EMPTY_SERIALIZER_ARRAY under an invented name. */
+public class EmptySerializers {
+    public static final kotlinx.serialization.KSerializer[] EMPTY = a4.U_2.b;
+}
