@@ -1,0 +1,6 @@
+package core;
+
+/** Stand-in for kotlin.Unit under an invented name; see {@link o3.A_2}. */
+public final class VoidResult extends o3.A_2 {
+    public static final VoidResult INSTANCE = new VoidResult();
+}
