@@ -14,5 +14,5 @@ public interface AgentApi {
      */
     @k_2("X-Route-Scope: v1")
     @o_2("agent/ask")
-    Object askAgent(@i_2("Authorization") String authorization, @w4.a_2 AgentAskRequestDto request, s3.d_2<? super H> continuation);
+    Object askAgent(@i_2("Authorization") String authorization, @w4.a_2 AgentAskRequestDto request, kotlin.coroutines.Continuation<? super H> continuation);
 }

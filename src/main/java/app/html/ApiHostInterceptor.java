@@ -1,7 +1,7 @@
 package app.html;
 
 import app.model.ApiEndpointConfig;
-import app.model.Mode;
+import app.model.ApiMode;
 
 import C3.k_2;
 
@@ -23,9 +23,9 @@ import java.util.List;
  */
 public final class ApiHostInterceptor implements v_2 {
     public static final ApiHostInterceptorCompanion Companion = new ApiHostInterceptorCompanion();
-    public final E2.d_2 stateCallback;
+    public final kotlin.jvm.functions.Function0 stateCallback;
 
-    public ApiHostInterceptor(E2.d_2 stateCallback) {
+    public ApiHostInterceptor(kotlin.jvm.functions.Function0 stateCallback) {
         this.stateCallback = stateCallback;
     }
 
@@ -42,7 +42,7 @@ public final class ApiHostInterceptor implements v_2 {
             }
             // Reads the config on every request, so a changed server or mode applies to the next
             // call.
-            apiEndpointConfig = (ApiEndpointConfig) this.stateCallback.b();
+            apiEndpointConfig = (ApiEndpointConfig) this.stateCallback.invoke();
             List presets = ServerUrls.presets;
             String normalizedUrl = ServerUrls.normalize(apiEndpointConfig.baseUrl);
             k_2.f(normalizedUrl, "<this>");
@@ -59,7 +59,7 @@ public final class ApiHostInterceptor implements v_2 {
                 throw new IOException("服务器地址格式无效：" + apiEndpointConfig.baseUrl);
             }
             String prefix = ((s_2) request.d).b("X-Route-Scope");
-            Mode mode = apiEndpointConfig.mode;
+            ApiMode mode = apiEndpointConfig.mode;
             if (k_2.a(prefix, "public-act")) {
                 int ordinal = mode.ordinal();
                 if (ordinal == 0) {

@@ -39,16 +39,16 @@ import w4.t_2;
  */
 public interface DataBoardApi {
     @w4.f_2("oss")
-    Object getOssBoard(@t_2("week") String week, @t_2("cat") String cat, s3.d_2<? super OssBoardResponseDto> continuation);
+    Object getOssBoard(@t_2("week") String week, @t_2("cat") String cat, kotlin.coroutines.Continuation<? super OssBoardResponseDto> continuation);
 
     @w4.f_2("status")
-    Object getServiceStatus(s3.d_2<? super ServiceStatusResponseDto> continuation);
+    Object getServiceStatus(kotlin.coroutines.Continuation<? super ServiceStatusResponseDto> continuation);
 
     @w4.f_2("quiz/today")
-    Object getQuizToday(s3.d_2<? super QuizPublicDto> continuation);
+    Object getQuizToday(kotlin.coroutines.Continuation<? super QuizPublicDto> continuation);
 
     @w4.f_2("tools")
-    Object getAiTools(s3.d_2<? super AiToolsResponseDto> continuation);
+    Object getAiTools(kotlin.coroutines.Continuation<? super AiToolsResponseDto> continuation);
 
     /**
      * The anonymous id and cookie travel as headers so that vote and like state follow the same
@@ -56,43 +56,43 @@ public interface DataBoardApi {
      */
     @w4.f_2("debates/{id}")
     @k_2("X-Route-Scope: public-act")
-    Object getDebate(@s_2("id") long id, @i_2("X-Anon-Id") String anonId, @i_2("Cookie") String cookie, s3.d_2<? super DebateDto> continuation);
+    Object getDebate(@s_2("id") long id, @i_2("X-Anon-Id") String anonId, @i_2("Cookie") String cookie, kotlin.coroutines.Continuation<? super DebateDto> continuation);
 
     @w4.f_2("skills")
-    Object getSkills(@t_2("kind") String kind, @t_2("sort") String sort, @t_2("page") int page, s3.d_2<? super SkillsResponseDto> continuation);
+    Object getSkills(@t_2("kind") String kind, @t_2("sort") String sort, @t_2("page") int page, kotlin.coroutines.Continuation<? super SkillsResponseDto> continuation);
 
     @w4.f_2("leaderboard/prices")
-    Object getPriceCalc(s3.d_2<? super CalcDataResponseDto> continuation);
+    Object getPriceCalc(kotlin.coroutines.Continuation<? super CalcDataResponseDto> continuation);
 
     @w4.f_2("predictions/markets")
-    Object getPredMarkets(@t_2("limit") int limit, s3.d_2<? super PredMarketsResponseDto> continuation);
+    Object getPredMarkets(@t_2("limit") int limit, kotlin.coroutines.Continuation<? super PredMarketsResponseDto> continuation);
 
     @w4.f_2("markets")
-    Object getMarkets(@t_2("page") int page, s3.d_2<? super MarketsResponseDto> continuation);
+    Object getMarkets(@t_2("page") int page, kotlin.coroutines.Continuation<? super MarketsResponseDto> continuation);
 
     @w4.f_2("leaderboard/price-changes")
-    Object getPriceChanges(@t_2("days") int days, s3.d_2<? super PriceChangesResponseDto> continuation);
+    Object getPriceChanges(@t_2("days") int days, kotlin.coroutines.Continuation<? super PriceChangesResponseDto> continuation);
 
     @w4.f_2("research")
-    Object getResearchList(s3.d_2<? super ResearchListResponseDto> continuation);
+    Object getResearchList(kotlin.coroutines.Continuation<? super ResearchListResponseDto> continuation);
 
     @w4.f_2("debates")
-    Object getDebates(@t_2("limit") int limit, s3.d_2<? super DebatesListResponseDto> continuation);
+    Object getDebates(@t_2("limit") int limit, kotlin.coroutines.Continuation<? super DebatesListResponseDto> continuation);
 
     @w4.f_2("producthunt")
-    Object getProductHunt(@t_2("date") String date, s3.d_2<? super ProductHuntDayDto> continuation);
+    Object getProductHunt(@t_2("date") String date, kotlin.coroutines.Continuation<? super ProductHuntDayDto> continuation);
 
     @w4.f_2("almanac/today")
-    Object getAlmanacToday(s3.d_2<? super AlmanacDto> continuation);
+    Object getAlmanacToday(kotlin.coroutines.Continuation<? super AlmanacDto> continuation);
 
     @w4.f_2("contents/{id}/rewrites")
-    Object getRewrites(@s_2("id") String id, s3.d_2<? super RewritesResponseDto> continuation);
+    Object getRewrites(@s_2("id") String id, kotlin.coroutines.Continuation<? super RewritesResponseDto> continuation);
 
     @w4.f_2("topics")
-    Object getTopics(@t_2("q") String query, @t_2("limit") int limit, s3.d_2<? super TopicsListResponseDto> continuation);
+    Object getTopics(@t_2("q") String query, @t_2("limit") int limit, kotlin.coroutines.Continuation<? super TopicsListResponseDto> continuation);
 
     @w4.f_2("predictions/leaderboard")
-    Object getPredLeaderboard(@t_2("limit") int limit, s3.d_2<? super PredLeaderboardResponseDto> continuation);
+    Object getPredLeaderboard(@t_2("limit") int limit, kotlin.coroutines.Continuation<? super PredLeaderboardResponseDto> continuation);
 
     /**
      * tagIdx is a path segment selecting one of the debate's tags; id and tagIdx both fill the
@@ -100,34 +100,34 @@ public interface DataBoardApi {
      */
     @k_2("X-Route-Scope: public-act")
     @o_2("debates/{id}/tags/{tagIdx}/like")
-    Object likeDebateTag(@s_2("id") long id, @s_2("tagIdx") int tagIdx, @i_2("X-Anon-Id") String anonId, @i_2("Cookie") String cookie, s3.d_2<? super DebateDto> continuation);
+    Object likeDebateTag(@s_2("id") long id, @s_2("tagIdx") int tagIdx, @i_2("X-Anon-Id") String anonId, @i_2("Cookie") String cookie, kotlin.coroutines.Continuation<? super DebateDto> continuation);
 
     @w4.f_2("topics/{slug}")
-    Object getTopicDetail(@s_2("slug") String slug, s3.d_2<? super TopicDetailResponseDto> continuation);
+    Object getTopicDetail(@s_2("slug") String slug, kotlin.coroutines.Continuation<? super TopicDetailResponseDto> continuation);
 
     @w4.f_2("research/{slug}")
-    Object getResearchDetail(@s_2("slug") String slug, s3.d_2<? super ResearchDetailResponseDto> continuation);
+    Object getResearchDetail(@s_2("slug") String slug, kotlin.coroutines.Continuation<? super ResearchDetailResponseDto> continuation);
 
     /**
      * Uses the same public-act scope and anonymous identity headers as the debate actions.
      */
     @k_2("X-Route-Scope: public-act")
     @o_2("quiz/today/answer")
-    Object postQuizAnswer(@i_2("X-Anon-Id") String anonId, @i_2("Cookie") String cookie, @w4.a_2 QuizAnswerRequestDto request, s3.d_2<? super QuizAnswerResponseDto> continuation);
+    Object postQuizAnswer(@i_2("X-Anon-Id") String anonId, @i_2("Cookie") String cookie, @w4.a_2 QuizAnswerRequestDto request, kotlin.coroutines.Continuation<? super QuizAnswerResponseDto> continuation);
 
     /**
      * Returns the updated debate, so callers can refresh from the response.
      */
     @k_2("X-Route-Scope: public-act")
     @o_2("debates/{id}/vote")
-    Object voteDebate(@s_2("id") long id, @i_2("X-Anon-Id") String anonId, @i_2("Cookie") String cookie, @w4.a_2 DebateVoteRequestDto request, s3.d_2<? super DebateDto> continuation);
+    Object voteDebate(@s_2("id") long id, @i_2("X-Anon-Id") String anonId, @i_2("Cookie") String cookie, @w4.a_2 DebateVoteRequestDto request, kotlin.coroutines.Continuation<? super DebateDto> continuation);
 
     @w4.f_2("leaderboard")
-    Object getLeaderboard(@t_2("board") String board, @t_2("filter") String filter, s3.d_2<? super LeaderboardBoardResponseDto> continuation);
+    Object getLeaderboard(@t_2("board") String board, @t_2("filter") String filter, kotlin.coroutines.Continuation<? super LeaderboardBoardResponseDto> continuation);
 
     @w4.f_2("leaderboard/models/{slug}")
-    Object getLeaderboardModel(@s_2("slug") String slug, s3.d_2<? super LeaderboardModelDetailDto> continuation);
+    Object getLeaderboardModel(@s_2("slug") String slug, kotlin.coroutines.Continuation<? super LeaderboardModelDetailDto> continuation);
 
     @w4.f_2("app/version")
-    Object getAppVersion(s3.d_2<? super AppVersionResponseDto> continuation);
+    Object getAppVersion(kotlin.coroutines.Continuation<? super AppVersionResponseDto> continuation);
 }

@@ -25,35 +25,35 @@ import w4.t_2;
  */
 public interface NewsApi {
     @w4.f_2("tags")
-    Object getTags(@t_2("sort") String sort, s3.d_2<? super TagsResponseDto> continuation);
+    Object getTags(@t_2("sort") String sort, kotlin.coroutines.Continuation<? super TagsResponseDto> continuation);
 
     @w4.f_2("hot")
-    Object getHot(@t_2("page") int page, @t_2("page_size") int pageSize, @t_2("sort") String sort, @t_2("tag") String tag, s3.d_2<? super HotResponseDto> continuation);
+    Object getHot(@t_2("page") int page, @t_2("page_size") int pageSize, @t_2("sort") String sort, @t_2("tag") String tag, kotlin.coroutines.Continuation<? super HotResponseDto> continuation);
 
     @w4.f_2("search")
-    Object searchContents(@t_2("q") String query, @t_2("window") String window, @t_2("page") int page, @t_2("page_size") int pageSize, s3.d_2<? super SearchResponseDto> continuation);
+    Object searchContents(@t_2("q") String query, @t_2("window") String window, @t_2("page") int page, @t_2("page_size") int pageSize, kotlin.coroutines.Continuation<? super SearchResponseDto> continuation);
 
     @w4.f_2("podcast/shows")
-    Object getPodcastShows(s3.d_2<? super PodcastShowsResponseDto> continuation);
+    Object getPodcastShows(kotlin.coroutines.Continuation<? super PodcastShowsResponseDto> continuation);
 
     @o_2("client-events")
-    Object postClientEvents(@w4.a_2 ClientEventsBatchRequest request, s3.d_2<? super Q_2<A_2>> continuation);
+    Object postClientEvents(@w4.a_2 ClientEventsBatchRequest request, kotlin.coroutines.Continuation<? super Q_2<A_2>> continuation);
 
     @w4.f_2("daily-reports")
-    Object getDailyReports(@t_2("limit") int limit, s3.d_2<? super DailyReportsListResponseDto> continuation);
+    Object getDailyReports(@t_2("limit") int limit, kotlin.coroutines.Continuation<? super DailyReportsListResponseDto> continuation);
 
     @w4.f_2("daily-reports/latest")
-    Object getLatestDailyReport(s3.d_2<? super DailyReportDetailDto> continuation);
+    Object getLatestDailyReport(kotlin.coroutines.Continuation<? super DailyReportDetailDto> continuation);
 
     @w4.f_2("podcast/episodes")
-    Object getPodcastEpisodes(@t_2("show") String show, @t_2("limit") int limit, s3.d_2<? super PodcastEpisodesResponseDto> continuation);
+    Object getPodcastEpisodes(@t_2("show") String show, @t_2("limit") int limit, kotlin.coroutines.Continuation<? super PodcastEpisodesResponseDto> continuation);
 
     /**
      * date and edition fill two path segments, so the resulting URL depends on both values.
      */
     @w4.f_2("daily-reports/{date}/{edition}")
-    Object getDailyReport(@s_2("date") String date, @s_2("edition") String edition, s3.d_2<? super DailyReportDetailDto> continuation);
+    Object getDailyReport(@s_2("date") String date, @s_2("edition") String edition, kotlin.coroutines.Continuation<? super DailyReportDetailDto> continuation);
 
     @w4.f_2("contents/{id}")
-    Object getContentDetail(@s_2("id") String id, s3.d_2<? super ContentDetailResponseDto> continuation);
+    Object getContentDetail(@s_2("id") String id, kotlin.coroutines.Continuation<? super ContentDetailResponseDto> continuation);
 }

@@ -1,0 +1,5 @@
+package app.html;
+
+/** The companion of ApiHostInterceptor; it holds nothing. */
+public final class ApiHostInterceptorCompanion {
+}

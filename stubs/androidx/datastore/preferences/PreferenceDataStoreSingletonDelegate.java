@@ -1,0 +1,49 @@
+/*
+ * Stand-in for DataStore's Android property delegate (androidx.datastore.preferences
+ * .PreferenceDataStoreSingletonDelegate, in the Android-only artifact): one preferences DataStore
+ * per delegate, made by the real PreferenceDataStoreFactory on the file
+ * filesDir/datastore/<name>.preferences_pb, as on Android.
+ */
+package androidx.datastore.preferences;
+
+import android.content.Context;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import androidx.datastore.preferences.core.Preferences;
+import java.io.File;
+import java.util.Collections;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+public class PreferenceDataStoreSingletonDelegate implements ReadOnlyProperty<Context, DataStore<Preferences>> {
+    private final String name;
+    private final CoroutineScope scope;
+    private volatile DataStore<Preferences> instance;
+
+    public PreferenceDataStoreSingletonDelegate(String name, CoroutineScope scope) {
+        this.name = name;
+        this.scope = scope != null ? scope
+                : CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)));
+    }
+
+    @Override
+    public DataStore<Preferences> getValue(Context thisRef, KProperty<?> property) {
+        DataStore<Preferences> store = instance;
+        if (store == null) {
+            synchronized (this) {
+                store = instance;
+                if (store == null) {
+                    Context context = thisRef.getApplicationContext();
+                    store = PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(), this.scope,
+                            () -> new File(context.getFilesDir(), "datastore/" + name + ".preferences_pb"));
+                    instance = store;
+                }
+            }
+        }
+        return store;
+    }
+}

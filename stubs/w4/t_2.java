@@ -1,0 +1,13 @@
+/* Stand-in for Retrofit's @Query annotation (retrofit2.http.Query), read by text.style.Retrofit. */
+package w4;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.PARAMETER)
+public @interface t_2 {
+    String value();
+}
