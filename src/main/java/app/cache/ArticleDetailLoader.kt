@@ -10,8 +10,8 @@ internal class ArticleDetailLoader(
 ) {
     suspend fun load(): ArticleDetail? {
         if (articleId.isBlank()) return null
-        return storage.mutex.withLock {
-            val hash = storage.sha256Key(articleId)
+        return storage.lock.withLock {
+            val hash = ArticleCache.sha256Key(storage, articleId)
             val file = File(storage.articlesDir, "$hash.json")
             if (!file.exists()) return@withLock null
             runCatching {
@@ -19,7 +19,7 @@ internal class ArticleDetailLoader(
                 // returns null rather than throwing.
                 file.setLastModified(System.currentTimeMillis())
                 val detail = storage.repository.decodeFromString(ArticleDetail.serializer(), file.readText())
-                detail.copyWithOfflineFlag(true)
+                ArticleDetail.copyWithOfflineFlag(detail, true)
             }.getOrNull()
         }
     }

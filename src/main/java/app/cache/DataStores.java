@@ -3,10 +3,10 @@ package app.cache;
 import android.content.Context;
 import app.callable.PropertyReference;
 import app.callable.Reflection;
-import app.ui.article.ArticleScreens;
 import I3.KProperty;
-import j1.DataStore;
-import m1.PreferenceDataStoreSingletonDelegate;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
+import static androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore;
 
 /**
  * Two preference DataStores, one per store name, reached through getters that take a Context.
@@ -40,13 +40,13 @@ public abstract class DataStores {
      * Changing a store name makes the getter open a different store.
      */
     public static final PreferenceDataStoreSingletonDelegate settingsDataStore =
-            ArticleScreens.createStore("dailynews_settings");
+            preferencesDataStore("dailynews_settings");
 
     public static final DataStore getReadingDataStore(Context context) {
         return readingDataStore.getValue(context, $$delegatedProperties[1]);
     }
 
     public static final PreferenceDataStoreSingletonDelegate readingDataStore =
-            ArticleScreens.createStore("dailynews_reading");
+            preferencesDataStore("dailynews_reading");
 
 }

@@ -23,6 +23,12 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
+import app.cache.PreferenceKeys.apiTokenKey
+import app.cache.PreferenceKeys.bookmarksJsonKey
+import app.cache.PreferenceKeys.deviceIdKey
+import app.cache.PreferenceKeys.historyJsonKey
+import app.cache.PreferenceKeys.searchHistoryJsonKey
+import app.cache.PreferenceKeys.themeModeKey
 import app.html.normalizeBaseUrl
 import app.model.ApiEndpointConfig
 import app.model.ApiMode
@@ -43,7 +49,9 @@ class OfflineArticleRepository(
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val httpClient = ApiEndpointConfig(
-        normalizeBaseUrl("https://api.example"),
+        // System property dailynews.apiBaseUrl points the app at another server (the local one
+        // of the start and the tests).
+        normalizeBaseUrl(System.getProperty("dailynews.apiBaseUrl") ?: "https://api.example"),
         // Falls back to DIRECT_GO when no mode is named WEB_PROXY
         ApiMode.entries.firstOrNull { it.name == "WEB_PROXY" } ?: ApiMode.DIRECT_GO
     )

@@ -1,30 +1,30 @@
 package app.cache;
 
-import n1.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * Preference key names. Renaming a key string leaves any value saved under the old name unread.
  */
 public abstract class PreferenceKeys {
-    public static final PreferenceKey<String> apiTokenKey;
-    public static final PreferenceKey<String> bookmarksJsonKey;
-    public static final PreferenceKey<String> deviceIdKey;
-    public static final PreferenceKey<String> historyJsonKey;
-    public static final PreferenceKey<Long> ignoredUpdateVersionCodeKey;
-    public static final PreferenceKey<Integer> legalConsentVersionKey;
-    public static final PreferenceKey<String> searchHistoryJsonKey;
-    public static final PreferenceKey<String> themeModeKey;
+    public static final Preferences.Key<String> apiTokenKey;
+    public static final Preferences.Key<String> bookmarksJsonKey;
+    public static final Preferences.Key<String> deviceIdKey;
+    public static final Preferences.Key<String> historyJsonKey;
+    public static final Preferences.Key<Integer> ignoredUpdateVersionCodeKey;
+    public static final Preferences.Key<Integer> legalConsentVersionKey;
+    public static final Preferences.Key<String> searchHistoryJsonKey;
+    public static final Preferences.Key<String> themeModeKey;
 
     static {
-        deviceIdKey = new PreferenceKey<>("device_id");
-        themeModeKey = new PreferenceKey<>("theme_mode");
-        apiTokenKey = new PreferenceKey<>("api_token");
-        ignoredUpdateVersionCodeKey = new PreferenceKey<>("ignored_update_version_code");
-        legalConsentVersionKey = new PreferenceKey<>("legal_consent_version");
+        deviceIdKey = new Preferences.Key<>("device_id");
+        themeModeKey = new Preferences.Key<>("theme_mode");
+        apiTokenKey = new Preferences.Key<>("api_token");
+        ignoredUpdateVersionCodeKey = new Preferences.Key<>("ignored_update_version_code");
+        legalConsentVersionKey = new Preferences.Key<>("legal_consent_version");
         // The bookmarks and search history keys each hold one JSON-encoded list, and every write
         // replaces the whole string.
-        bookmarksJsonKey = new PreferenceKey<>("bookmarks_json");
-        historyJsonKey = new PreferenceKey<>("history_json");
-        searchHistoryJsonKey = new PreferenceKey<>("search_history_json");
+        bookmarksJsonKey = new Preferences.Key<>("bookmarks_json");
+        historyJsonKey = new Preferences.Key<>("history_json");
+        searchHistoryJsonKey = new Preferences.Key<>("search_history_json");
     }
 }

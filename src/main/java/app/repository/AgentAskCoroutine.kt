@@ -5,7 +5,7 @@ import com.gallatra.android.data.remote.AgentAskRequestDto
 /**
  * Coroutine for agentAsk (Agent 问答).
  */
-private class AgentAskCoroutine(
+internal class AgentAskCoroutine(
     private val repository: DebateRepository,
     private val token: String,
     private val question: String,

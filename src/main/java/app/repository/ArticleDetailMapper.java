@@ -50,7 +50,7 @@ public final class ArticleDetailMapper extends u3.i_2 implements B3.e_2 {
         }
         ArrayList themes = new ArrayList<>(p3.o_2.J(themeDtos, 10));
         for (ThemeRefDto dto : (ArrayList<ThemeRefDto>) themeDtos) {
-            themes.add(new ThemeRef(dto.id, dto.name));
+            themes.add(new ThemeRef(dto.slug, dto.name));
         }
         Iterable relatedDtos = detailResponse.related;
         ArrayList relatedItems = new ArrayList<>(p3.o_2.J(relatedDtos, 10));
@@ -59,7 +59,7 @@ public final class ArticleDetailMapper extends u3.i_2 implements B3.e_2 {
         for (ContentDto dto : (Iterable<ContentDto>) relatedDtos) {
             relatedItems.add(NewsRepository.toNewsItem(newsRepository, dto, currentLanguage));
         }
-        RelatedTopicDto topic = detailResponse.topic;
+        RelatedTopicDto topic = detailResponse.relatedTopic;
         TopicProgress progress;
         // progress is null when there is no topic or when the topic is dropped below.
         if (topic != null) {
@@ -68,13 +68,13 @@ public final class ArticleDetailMapper extends u3.i_2 implements B3.e_2 {
                 topic = null;
             }
             if (topic != null) {
-                Iterable nodeDtos = topic.nodes;
+                Iterable nodeDtos = topic.latestNodes;
                 ArrayList nodes = new ArrayList<>(p3.o_2.J(nodeDtos, 10));
                 for (TopicNodeDto dto : (Iterable<TopicNodeDto>) nodeDtos) {
                     // Nodes are copied as received, with no filtering or reordering.
-                    nodes.add(new TopicNode(dto.id, dto.title, dto.summary, dto.date, dto.position));
+                    nodes.add(new TopicNode(dto.id, dto.happenedAt, dto.headline, dto.detail, dto.itemCount));
                 }
-                progress = new TopicProgress(topic.id, topic.title, topic.summary, topic.currentIndex, nodes);
+                progress = new TopicProgress(topic.slug, topic.title, topic.progress, topic.nodeCount, nodes);
             } else {
                 progress = null;
             }

@@ -92,7 +92,7 @@ internal suspend fun fetchResearchDetail(
 ): ResearchDetail {
     // The base URL is read before the request. If it is null or not a String, the cast throws and
     // no request is made. It is passed to resolveUrl for the cover.
-    val key = repository.analytics.currentBaseUrl() as String
+    val key = repository.analytics() as String
     val dto = repository.api.getResearchDetail(filter)
     // Blank content ids become null, so callers check only for null rather than for both null and
     // an empty string.
@@ -136,7 +136,7 @@ internal suspend fun fetchTopicDetail(
 ): TopicDetail {
     // As with the research detail, a base URL that is not a String fails here, before the topic
     // request.
-    val key = repository.analytics.currentBaseUrl() as String
+    val key = repository.analytics() as String
     val dto = repository.api.getTopicDetail(filter)
     // A blank item source falls back to the fixed label "AI观潮". relativeTime is computed once here
     // from publishedAt.

@@ -1,16 +1,18 @@
 package app.repository
 
+import app.model.DebateItem
+
 /**
  * Coroutine for debate.
  */
-private class DebateFetchCoroutine(
+internal class DebateFetchCoroutine(
     private val repository: DebateRepository,
     private val debateId: Long
 ) {
     /**
      * Each call fetches an anonymous session, then sends its id and token with the request.
      */
-    suspend operator fun invoke(): DebateModel {
+    suspend operator fun invoke(): DebateItem {
         val session = repository.fetchAnonymousSession()
         val anonymousId = session.first
         val anonymousToken = session.second

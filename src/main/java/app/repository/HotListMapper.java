@@ -36,7 +36,7 @@ public final class HotListMapper extends u3.i_2 implements B3.e_2 {
     @Override
     public final Object p(Object result) {
         o3.a_2.e(result);
-        Iterable itemDtos = this.response.items;
+        Iterable itemDtos = this.response.data;
         ArrayList items = new ArrayList(p3.o_2.J(itemDtos, 10));
         Iterator iterator = itemDtos.iterator();
         while (iterator.hasNext()) {

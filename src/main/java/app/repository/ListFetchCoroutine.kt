@@ -13,7 +13,7 @@ import com.gallatra.android.data.remote.QuizAnswerRequestDto
  * markets; any other value posts a quiz answer. itemId is the argument for the list calls and the
  * request body for the quiz answer.
  */
-private class ListFetchCoroutine(
+internal class ListFetchCoroutine(
     private val repository: DebateRepository,
     private val itemId: Int,
     private val kind: Int

@@ -93,7 +93,7 @@ internal suspend fun fetchProductHunt(
 /** 获取研究报告列表，按 slug 去重 */
 internal suspend fun fetchResearchList(repository: DebateRepository): List<ResearchSummary> {
     // The base URL must be a non-null String, or the cast throws before the list request.
-    val key = repository.analytics.currentBaseUrl() as String
+    val key = repository.analytics() as String
     val dto = repository.api.getResearchList()
     // distinctBy keeps the first summary per slug in server order.
     return dto.items.map { item ->

@@ -1,12 +1,18 @@
 package app.repository
 
 import app.cache.ArticleCache
+import app.cache.ArticleDetailLoader
+import app.cache.loadDailyReport
+import app.cache.loadLatestReport
+import app.cache.saveArticleDetail
+import app.cache.saveDailyReport
 import app.html.HtmlLinkUtil
 import app.html.NewsApi
 import app.model.DailyReportSummary
 import app.model.NewsPage
 import app.model.PodcastEpisode
 import app.model.PodcastShow
+import app.model.SearchItem
 import app.model.SearchPage
 import app.model.TagCount
 import app.network.HttpErrorException
@@ -20,6 +26,7 @@ import com.gallatra.android.domain.model.DailySection
 import com.gallatra.android.domain.model.NewsItem
 import java.io.IOException
 import kotlin.math.abs
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -36,18 +43,18 @@ class NewsRepository(
     /** CPU-bound mapping of larger responses runs on this dispatcher. */
     private val dispatcher = Dispatchers.Default
 
-    /** Returns [DailyReportResult.NotPublished] when the server answers 404. */
-    suspend fun fetchLatestDailyReport(): DailyReportResult {
+    /** Returns [DailyReportState.NotPublished] when the server answers 404. */
+    suspend fun fetchLatestDailyReport(): DailyReportState {
         val dto = try {
             api.getLatestDailyReport()
         } catch (e: HttpErrorException) {
             // A 404 means today's report is not out yet, so it is reported as NotPublished and no
             // cached report is used. Any other HTTP error falls back to the latest cached report
             // and rethrows the original error when there is none.
-            if (e.code == 404) return DailyReportResult.NotPublished
-            return loadLatestFallback()?.let { DailyReportResult.Available(it) } ?: throw e
+            if (e.code == 404) return DailyReportState.NotPublished
+            return loadLatestFallback()?.let { AvailableState(it) } ?: throw e
         } catch (e: IOException) {
-            return loadLatestFallback()?.let { DailyReportResult.Available(it) } ?: throw e
+            return loadLatestFallback()?.let { AvailableState(it) } ?: throw e
         }
         val detail = dto.toDailyReportDetail(localeProvider())
         if (cache != null) {
@@ -55,13 +62,13 @@ class NewsRepository(
             // payload that fails to map is never stored.
             withContext(Dispatchers.IO) { cache.saveDailyReport(detail) }
         }
-        return DailyReportResult.Available(detail)
+        return AvailableState(detail)
     }
 
     /** Returns null when no cache is configured or it holds no report. */
     private suspend fun loadLatestFallback(): DailyReportDetail? {
         val cache = cache ?: return null
-        return withContext(Dispatchers.IO) { cache.loadLatestDailyReport() }
+        return withContext(Dispatchers.IO) { cache.loadLatestReport() }
     }
 
     suspend fun fetchDailyReport(date: String, edition: String): DailyReportDetail {
@@ -86,17 +93,17 @@ class NewsRepository(
 
     suspend fun fetchDailyReports(limit: Int): List<DailyReportSummary> {
         // Out-of-range limits are clamped, so 0 becomes 1 and 500 becomes 100.
-        val dto = api.getDailyReports(limit = limit.coerceIn(1, 100))
+        val dto = api.getDailyReports(limit.coerceIn(1, 100))
         val locale = localeProvider()
         return dto.items.map {
             DailyReportSummary(
-                date = it.date,
-                edition = it.edition,
-                headline = it.headline,
-                coverUrl = HtmlLinkUtil.resolveUrl(it.coverUrl, locale),
-                totalItems = it.totalItems,
-                totalEvents = it.totalEvents,
-                publishedAt = it.publishedAt,
+                it.totalItems,
+                it.totalEvents,
+                it.date,
+                it.edition,
+                it.headline,
+                HtmlLinkUtil.resolveUrl(it.coverUrl, locale),
+                it.publishedAt,
             )
         }
     }
@@ -105,7 +112,7 @@ class NewsRepository(
      * Only pageSize is clamped, and page is passed through unchanged. A blank category is sent as
      * null, which omits the filter.
      */
-    suspend fun fetchHot(top: Boolean, page: Int, pageSize: Int, category: String?): NewsPage {
+    suspend fun fetchHotNews(top: Boolean, page: Int, pageSize: Int, category: String?): NewsPage {
         val dto = api.getHot(
             page,
             pageSize.coerceIn(1, 100),
@@ -116,7 +123,7 @@ class NewsRepository(
         // URLs with the same locale.
         val locale = localeProvider()
         val items = withContext(dispatcher) {
-            dto.items.map { it.toNewsItem(locale) }
+            dto.data.map { it.toNewsItem(locale) }
         }
         return NewsPage(items, dto.page, dto.pageSize, dto.total, dto.hasMore)
     }
@@ -126,11 +133,11 @@ class NewsRepository(
             .filter { it.slug.isNotBlank() }
             .map {
                 PodcastShow(
-                    slug = it.slug.trim(),
-                    name = it.name.trim().ifBlank { it.slug.trim() },
-                    rssUrl = HtmlLinkUtil.absoluteHttpUrl(it.feedUrl),
-                    xyzUrl = HtmlLinkUtil.absoluteHttpUrl(it.xiaoyuzhouUrl),
-                    neteaseUrl = HtmlLinkUtil.absoluteHttpUrl(it.neteaseUrl),
+                    it.slug.trim(),
+                    it.name.trim().ifBlank { it.slug.trim() },
+                    HtmlLinkUtil.absoluteHttpUrl(it.feedUrl),
+                    HtmlLinkUtil.absoluteHttpUrl(it.xiaoyuzhouUrl),
+                    HtmlLinkUtil.absoluteHttpUrl(it.neteaseUrl),
                 )
             }
 
@@ -138,38 +145,21 @@ class NewsRepository(
     suspend fun fetchPodcastEpisodes(slug: String?, limit: Int): List<PodcastEpisode> {
         // The limit is clamped to 1..30, so 0 becomes 1 and 50 becomes 30.
         val dto = api.getPodcastEpisodes(
-            slug = slug?.takeIf { it.isNotBlank() },
-            limit = limit.coerceIn(1, 30),
+            slug?.takeIf { it.isNotBlank() },
+            limit.coerceIn(1, 30),
         )
         val locale = localeProvider()
         // Every title already has a non-blank fallback, so the filter below only drops episodes
         // whose audio URL comes back blank.
-        return withContext(dispatcher) {
-            dto.items
-                .map { item ->
-                    PodcastEpisode(
-                        showSlug = item.showSlug.trim(),
-                        episodeType = item.episodeType.trim().ifBlank { "episode" },
-                        title = item.title.trim().ifBlank { "无标题节目" },
-                        summary = HtmlLinkUtil.excerpt(item.summary.ifBlank { item.content }),
-                        author = item.author.trim(),
-                        coverUrl = HtmlLinkUtil.resolveUrl(item.coverUrl, locale),
-                        audioUrl = HtmlLinkUtil.absoluteHttpUrl(item.audioUrl),
-                        pageUrl = HtmlLinkUtil.absoluteHttpUrl(item.url),
-                        publishedAt = item.publishedAt.trim(),
-                        relativeTime = HtmlLinkUtil.relativeTimeLabel(item.publishedAt),
-                        durationSeconds = item.durationSeconds,
-                    )
-                }
-                .filter { it.title.isNotBlank() && it.audioUrl.isNotBlank() }
-        }
+        return withContext(dispatcher, PodcastEpisodesMapper(dto, locale, null) as suspend CoroutineScope.() -> List<PodcastEpisode>)
+            .filter { it.title.isNotBlank() && !it.audioUrl.isNullOrBlank() }
     }
 
     /** Blank tags and tags without occurrences are dropped. */
     suspend fun fetchTags(top: Boolean): List<TagCount> =
         api.getTags(if (top) "top" else null).data
             .filter { it.tag.isNotBlank() && it.count > 0 }
-            .map { TagCount(tag = it.tag, count = it.count) }
+            .map { TagCount(it.tag, it.count) }
 
     /**
      * Trims and caps the query, then fetches one page of results. `warning`
@@ -179,7 +169,7 @@ class NewsRepository(
         // The query is trimmed before it is capped at MAX_QUERY_LENGTH. A blank query returns an
         // empty first page without calling the server.
         val normalized = query.trim().take(MAX_QUERY_LENGTH)
-        if (normalized.isEmpty()) return SearchPage(emptyList(), 0, 1, false, "")
+        if (normalized.isEmpty()) return SearchPage(emptyList<SearchItem>(), 0, 1, false, "")
         val dto = try {
             // Search caps the page size at 50, while the other list endpoints allow up to 100.
             api.searchContents(normalized, sort, page, pageSize.coerceIn(1, 50))
@@ -188,15 +178,13 @@ class NewsRepository(
             if (e.code == 429) throw SearchRateLimitedException() else throw e
         }
         val locale = localeProvider()
-        val items = withContext(dispatcher) {
-            dto.data.map { it.toNewsItem(locale) }
-        }
+        val items = withContext(dispatcher, SearchResultsMapper(dto, locale, null) as suspend CoroutineScope.() -> List<SearchItem>)
         return SearchPage(
-            items = items,
-            total = dto.total,
-            page = dto.page,
-            hasNext = dto.hasNext,
-            warning = dto.warning.trim(),
+            items,
+            dto.total,
+            dto.page,
+            dto.hasMore,
+            dto.warning.trim(),
         )
     }
 
@@ -215,9 +203,7 @@ class NewsRepository(
         // A payload without an id cannot be rendered.
         if (dto.item.id.isBlank()) throw ContentUnavailableException()
         val locale = localeProvider()
-        val detail = withContext(dispatcher) {
-            dto.toArticleDetail(locale)
-        }
+        val detail = withContext(dispatcher, ArticleDetailMapper(this, dto, locale, null) as suspend CoroutineScope.() -> ArticleDetail)
         if (cache != null) {
             withContext(Dispatchers.IO) { cache.saveArticleDetail(detail) }
         }
@@ -228,13 +214,13 @@ class NewsRepository(
     private suspend fun fetchCachedDetail(id: String, error: Exception): ArticleDetail {
         // The caller's original exception is rethrown when there is no cache or no cached copy.
         val cache = cache ?: throw error
-        return withContext(Dispatchers.IO) { cache.loadArticleDetail(id) } ?: throw error
+        return withContext(Dispatchers.IO) { ArticleDetailLoader(id, cache).load() } ?: throw error
     }
 
     private fun ContentDto.toNewsItem(locale: String): NewsItem {
         // The title falls back from displayTitle to title and then to a fixed placeholder, so it
         // is never blank.
-        var itemTitle = displayTitle.trim()
+        var itemTitle = titleZh.trim()
         if (itemTitle.isBlank()) {
             itemTitle = title.trim()
             if (itemTitle.isBlank()) {
@@ -242,33 +228,33 @@ class NewsRepository(
             }
         }
         // When the summary is blank, an excerpt of the content is used instead.
-        var itemSummary = summary.trim()
+        var itemSummary = summaryZh.trim()
         if (itemSummary.isBlank()) {
-            itemSummary = HtmlLinkUtil.excerpt(content)
+            itemSummary = HtmlLinkUtil.summarize(content)
         }
         // Label falls back from the explicit label to author, source and type.
-        var label = sourceLabel.trim()
+        var label = sourceName.trim()
         if (label.isBlank()) {
             label = author.trim()
         }
         if (label.isBlank()) {
-            label = source.trim()
+            label = authorName.trim()
         }
         if (label.isBlank()) {
-            label = type.trim().uppercase()
+            label = platform.trim().uppercase()
         }
         val itemLabel = if (label.isBlank()) "AI观潮" else label
         // The timestamp falls back to createdAt when publishedAt is blank. It is not trimmed.
-        val timestamp = if (publishedAt.isBlank()) createdAt else publishedAt
+        val timestamp = if (publishedAt.isBlank()) crawledAt else publishedAt
         val trimmedAuthor = author.trim()
         // The author falls back to the trimmed source, which may itself be blank.
-        val itemAuthor = if (trimmedAuthor.isBlank()) source.trim() else trimmedAuthor
+        val itemAuthor = if (trimmedAuthor.isBlank()) authorName.trim() else trimmedAuthor
         // At most the first three non-blank tags are kept.
         val itemTags = tags.filter { it.isNotBlank() }.take(3)
         // The explicit cover wins. Otherwise the first image found in the content, then in the
         // summary, is used.
         val imageUrl = HtmlLinkUtil.resolveUrl(coverUrl, locale)
-            ?: HtmlLinkUtil.firstImageUrl(arrayOf(content, summary), locale)
+            ?: HtmlLinkUtil.findFirstImageUrl(arrayOf(content, summaryZh), locale)
         // Stable per-item ratio: one in three items gets 4:3, the rest 1.6.
         val aspectRatio = if (abs(id.hashCode()) % 3 == 0) 1.3333334f else 1.6f
         return NewsItem(
@@ -282,15 +268,15 @@ class NewsRepository(
             itemAuthor,
             category.trim(),
             timestamp,
-            HtmlLinkUtil.relativeTimeLabel(timestamp),
-            importanceScore,
+            HtmlLinkUtil.relativeTime(timestamp),
+            finalScore,
             noveltyScore,
-            impactScore,
+            depthScore,
             credibilityScore,
-            heatScore,
-            totalScore,
+            actionabilityScore,
+            longTermValueScore,
             itemTags,
-            viewCount,
+            sourceCount,
             imageUrl,
             aspectRatio,
         )
@@ -298,22 +284,22 @@ class NewsRepository(
 
     private fun DailyReportDetailDto.toDailyReportDetail(locale: String): DailyReportDetail {
         val cover = HtmlLinkUtil.resolveUrl(coverUrl, locale)
-        val reportItems = items.map { it.toDailyReportItem(locale) }
+        val reportItems = headlines.map { it.toDailyReportItem(locale) }
         // A section with a blank title shows its key instead.
         val reportSections = sections.map { section ->
             DailySection(
                 section.key,
-                section.title.ifBlank { section.key },
+                section.name.ifBlank { section.key },
                 section.items.map { it.toDailyReportItem(locale) },
             )
         }
         return DailyReportDetail(
-            id,
-            date,
+            reportId,
+            reportDate,
             edition,
             totalItems,
             totalEvents,
-            headline,
+            publishedAt,
             cover,
             reportItems,
             reportSections,
@@ -327,12 +313,12 @@ class NewsRepository(
         val itemTitle = title.trim().ifBlank { "日报条目" }
         val itemSummary = summary.trim()
         val itemUrl = HtmlLinkUtil.absoluteHttpUrl(url)
-        val itemSource = source.trim()
-        // The label falls back from sourceLabel to source and then to a fixed placeholder, so it
+        val itemSource = author.trim()
+        // The label falls back from sourceName to author and then to a fixed placeholder, so it
         // is never blank.
-        var label = sourceLabel.trim()
+        var label = sourceName.trim()
         if (label.isBlank()) {
-            label = source.trim()
+            label = author.trim()
         }
         if (label.isBlank()) {
             label = "AI观潮"
@@ -340,7 +326,7 @@ class NewsRepository(
         val itemTags = tags.filter { it.isNotBlank() }.take(3)
         val cover = HtmlLinkUtil.resolveUrl(coverUrl, locale)
         return DailyReportItem(
-            id,
+            itemId,
             trimmedContentId.takeIf { it.isNotEmpty() },
             itemTitle,
             itemSummary,
@@ -348,7 +334,7 @@ class NewsRepository(
             itemSource,
             label,
             itemTags,
-            score,
+            finalScore,
             cover,
         )
     }
@@ -356,5 +342,10 @@ class NewsRepository(
     companion object {
         /** Longest query sent to the search endpoint. */
         private const val MAX_QUERY_LENGTH = 50
+
+        /** Maps one content item; the mapping lambdas (HotListMapper, ArticleDetailMapper) call it. */
+        @JvmStatic
+        fun toNewsItem(repository: NewsRepository, dto: ContentDto, locale: String): NewsItem =
+            with(repository) { dto.toNewsItem(locale) }
     }
 }

@@ -18,7 +18,7 @@ import app.model.StatusBanner
  * kind picks the endpoint: 0 AI tools, 1 almanac, 2 price calculator, 3 price changes, 4 daily
  * quiz; any other value loads service status. Callers must cast the result to the matching type.
  */
-private class RemoteFetchCoroutine(
+internal class RemoteFetchCoroutine(
     private val repository: DebateRepository,
     private val kind: Int
 ) {

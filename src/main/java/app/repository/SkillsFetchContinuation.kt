@@ -30,8 +30,8 @@ internal suspend fun fetchSkills(
         }.distinctBy { it.slug },
         total = dto.total,
         page = dto.page,
-        skillCount = dto.counts.skillCount,
-        mcpCount = dto.counts.mcpCount,
+        skillCount = dto.counts.skill,
+        mcpCount = dto.counts.mcp,
     )
 }
 
@@ -41,7 +41,7 @@ internal suspend fun fetchTopics(
     query: String?,
     pageSize: Int,
 ): List<TopicSummary> {
-    val apiKey = repository.analytics.currentBaseUrl() as String
+    val apiKey = repository.analytics() as String
     // A blank or whitespace-only query is sent as null, the same as no query.
     val dto = repository.api.getTopics(query?.takeUnless { it.isBlank() }, pageSize)
     return dto.items

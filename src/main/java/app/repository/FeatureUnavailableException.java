@@ -1,0 +1,11 @@
+package app.repository;
+
+/**
+ * The server does not offer a board (it answered 404 or 501); the screen shows its "unavailable"
+ * panel instead of an error.
+ */
+public final class FeatureUnavailableException extends Exception {
+    public FeatureUnavailableException() {
+        super("该功能暂不可用");
+    }
+}
