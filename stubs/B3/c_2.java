@@ -3,12 +3,14 @@ package B3;
 /**
  * Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name: {@code m} is invoke. It
  * extends the real type, so every app lambda is also a real Kotlin function.
+ * Called as a suspend lambda by real coroutine code, it hands a real continuation (and, for
+ * Function2, a real scope) on under the obfuscated name that the app casts to.
  */
-public interface c_2 extends kotlin.jvm.functions.Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object m(Object p1);
 
     @Override
     default Object invoke(Object p1) {
-        return m(p1);
+        return m(s3.d_2.adapt(p1));
     }
 }

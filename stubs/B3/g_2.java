@@ -3,12 +3,14 @@ package B3;
 /**
  * Stand-in for kotlin.jvm.functions.Function4 under its obfuscated name: {@code g} is invoke. It
  * extends the real type, so every app lambda is also a real Kotlin function.
+ * Called as a suspend lambda by real coroutine code, it hands a real continuation (and, for
+ * Function2, a real scope) on under the obfuscated name that the app casts to.
  */
-public interface g_2 extends kotlin.jvm.functions.Function4 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object g(Object p1, Object p2, Object p3, Object p4);
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return g(p1, p2, p3, p4);
+        return g(p1, p2, p3, s3.d_2.adapt(p4));
     }
 }

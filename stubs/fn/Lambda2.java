@@ -1,5 +1,5 @@
 package fn;
 
 /** Stand-in for kotlin.jvm.functions.Function2 under an invented name. */
-public interface Lambda2 extends kotlin.jvm.functions.Function2 {
+public interface Lambda2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -1,7 +1,7 @@
 package function;
 
 /** Stand-in for kotlin.jvm.functions.Function2 under an invented name whose implementations spell invoke as {@code render}. */
-public interface ComposableFunction extends kotlin.jvm.functions.Function2 {
+public interface ComposableFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object render(Object p1, Object p2);
 
     @Override

@@ -1,5 +1,5 @@
 package app.functions;
 
 /** Stand-in for kotlin.jvm.functions.Function2 under an invented name. */
-public interface ComposableFunction extends kotlin.jvm.functions.Function2 {
+public interface ComposableFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

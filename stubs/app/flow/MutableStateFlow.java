@@ -1,0 +1,5 @@
+package app.flow;
+
+/** Stand-in for kotlinx.coroutines.flow.MutableStateFlow under an invented name; see {@link Q3.f0_2}. */
+public interface MutableStateFlow extends kotlinx.coroutines.flow.MutableStateFlow {
+}

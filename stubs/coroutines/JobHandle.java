@@ -1,0 +1,5 @@
+package coroutines;
+
+/** Stand-in for kotlinx.coroutines.Job under an invented name; see {@link N3.h0_2}. */
+public interface JobHandle extends Job {
+}
