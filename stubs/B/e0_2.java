@@ -21,4 +21,8 @@ public class e0_2 {
     public static String l(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    public static String i(String prefix, Object value) {
+        return prefix + value;
+    }
 }

@@ -1,11 +1,8 @@
 package app.cache;
 
 import app.callable.Intrinsics;
-import app.news.MappingFunction;
-import app.ui.article.ArticleScreens;
 import K3.Charsets;
-import b4.Json;
-import b4.JsonImpl;
+import kotlinx.serialization.json.Json;
 import p3.ArraysKt;
 import p3.CollectionsKt;
 import p3.EmptyList;
@@ -32,7 +29,7 @@ public final class ArticleCache {
     public final File dailyDir;
     public final Json repository;
 
-    public ArticleCache(File cacheDir, JsonImpl repository) {
+    public ArticleCache(File cacheDir, Json repository) {
         this.repository = repository;
         this.maxArticles = 60;
         this.keepDailyFiles = 7;
@@ -58,8 +55,8 @@ public final class ArticleCache {
     }
 
     /**
-     * Key built from the first 16 bytes of SHA-256 over the UTF-8 text. Each byte is formatted by
-     * MappingFunction(8) and joined with no separator.
+     * Key built from the first 16 bytes of SHA-256 over the UTF-8 text. Each byte is formatted as two
+     * lowercase hex digits and joined with no separator.
      */
     public static final String sha256Key(ArticleCache articleCache, String str) {
         try {
@@ -78,7 +75,7 @@ public final class ArticleCache {
                         collectionEmptyList = EmptyList.INSTANCE;
                         break;
                     case 1:
-                        collectionEmptyList = ArticleScreens.toSingletonList(Byte.valueOf(digest[0]));
+                        collectionEmptyList = kotlin.collections.CollectionsKt.listOf(Byte.valueOf(digest[0]));
                         break;
                     default:
                         ArrayList arrayList = new ArrayList(digest.length);
@@ -102,7 +99,7 @@ public final class ArticleCache {
                 }
                 collectionEmptyList = arrayList2;
             }
-            return CollectionsKt.joinToString(collectionEmptyList, "", null, null, new MappingFunction(8), 30);
+            return CollectionsKt.joinToString(collectionEmptyList, "", null, null, (kotlin.jvm.functions.Function1<Object, String>) b -> String.format("%02x", b), 30);
         } catch (Throwable thrown) {
             // Checked exceptions such as an unavailable algorithm are rethrown unchanged without
             // being declared.

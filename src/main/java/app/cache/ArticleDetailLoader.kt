@@ -18,7 +18,7 @@ internal class ArticleDetailLoader(
                 // Refreshes the file's modification time on every read. Any read or decode failure
                 // returns null rather than throwing.
                 file.setLastModified(System.currentTimeMillis())
-                val detail = storage.repository.decodeFromString(ArticleDetail.serializer(), file.readText())
+                val detail = storage.repository.decodeFromString(ArticleDetail.`$serializer`.INSTANCE, file.readText()) as ArticleDetail
                 ArticleDetail.copyWithOfflineFlag(detail, true)
             }.getOrNull()
         }

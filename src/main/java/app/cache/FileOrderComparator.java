@@ -1,6 +1,6 @@
 package app.cache;
 
-import app.ui.article.ArticleScreens;
+import kotlin.comparisons.ComparisonsKt;
 import t4.SortableEntry;
 
 import java.io.File;
@@ -21,9 +21,9 @@ public final class FileOrderComparator implements Comparator {
     public final int compare(Object t, Object t2) {
         switch (this.mode) {
             case 0:
-                return ArticleScreens.compareNullable(Long.valueOf(((File) t).lastModified()), Long.valueOf(((File) t2).lastModified()));
+                return ComparisonsKt.compareValues(Long.valueOf(((File) t).lastModified()), Long.valueOf(((File) t2).lastModified()));
             default:
-                return ArticleScreens.compareNullable(((SortableEntry) t).sortKey, ((SortableEntry) t2).sortKey);
+                return ComparisonsKt.compareValues(((SortableEntry) t).sortKey, ((SortableEntry) t2).sortKey);
         }
     }
 }

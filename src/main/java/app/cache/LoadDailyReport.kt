@@ -9,10 +9,10 @@ internal suspend fun ArticleCache.loadDailyReport(date: String, edition: String)
     // Must match the key saveDailyReport builds, with a blank edition read as "default", so both
     // hash to one file.
     val key = "${date}_$editionKey"
-    val file = File(dailyDir, "${sha256Key(key)}.json")
+    val file = File(dailyDir, "${ArticleCache.sha256Key(this, key)}.json")
     if (!file.exists()) return@withLock null
     runCatching {
         file.setLastModified(System.currentTimeMillis())
-        repository.decodeFromString(DailyReportDetail.serializer(), file.readText()).copy(fromOfflineCache = true)
+        DailyReportDetail.copyWithOfflineFlag(repository.decodeFromString(DailyReportDetail.`$serializer`.INSTANCE, file.readText()) as DailyReportDetail, true)
     }.getOrNull()
 }

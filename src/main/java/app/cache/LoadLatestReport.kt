@@ -9,6 +9,6 @@ internal suspend fun ArticleCache.loadLatestReport(): DailyReportDetail? = lock.
     if (!file.exists()) return@withLock null
     // A corrupt or unreadable latest.json returns null, the same as no saved report.
     runCatching {
-        repository.decodeFromString(DailyReportDetail.serializer(), file.readText()).copy(fromOfflineCache = true)
+        DailyReportDetail.copyWithOfflineFlag(repository.decodeFromString(DailyReportDetail.`$serializer`.INSTANCE, file.readText()) as DailyReportDetail, true)
     }.getOrNull()
 }

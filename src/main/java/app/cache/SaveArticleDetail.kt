@@ -2,6 +2,7 @@ package app.cache
 
 import com.gallatra.android.domain.model.ArticleDetail
 import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.KSerializer
 import java.io.File
 
 internal suspend fun ArticleCache.saveArticleDetail(article: ArticleDetail) {
@@ -10,10 +11,10 @@ internal suspend fun ArticleCache.saveArticleDetail(article: ArticleDetail) {
         // Any encode or I/O failure is swallowed, so saving never throws to the caller.
         runCatching {
             articlesDir.mkdirs()
-            val file = File(articlesDir, "${sha256Key(article.item.id)}.json")
-            val payload = repository.encodeToString(ArticleDetail.serializer(), article.copy(fromOfflineCache = false))
-            writeAtomically(file, payload)
-            pruneOldFiles(articlesDir, maxArticles)
+            val file = File(articlesDir, "${ArticleCache.sha256Key(this, article.item.id)}.json")
+            val payload = repository.encodeToString(ArticleDetail.`$serializer`.INSTANCE as KSerializer<ArticleDetail>, ArticleDetail.copyWithOfflineFlag(article, false))
+            ArticleCache.writeAtomically(this, file, payload)
+            ArticleCache.pruneOldFiles(articlesDir, maxArticles, null)
         }
     }
 }

@@ -2,6 +2,7 @@ package app.cache
 
 import com.gallatra.android.domain.model.DailyReportDetail
 import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.KSerializer
 import java.io.File
 
 internal suspend fun ArticleCache.saveDailyReport(report: DailyReportDetail) {
@@ -13,14 +14,14 @@ internal suspend fun ArticleCache.saveDailyReport(report: DailyReportDetail) {
             dailyDir.mkdirs()
             val editionKey = report.edition.takeIf { it.isNotBlank() } ?: "default"
             val key = "${report.date}_$editionKey"
-            val file = File(dailyDir, "${sha256Key(key)}.json")
-            val payload = repository.encodeToString(DailyReportDetail.serializer(), report.copy(fromOfflineCache = false))
-            writeAtomically(file, payload)
+            val file = File(dailyDir, "${ArticleCache.sha256Key(this, key)}.json")
+            val payload = repository.encodeToString(DailyReportDetail.`$serializer`.INSTANCE as KSerializer<DailyReportDetail>, DailyReportDetail.copyWithOfflineFlag(report, false))
+            ArticleCache.writeAtomically(this, file, payload)
             // latest.json mirrors the last saved report; pruning below spares it.
             val latestFile = File(dailyDir, "latest.json")
-            val latestPayload = repository.encodeToString(DailyReportDetail.serializer(), report.copy(fromOfflineCache = false))
-            writeAtomically(latestFile, latestPayload)
-            pruneOldFiles(dailyDir, keepDailyFiles, keepFileName = "latest.json")
+            val latestPayload = repository.encodeToString(DailyReportDetail.`$serializer`.INSTANCE as KSerializer<DailyReportDetail>, DailyReportDetail.copyWithOfflineFlag(report, false))
+            ArticleCache.writeAtomically(this, latestFile, latestPayload)
+            ArticleCache.pruneOldFiles(dailyDir, keepDailyFiles, "latest.json")
         }
     }
 }

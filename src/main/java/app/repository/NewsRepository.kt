@@ -19,6 +19,10 @@ import app.network.HttpErrorException
 import com.gallatra.android.data.remote.ContentDto
 import com.gallatra.android.data.remote.DailyReportDetailDto
 import com.gallatra.android.data.remote.DailyReportItemDto
+import com.gallatra.android.data.remote.DailyReportSummaryDto
+import com.gallatra.android.data.remote.DailySectionDto
+import com.gallatra.android.data.remote.PodcastShowDto
+import com.gallatra.android.data.remote.TagCountDto
 import com.gallatra.android.domain.model.ArticleDetail
 import com.gallatra.android.domain.model.DailyReportDetail
 import com.gallatra.android.domain.model.DailyReportItem
@@ -95,7 +99,7 @@ class NewsRepository(
         // Out-of-range limits are clamped, so 0 becomes 1 and 500 becomes 100.
         val dto = api.getDailyReports(limit.coerceIn(1, 100))
         val locale = localeProvider()
-        return dto.items.map {
+        return (dto.items as List<DailyReportSummaryDto>).map {
             DailyReportSummary(
                 it.totalItems,
                 it.totalEvents,
@@ -123,13 +127,13 @@ class NewsRepository(
         // URLs with the same locale.
         val locale = localeProvider()
         val items = withContext(dispatcher) {
-            dto.data.map { it.toNewsItem(locale) }
+            (dto.data as List<ContentDto>).map { it.toNewsItem(locale) }
         }
         return NewsPage(items, dto.page, dto.pageSize, dto.total, dto.hasMore)
     }
 
     suspend fun fetchPodcastShows(): List<PodcastShow> =
-        api.getPodcastShows().items
+        (api.getPodcastShows().items as List<PodcastShowDto>)
             .filter { it.slug.isNotBlank() }
             .map {
                 PodcastShow(
@@ -157,7 +161,7 @@ class NewsRepository(
 
     /** Blank tags and tags without occurrences are dropped. */
     suspend fun fetchTags(top: Boolean): List<TagCount> =
-        api.getTags(if (top) "top" else null).data
+        (api.getTags(if (top) "top" else null).data as List<TagCountDto>)
             .filter { it.tag.isNotBlank() && it.count > 0 }
             .map { TagCount(it.tag, it.count) }
 
@@ -250,7 +254,7 @@ class NewsRepository(
         // The author falls back to the trimmed source, which may itself be blank.
         val itemAuthor = if (trimmedAuthor.isBlank()) authorName.trim() else trimmedAuthor
         // At most the first three non-blank tags are kept.
-        val itemTags = tags.filter { it.isNotBlank() }.take(3)
+        val itemTags = (tags as List<String>).filter { it.isNotBlank() }.take(3)
         // The explicit cover wins. Otherwise the first image found in the content, then in the
         // summary, is used.
         val imageUrl = HtmlLinkUtil.resolveUrl(coverUrl, locale)
@@ -284,13 +288,13 @@ class NewsRepository(
 
     private fun DailyReportDetailDto.toDailyReportDetail(locale: String): DailyReportDetail {
         val cover = HtmlLinkUtil.resolveUrl(coverUrl, locale)
-        val reportItems = headlines.map { it.toDailyReportItem(locale) }
+        val reportItems = (headlines as List<DailyReportItemDto>).map { it.toDailyReportItem(locale) }
         // A section with a blank title shows its key instead.
-        val reportSections = sections.map { section ->
+        val reportSections = (sections as List<DailySectionDto>).map { section ->
             DailySection(
                 section.key,
                 section.name.ifBlank { section.key },
-                section.items.map { it.toDailyReportItem(locale) },
+                ArrayList((section.items as List<DailyReportItemDto>).map { it.toDailyReportItem(locale) }),
             )
         }
         return DailyReportDetail(
@@ -323,7 +327,7 @@ class NewsRepository(
         if (label.isBlank()) {
             label = "AI观潮"
         }
-        val itemTags = tags.filter { it.isNotBlank() }.take(3)
+        val itemTags = (tags as List<String>).filter { it.isNotBlank() }.take(3)
         val cover = HtmlLinkUtil.resolveUrl(coverUrl, locale)
         return DailyReportItem(
             itemId,
