@@ -2,18 +2,15 @@ package app.cache
 
 import android.content.Context
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 
-/** The settings store (dailynews_settings) of [DataStores], as Kotlin callers reach it. */
-@Suppress("UNCHECKED_CAST")
-val Context.settingsDataStore: DataStore<Preferences>
-    get() = DataStores.getSettingsDataStore(this) as DataStore<Preferences>
+/** The settings store (the Kotlin form of [DataStores]' settings delegate). */
+val Context.settingsDataStore: DataStore<Preferences> by preferencesDataStore("dailynews_settings")
 
-/** The reading store (dailynews_reading): bookmarks, history and search history. */
-@Suppress("UNCHECKED_CAST")
-val Context.readingDataStore: DataStore<Preferences>
-    get() = DataStores.getReadingDataStore(this) as DataStore<Preferences>
+/** The reading store: bookmarks, history and search history. */
+val Context.readingDataStore: DataStore<Preferences> by preferencesDataStore("dailynews_reading")
 
 /** The reading store, under the name the search and bookmark jobs use. */
 val Context.dataStore: DataStore<Preferences>

@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
@@ -136,7 +137,7 @@ class OfflineArticleRepository(
     fun decodeSnapshots(value: String?): List<SavedArticleSnapshot> {
         if (value == null || value.isBlank()) return emptyList()
         return runCatching {
-            json.decodeFromString(ListSerializer(SavedArticleSnapshot.serializer()), value)
+            json.decodeFromString(ListSerializer(snapshotSerializer), value)
         }.getOrDefault(emptyList())
     }
 
@@ -149,9 +150,9 @@ class OfflineArticleRepository(
         return json.encodeToString(
             ReadingBackupPayload.serializer(),
             ReadingBackupPayload(
-                exportedAt = System.currentTimeMillis(),
-                bookmarks = decodeSnapshots(preferences[bookmarksJsonKey]),
-                history = decodeSnapshots(preferences[historyJsonKey])
+                System.currentTimeMillis(),
+                decodeSnapshots(preferences[bookmarksJsonKey]),
+                decodeSnapshots(preferences[historyJsonKey])
             )
         )
     }
@@ -181,32 +182,32 @@ class OfflineArticleRepository(
         var bookmarksCount = 0
         var historyCount = 0
         appContext.readingDataStore.edit {
-            it[bookmarksJsonKey] = json.encodeToString(ListSerializer(SavedArticleSnapshot.serializer()), payload.bookmarks)
-            it[historyJsonKey] = json.encodeToString(ListSerializer(SavedArticleSnapshot.serializer()), payload.history)
+            it[bookmarksJsonKey] = json.encodeToString(ListSerializer(snapshotSerializer), payload.bookmarks)
+            it[historyJsonKey] = json.encodeToString(ListSerializer(snapshotSerializer), payload.history)
             bookmarksCount = payload.bookmarks.size
             historyCount = payload.history.size
         }
         return BackupImportResult(
-            bookmarksCount = bookmarksCount,
-            historyCount = historyCount
+            bookmarksCount,
+            historyCount
         )
     }
 
     suspend fun saveArticle(item: NewsItem) {
         // The excerpt keeps at most the first 120 characters of the summary.
         val snapshot = SavedArticleSnapshot(
-            id = item.id,
-            title = item.displayTitle,
-            excerpt = item.summary.take(120),
-            sourceName = item.sourceName,
-            coverUrl = item.coverUrl,
-            publishedAt = item.publishedAt,
-            savedAt = System.currentTimeMillis()
+            item.id,
+            item.displayTitle,
+            item.summary.take(120),
+            item.sourceName,
+            item.coverUrl,
+            item.publishedAt,
+            System.currentTimeMillis()
         )
         appContext.readingDataStore.edit { prefs ->
             val history = decodeSnapshots(prefs[historyJsonKey]).filterNot { it.id == snapshot.id }
             prefs[historyJsonKey] = json.encodeToString(
-                ListSerializer(SavedArticleSnapshot.serializer()),
+                ListSerializer(snapshotSerializer),
                 listOf(snapshot) + history
             )
         }
@@ -222,13 +223,13 @@ class OfflineArticleRepository(
     suspend fun addArticle(item: NewsItem): Boolean {
         return register(
             SavedArticleSnapshot(
-                id = item.id,
-                title = item.displayTitle,
-                excerpt = item.summary.take(120),
-                sourceName = item.sourceName,
-                coverUrl = item.coverUrl,
-                publishedAt = item.publishedAt,
-                savedAt = System.currentTimeMillis()
+                item.id,
+                item.displayTitle,
+                item.summary.take(120),
+                item.sourceName,
+                item.coverUrl,
+                item.publishedAt,
+                System.currentTimeMillis()
             )
         )
     }
@@ -246,12 +247,16 @@ class OfflineArticleRepository(
                 listOf(snapshot) + current
             }
             prefs[bookmarksJsonKey] = json.encodeToString(
-                ListSerializer(SavedArticleSnapshot.serializer()),
+                ListSerializer(snapshotSerializer),
                 updated
             )
         }
         return saved
     }
 
-    companion object
+    companion object {
+        /** The snapshot's serializer, typed for the list serializers above. */
+        @Suppress("UNCHECKED_CAST")
+        private val snapshotSerializer = SavedArticleSnapshot.`$serializer`.INSTANCE as KSerializer<SavedArticleSnapshot>
+    }
 }

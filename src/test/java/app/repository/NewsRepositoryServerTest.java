@@ -6,10 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import app.cache.ArticleCache;
+import app.cache.OfflineArticleRepository;
 import app.html.ApiHostInterceptor;
 import app.html.NewsApi;
-import app.model.ApiEndpointConfig;
-import app.model.ApiMode;
 import app.model.NewsPage;
 import app.net.MimeType;
 import app.screens.ServiceBuilder;
@@ -18,8 +17,12 @@ import com.gallatra.android.domain.model.NewsItem;
 import converter.SerializationConverterFactory;
 import http.OkHttpClient;
 import http.OkHttpClientBuilder;
+import org.robolectric.RuntimeEnvironment;
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.nio.file.Files;
+import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.Arrays;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -30,10 +33,17 @@ import kotlinx.serialization.json.JsonKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import serializer.JsonSerializer;
 import server.LocalApiServer;
 
-/** NewsRepository against the local API server, joined as AppDependencies joins it. */
+/**
+ * NewsRepository against the local API server over HTTPS, joined as AppDependencies joins it; the
+ * server is chosen by the app's setting (system property dailynews.apiBaseUrl, read by
+ * OfflineArticleRepository) and trusted through the JVM's trust store, as a device's would be.
+ */
+@RunWith(RobolectricTestRunner.class)
 public class NewsRepositoryServerTest {
     private LocalApiServer server;
     private NewsRepository repository;
@@ -41,27 +51,41 @@ public class NewsRepositoryServerTest {
     @Before
     public void start() throws Exception {
         server = LocalApiServer.start(0);
-        String baseUrl = server.baseUrl();
+        KeyStore trust = KeyStore.getInstance("PKCS12");
+        trust.load(null, null);
+        trust.setCertificateEntry("local-api-server", server.clientTrustManager().getAcceptedIssuers()[0]);
+        File trustFile = File.createTempFile("local-api-trust", ".p12");
+        try (OutputStream out = new FileOutputStream(trustFile)) {
+            trust.store(out, "changeit".toCharArray());
+        }
+        System.setProperty("javax.net.ssl.trustStore", trustFile.getPath());
+        System.setProperty("javax.net.ssl.trustStorePassword", "changeit");
+        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+        System.setProperty("dailynews.apiBaseUrl", server.httpsBaseUrl());
         Json json = JsonKt.Json(Json.Default, b -> {
             b.setIgnoreUnknownKeys(true);
             b.setLenient(true);
             b.setCoerceInputValues(true);
             return kotlin.Unit.INSTANCE;
         });
+        OfflineArticleRepository settings = new OfflineArticleRepository(RuntimeEnvironment.getApplication(), json);
         OkHttpClientBuilder client = new OkHttpClientBuilder();
-        client.interceptors.add(new ApiHostInterceptor(() -> new ApiEndpointConfig(baseUrl, ApiMode.DIRECT_GO)));
+        client.interceptors.add(new ApiHostInterceptor(() -> settings.getFetcher().getValue()));
         ServiceBuilder retrofit = new ServiceBuilder(9);
         retrofit.prepare();
         retrofit.client = new OkHttpClient(client);
         ((ArrayList) retrofit.factories).add(new SerializationConverterFactory(new MimeType("application/json", "application", new String[0]), new JsonSerializer(15, json)));
         NewsApi api = (NewsApi) retrofit.buildRetrofit().create(NewsApi.class);
         File cacheDir = Files.createTempDirectory("offline_cache").toFile();
-        repository = new NewsRepository(api, () -> baseUrl, new ArticleCache(cacheDir, json));
+        repository = new NewsRepository(api, () -> settings.getFetcher().getValue().baseUrl, new ArticleCache(cacheDir, json));
     }
 
     @After
     public void stop() {
         server.stop();
+        for (String key : new String[] {"dailynews.apiBaseUrl", "javax.net.ssl.trustStore", "javax.net.ssl.trustStorePassword", "javax.net.ssl.trustStoreType"}) {
+            System.clearProperty(key);
+        }
     }
 
     private static Object run(Function2<Object, Object, Object> call) throws Exception {
@@ -76,7 +100,7 @@ public class NewsRepositoryServerTest {
         assertEquals("Nova-3 模型发布，长上下文推理能力大幅提升", first.displayTitle);
         assertTrue(first.summary.startsWith("Nova-3 支持百万 token 上下文。"));
         assertEquals(Arrays.asList("模型", "推理", "长上下文"), first.tags);
-        assertEquals(server.baseUrl() + "/static/covers/c1001.png", first.coverUrl);
+        assertEquals(server.httpsBaseUrl() + "/static/covers/c1001.png", first.coverUrl);
 
         ArticleDetail detail = (ArticleDetail) run((s, c) -> repository.fetchArticleDetail("c1002", (kotlin.coroutines.Continuation) c));
         assertEquals("开源智能体框架 Relay 2.0 支持多工具并行调用", detail.item.displayTitle);

@@ -1,0 +1,8 @@
+package app.model;
+
+/** The app's colour theme: follow the system, or always light or dark. Stored by its name. */
+public enum ThemeMode {
+    SYSTEM,
+    LIGHT,
+    DARK
+}
