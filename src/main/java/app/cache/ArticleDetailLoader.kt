@@ -10,16 +10,16 @@ internal class ArticleDetailLoader(
 ) {
     suspend fun load(): ArticleDetail? {
         if (articleId.isBlank()) return null
-        return storage.mutex.withLock {
-            val hash = storage.sha256Key(articleId)
+        return storage.lock.withLock {
+            val hash = ArticleCache.sha256Key(storage, articleId)
             val file = File(storage.articlesDir, "$hash.json")
             if (!file.exists()) return@withLock null
             runCatching {
                 // Refreshes the file's modification time on every read. Any read or decode failure
                 // returns null rather than throwing.
                 file.setLastModified(System.currentTimeMillis())
-                val detail = storage.repository.decodeFromString(ArticleDetail.serializer(), file.readText())
-                detail.copyWithOfflineFlag(true)
+                val detail = storage.repository.decodeFromString(ArticleDetail.`$serializer`.INSTANCE, file.readText()) as ArticleDetail
+                ArticleDetail.copyWithOfflineFlag(detail, true)
             }.getOrNull()
         }
     }

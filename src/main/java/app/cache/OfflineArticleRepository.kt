@@ -20,9 +20,16 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
+import app.cache.PreferenceKeys.apiTokenKey
+import app.cache.PreferenceKeys.bookmarksJsonKey
+import app.cache.PreferenceKeys.deviceIdKey
+import app.cache.PreferenceKeys.historyJsonKey
+import app.cache.PreferenceKeys.searchHistoryJsonKey
+import app.cache.PreferenceKeys.themeModeKey
 import app.html.normalizeBaseUrl
 import app.model.ApiEndpointConfig
 import app.model.ApiMode
@@ -43,7 +50,9 @@ class OfflineArticleRepository(
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val httpClient = ApiEndpointConfig(
-        normalizeBaseUrl("https://api.example"),
+        // System property dailynews.apiBaseUrl points the app at another server (the local one
+        // of the start and the tests).
+        normalizeBaseUrl(System.getProperty("dailynews.apiBaseUrl") ?: "https://api.example"),
         // Falls back to DIRECT_GO when no mode is named WEB_PROXY
         ApiMode.entries.firstOrNull { it.name == "WEB_PROXY" } ?: ApiMode.DIRECT_GO
     )
@@ -128,7 +137,7 @@ class OfflineArticleRepository(
     fun decodeSnapshots(value: String?): List<SavedArticleSnapshot> {
         if (value == null || value.isBlank()) return emptyList()
         return runCatching {
-            json.decodeFromString(ListSerializer(SavedArticleSnapshot.serializer()), value)
+            json.decodeFromString(ListSerializer(snapshotSerializer), value)
         }.getOrDefault(emptyList())
     }
 
@@ -141,9 +150,9 @@ class OfflineArticleRepository(
         return json.encodeToString(
             ReadingBackupPayload.serializer(),
             ReadingBackupPayload(
-                exportedAt = System.currentTimeMillis(),
-                bookmarks = decodeSnapshots(preferences[bookmarksJsonKey]),
-                history = decodeSnapshots(preferences[historyJsonKey])
+                System.currentTimeMillis(),
+                decodeSnapshots(preferences[bookmarksJsonKey]),
+                decodeSnapshots(preferences[historyJsonKey])
             )
         )
     }
@@ -173,32 +182,32 @@ class OfflineArticleRepository(
         var bookmarksCount = 0
         var historyCount = 0
         appContext.readingDataStore.edit {
-            it[bookmarksJsonKey] = json.encodeToString(ListSerializer(SavedArticleSnapshot.serializer()), payload.bookmarks)
-            it[historyJsonKey] = json.encodeToString(ListSerializer(SavedArticleSnapshot.serializer()), payload.history)
+            it[bookmarksJsonKey] = json.encodeToString(ListSerializer(snapshotSerializer), payload.bookmarks)
+            it[historyJsonKey] = json.encodeToString(ListSerializer(snapshotSerializer), payload.history)
             bookmarksCount = payload.bookmarks.size
             historyCount = payload.history.size
         }
         return BackupImportResult(
-            bookmarksCount = bookmarksCount,
-            historyCount = historyCount
+            bookmarksCount,
+            historyCount
         )
     }
 
     suspend fun saveArticle(item: NewsItem) {
         // The excerpt keeps at most the first 120 characters of the summary.
         val snapshot = SavedArticleSnapshot(
-            id = item.id,
-            title = item.displayTitle,
-            excerpt = item.summary.take(120),
-            sourceName = item.sourceName,
-            coverUrl = item.coverUrl,
-            publishedAt = item.publishedAt,
-            savedAt = System.currentTimeMillis()
+            item.id,
+            item.displayTitle,
+            item.summary.take(120),
+            item.sourceName,
+            item.coverUrl,
+            item.publishedAt,
+            System.currentTimeMillis()
         )
         appContext.readingDataStore.edit { prefs ->
             val history = decodeSnapshots(prefs[historyJsonKey]).filterNot { it.id == snapshot.id }
             prefs[historyJsonKey] = json.encodeToString(
-                ListSerializer(SavedArticleSnapshot.serializer()),
+                ListSerializer(snapshotSerializer),
                 listOf(snapshot) + history
             )
         }
@@ -214,13 +223,13 @@ class OfflineArticleRepository(
     suspend fun addArticle(item: NewsItem): Boolean {
         return register(
             SavedArticleSnapshot(
-                id = item.id,
-                title = item.displayTitle,
-                excerpt = item.summary.take(120),
-                sourceName = item.sourceName,
-                coverUrl = item.coverUrl,
-                publishedAt = item.publishedAt,
-                savedAt = System.currentTimeMillis()
+                item.id,
+                item.displayTitle,
+                item.summary.take(120),
+                item.sourceName,
+                item.coverUrl,
+                item.publishedAt,
+                System.currentTimeMillis()
             )
         )
     }
@@ -238,12 +247,16 @@ class OfflineArticleRepository(
                 listOf(snapshot) + current
             }
             prefs[bookmarksJsonKey] = json.encodeToString(
-                ListSerializer(SavedArticleSnapshot.serializer()),
+                ListSerializer(snapshotSerializer),
                 updated
             )
         }
         return saved
     }
 
-    companion object
+    companion object {
+        /** The snapshot's serializer, typed for the list serializers above. */
+        @Suppress("UNCHECKED_CAST")
+        private val snapshotSerializer = SavedArticleSnapshot.`$serializer`.INSTANCE as KSerializer<SavedArticleSnapshot>
+    }
 }
