@@ -1,0 +1,54 @@
+package N;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for the class R8 merged from Compose's PathBuilder and OkHttp's Headers.Builder.
+ * PathBuilder: n = moveTo, l = lineTo, m = lineToRelative, g = curveTo, h = curveToRelative,
+ * o = reflectiveCurveTo, p = reflectiveCurveToRelative, j/k = horizontalLineTo(Relative),
+ * r/s = verticalLineTo(Relative), f = close; {@code d} holds the path nodes. Headers.Builder:
+ * {@code namesAndValues} and q(name) = removeAll(name).
+ */
+public class V0_2 {
+    public final ArrayList<Object> d = new ArrayList<>();
+    public final List<String> namesAndValues = new ArrayList<>();
+
+    public V0_2(int capacity) {
+    }
+
+    private V0_2 node(String op, float... v) {
+        Object[] n = new Object[v.length + 1];
+        n[0] = op;
+        for (int i = 0; i < v.length; i++) {
+            n[i + 1] = v[i];
+        }
+        d.add(n);
+        return this;
+    }
+
+    public V0_2 n(float x, float y) { return node("M", x, y); }
+    public V0_2 l(float x, float y) { return node("L", x, y); }
+    public V0_2 m(float dx, float dy) { return node("l", dx, dy); }
+    public V0_2 g(float x1, float y1, float x2, float y2, float x3, float y3) { return node("C", x1, y1, x2, y2, x3, y3); }
+    public V0_2 h(float x1, float y1, float x2, float y2, float x3, float y3) { return node("c", x1, y1, x2, y2, x3, y3); }
+    public V0_2 o(float x1, float y1, float x2, float y2) { return node("S", x1, y1, x2, y2); }
+    public V0_2 p(float x1, float y1, float x2, float y2) { return node("s", x1, y1, x2, y2); }
+    public V0_2 j(float x) { return node("H", x); }
+    public V0_2 k(float dx) { return node("h", dx); }
+    public V0_2 r(float y) { return node("V", y); }
+    public V0_2 s(float dy) { return node("v", dy); }
+    public V0_2 f() { return node("Z"); }
+
+    /** Headers.Builder.removeAll(name). */
+    public V0_2 q(String name) {
+        for (int i = 0; i < namesAndValues.size(); i += 2) {
+            if (name.equalsIgnoreCase(namesAndValues.get(i))) {
+                namesAndValues.remove(i);
+                namesAndValues.remove(i);
+                i -= 2;
+            }
+        }
+        return this;
+    }
+}

@@ -1,0 +1,5 @@
+package app.arrange;
+
+/** Stand-in for androidx.compose.foundation.layout.ColumnKt under an invented name; see {@link u.s_2}. */
+public class ColumnLayout extends u.s_2 {
+}

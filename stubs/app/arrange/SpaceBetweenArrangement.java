@@ -1,0 +1,5 @@
+package app.arrange;
+
+/** Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical under an invented name; see {@link u.h_2}. */
+public interface SpaceBetweenArrangement {
+}

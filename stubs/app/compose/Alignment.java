@@ -1,0 +1,5 @@
+package app.compose;
+
+/** Stand-in for androidx.compose.ui.Alignment.Companion under an invented name; see {@link Z.b_2}. */
+public class Alignment extends Z.b_2 {
+}

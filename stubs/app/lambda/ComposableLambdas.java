@@ -1,0 +1,5 @@
+package app.lambda;
+
+/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under an invented name; see {@link V.f_2}. */
+public class ComposableLambdas extends V.f_2 {
+}

@@ -1,0 +1,5 @@
+package app.layout;
+
+/** Stand-in for androidx.compose.foundation.layout.SpacerKt / insets modifiers under an invented name; see {@link u.c_2}. */
+public class LayoutElements extends u.c_2 {
+}

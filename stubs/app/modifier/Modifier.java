@@ -1,0 +1,5 @@
+package app.modifier;
+
+/** Stand-in for androidx.compose.ui.Modifier under an invented name; see {@link Z.o_2}. */
+public interface Modifier extends androidx.compose.ui.Modifier {
+}

@@ -1,0 +1,5 @@
+package app.modifier;
+
+/** Stand-in for androidx.compose.ui.Modifier.Companion under an invented name; see {@link ui.ModifierCompanion}. */
+public abstract class ModifierCompanion extends ui.EmptyModifier {
+}

@@ -1,0 +1,5 @@
+package app.modifier;
+
+/** Stand-in for androidx.compose.ui.Alignment under an invented name; see {@link Z.g_2}. */
+public interface TwoAxisAlignment {
+}

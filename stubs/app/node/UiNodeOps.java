@@ -1,0 +1,5 @@
+package app.node;
+
+/** Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under an invented name; see {@link x0.j_2}. */
+public class UiNodeOps extends x0.j_2 {
+}

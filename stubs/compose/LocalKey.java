@@ -1,0 +1,8 @@
+package compose;
+
+/** Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under an invented name; see {@link runtime.CompositionLocal}. */
+public class LocalKey extends app.runtime.ProvidedLocal {
+    public LocalKey(Object defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in for androidx.compose.foundation.layout.BoxKt under an invented name; see {@link u.p_2}. */
+public class BoxKt extends u.p_2 {
+}

@@ -1,0 +1,8 @@
+package layout;
+
+/** Stand-in for androidx.compose.foundation.layout.PaddingValues; see {@link layout.PaddingValues}. */
+public class c0_2 extends layout.FixedPadding {
+    public c0_2(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+}

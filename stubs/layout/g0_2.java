@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in for androidx.compose.foundation.layout.RowKt under an invented name; see {@link u.g0_2}. */
+public class g0_2 extends u.g0_2 {
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for androidx.compose.runtime.Composer.Empty under an invented name; see {@link runtime.ComposerEmpties}. */
+public abstract class ComposerEmptySlot extends runtime.ComposerEmpties {
+}

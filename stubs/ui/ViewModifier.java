@@ -1,0 +1,5 @@
+package ui;
+
+/** Stand-in for androidx.compose.ui.Modifier under an invented name; see {@link Z.o_2}. */
+public interface ViewModifier extends androidx.compose.ui.Modifier {
+}
