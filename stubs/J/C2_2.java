@@ -44,7 +44,7 @@ public class C2_2 {
 
     static void text(CharSequence text, Object modifier, long color, long fontSize, Object fontWeight,
             int overflow, int maxLines, Object style, runtime.Composer composer, int mask) {
-        G0.J_2 s = style instanceof G0.J_2 ? (G0.J_2) style : null;
+        text.style.TextStyle s = style instanceof text.style.TextStyle ? (text.style.TextStyle) style : null;
         N.p_2 c = (N.p_2) composer;
         x0.D_2 node = c.startNode(-1827373813, x0.D_2::new);
         TextWidget w = new TextWidget();
@@ -73,5 +73,21 @@ public class C2_2 {
             boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,
             runtime.Composer composer, int changed, int changed1, int mask) {
         text(String.valueOf(text), modifier, color, fontSize, fontWeight, overflow, maxLines, style, composer, mask);
+    }
+
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, runtime.Composer composer,
+            int changed, int changed1, int mask) {
+        b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask);
+    }
+
+    public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, runtime.Composer composer,
+            int changed, int changed1, int mask) {
+        b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask);
     }
 }

@@ -41,4 +41,19 @@ public class n0_2 {
         node.modifier = (mask & 4) != 0 ? null : modifier;
         c.endNode();
     }
+
+    public static void Icon(Object imageVector, String description, Object modifier, long tint, runtime.Composer composer,
+            int changed, int mask) {
+        a(imageVector, description, modifier, tint, composer, changed, mask);
+    }
+
+    public static void icon(Object imageVector, String description, Object modifier, long tint, runtime.Composer composer,
+            int changed, int mask) {
+        a(imageVector, description, modifier, tint, composer, changed, mask);
+    }
+
+    public static void show(Object imageVector, String description, Object modifier, long tint, runtime.Composer composer,
+            int changed, int mask) {
+        a(imageVector, description, modifier, tint, composer, changed, mask);
+    }
 }

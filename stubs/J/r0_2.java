@@ -100,6 +100,16 @@ public class r0_2 {
         c.endNode();
     }
 
+    /** SwitchDefaults.colors(checkedThumb, checkedTrack). */
+    public static v2_2 h(long checkedThumb, long checkedTrack, runtime.Composer composer) {
+        return new v2_2();
+    }
+
+    /** NavigationBarItemDefaults.colors of a colour scheme. */
+    public static Z0_2 i(Object colorScheme) {
+        return new Z0_2(null, null, null, null, null, null, null);
+    }
+
     /** The current LocalTextStyle value. */
     public static G0.J_2 j(runtime.Composer composer) {
         return ((J2_2) composer.l(K2_2.a)).k;
@@ -121,5 +131,74 @@ public class r0_2 {
         public void bind(View view) {
             view.setBackgroundColor(color);
         }
+    }
+
+    public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, runtime.Composer composer,
+            int changed, int mask) {
+        f(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, mask);
+    }
+
+    public static void OutlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, runtime.Composer composer,
+            int changed, int mask) {
+        f(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, mask);
+    }
+
+    public static void outlined(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, runtime.Composer composer,
+            int changed, int mask) {
+        f(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, mask);
+    }
+
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, runtime.Composer composer,
+            int changed, int mask) {
+        g(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, mask);
+    }
+
+    public static void TextButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, runtime.Composer composer,
+            int changed, int mask) {
+        g(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, mask);
+    }
+
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, runtime.Composer composer,
+            int changed, int mask) {
+        b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, mask);
+    }
+
+    public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, runtime.Composer composer,
+            int changed, int mask) {
+        b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, mask);
+    }
+
+    public static void OutlinedButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, runtime.Composer composer, int changed, int mask) {
+        d(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
+    }
+
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, runtime.Composer composer, int changed, int mask) {
+        d(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
+    }
+
+    public static void IconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, runtime.Composer composer, int changed, int mask) {
+        d(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
+    }
+
+    public static void divider(Object modifier, float thickness, long color, runtime.Composer composer, int changed, int mask) {
+        c(modifier, thickness, color, composer, changed, mask);
+    }
+
+    public static void HorizontalDivider(Object modifier, float thickness, long color, runtime.Composer composer, int changed, int mask) {
+        c(modifier, thickness, color, composer, changed, mask);
+    }
+
+    public static void Divider(Object modifier, float thickness, long color, runtime.Composer composer, int changed, int mask) {
+        c(modifier, thickness, color, composer, changed, mask);
     }
 }

@@ -10,10 +10,12 @@ import androidx.lifecycle.ViewModelStore;
  * (moved through the lifecycle by its own callbacks) and a ViewModelStoreOwner (the store is
  * cleared when the activity is finally destroyed). {@code k} is its ActivityResultRegistry.
  */
-public class l_2 extends android.app.Activity implements androidx.lifecycle.LifecycleOwner, androidx.lifecycle.ViewModelStoreOwner {
+public class l_2 extends android.app.Activity implements androidx.lifecycle.w_2, androidx.lifecycle.g0_2, androidx.lifecycle.j_2 {
     private final LifecycleRegistry lifecycle = LifecycleRegistry.Companion.createUnsafe(this);
-    private final ViewModelStore store = new ViewModelStore();
+    private final ViewModelStore store = new androidx.lifecycle.f0_2();
     public final j_2 k = new j_2();
+    /** The NavController of the NavHost shown in this activity: the back key pops it first. */
+    public navigation.NavController navController;
 
     @Override
     public Lifecycle getLifecycle() {
@@ -23,6 +25,13 @@ public class l_2 extends android.app.Activity implements androidx.lifecycle.Life
     @Override
     public ViewModelStore getViewModelStore() {
         return store;
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (navController == null || !navController.l()) {
+            super.onBackPressed();
+        }
     }
 
     @Override

@@ -10,6 +10,13 @@ public class e_2 {
         this.paths = paths;
     }
 
+    private static final java.util.Map<String, e_2> PLACEHOLDERS = new java.util.HashMap<>();
+
+    /** A named icon that is not drawn: the material icons the code caches show as placeholders. */
+    public static synchronized e_2 placeholder(String name) {
+        return PLACEHOLDERS.computeIfAbsent(name, n -> new e_2(n, java.util.Collections.emptyList()));
+    }
+
     @Override
     public String toString() {
         return "ImageVector(" + a + ")";

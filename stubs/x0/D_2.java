@@ -31,6 +31,86 @@ public class D_2 {
         }
     }
 
+    /**
+     * A container widget for library composables that hold content: a vertical or horizontal
+     * LinearLayout or a FrameLayout, with an optional background, click and padding.
+     */
+    public static class Container implements Widget {
+        public static final int VERTICAL = 0;
+        public static final int HORIZONTAL = 1;
+        public static final int FRAME = 2;
+
+        public int kind;
+        public int background;
+        public Object onClick;
+        public boolean enabled = true;
+        public int gravity = -1;
+        public float padding;
+
+        public Container(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public View create(Context context) {
+            ViewGroup group;
+            if (kind == FRAME) {
+                group = new FrameLayout(context);
+            } else {
+                LinearLayout ll = new LinearLayout(context);
+                ll.setOrientation(kind == HORIZONTAL ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+                group = ll;
+            }
+            int p = px(context, padding);
+            group.setPadding(p, p, p, p);
+            return group;
+        }
+
+        @Override
+        public void bind(View view) {
+            if (background != 0) {
+                view.setBackgroundColor(background);
+            }
+            if (gravity != -1 && view instanceof LinearLayout) {
+                ((LinearLayout) view).setGravity(gravity);
+            }
+            Object click = onClick;
+            if (click != null) {
+                view.setOnClickListener(v -> ((kotlin.jvm.functions.Function0) click).invoke());
+                view.setClickable(enabled);
+                view.setEnabled(enabled);
+            }
+        }
+
+        @Override
+        public ViewGroup content(View view) {
+            return (ViewGroup) view;
+        }
+    }
+
+    /** Opens a container node; the caller composes its content and then calls {@code composer.endNode()}. */
+    public static D_2 open(runtime.Composer composer, int key, Container widget, Object modifier) {
+        D_2 node = ((N.p_2) composer).startNode(key, D_2::new);
+        node.widget = widget;
+        node.modifier = modifier;
+        return node;
+    }
+
+    /** Runs a content lambda of any of the usual shapes: (composer, changed) or (scope, composer, changed). */
+    public static void content(Object content, Object scope, runtime.Composer composer) {
+        if (content == null) {
+            return;
+        }
+        boolean three = content instanceof kotlin.jvm.functions.Function3;
+        if (three && (scope != null || !(content instanceof kotlin.jvm.functions.Function2))) {
+            ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 6);
+        } else {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 6);
+        }
+    }
+
+    /** Shown as the view's selected state (tabs, navigation items, chips). */
+    public boolean selected;
     public Object policy;
     public Object modifier;
     public Widget widget;
@@ -145,6 +225,7 @@ public class D_2 {
         }
         if (widget != null) {
             widget.bind(view);
+            view.setSelected(selected);
         }
         if (!fixed) {
             applyModifier(context, els);

@@ -18,9 +18,8 @@ public class DisposableEffectResult {
 
     /** onDispose. */
     public void dispose() {
-        if (kind == 3 && target instanceof androidx.lifecycle.LifecycleOwner
-                && argument instanceof androidx.lifecycle.LifecycleObserver) {
-            ((androidx.lifecycle.LifecycleOwner) target).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) argument);
+        if (kind == 3 && target instanceof androidx.lifecycle.w_2) {
+            ((androidx.lifecycle.w_2) target).e().remove(argument);
         }
     }
 }

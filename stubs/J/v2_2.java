@@ -1,0 +1,5 @@
+package J;
+
+/** Stand-in for a material3 colours/elevation value (kept, not applied). */
+public class v2_2 {
+}

@@ -1,0 +1,5 @@
+package app.flow;
+
+/** Stand-in for androidx.compose.material3.ButtonDefaults under an invented name; see {@link J.z_2}. */
+public class ButtonColorDefaults extends J.z_2 {
+}

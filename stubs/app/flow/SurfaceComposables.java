@@ -1,0 +1,5 @@
+package app.flow;
+
+/** Stand-in for androidx.compose.material3.SurfaceKt under an invented name; see {@link J.u2_2}. */
+public class SurfaceComposables extends J.u2_2 {
+}

@@ -1,0 +1,148 @@
+package j0;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.HorizontalScrollView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for the class R8 merged from LazyDslKt and ScrollKt (and two kotlin helpers):
+ * a(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior,
+ * userScrollEnabled, content) is LazyColumn, b(...) LazyRow, u(m, state) verticalScroll,
+ * n(composer) rememberScrollState, c(text, modifier, onClick) a clickable text, i(stream, cause)
+ * closeFinally, l(start, end, step) the last element of a progression. A lazy list becomes a
+ * LinearLayout holding all its items, in a ScrollView.
+ */
+public class a_2 {
+    /** The items a lazy list's content declared: (key, content, index) with index -1 for a single item. */
+    public static final class ListScope implements v.i_2 {
+        final ArrayList<Object[]> items = new ArrayList<>();
+
+        @Override
+        public void y(int count, Object key, Object contentType, Object itemContent) {
+            for (int i = 0; i < count; i++) {
+                Object k = key instanceof kotlin.jvm.functions.Function1 ? ((kotlin.jvm.functions.Function1) key).invoke(i) : i;
+                items.add(new Object[] {k, itemContent, i});
+            }
+        }
+
+        @Override
+        public void add(Object key, Object content) {
+            items.add(new Object[] {key, content, -1});
+        }
+    }
+
+    /** The receiver of each item's content. */
+    public static final v.c_2 ITEM_SCOPE = new v.c_2() { };
+
+    static final class ListWidget implements x0.D_2.Widget {
+        final boolean horizontal;
+
+        ListWidget(boolean horizontal) {
+            this.horizontal = horizontal;
+        }
+
+        @Override
+        public View create(android.content.Context context) {
+            LinearLayout list = new LinearLayout(context);
+            list.setOrientation(horizontal ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+            FrameLayout scroll = horizontal ? new HorizontalScrollView(context) : new ScrollView(context);
+            scroll.addView(list, new FrameLayout.LayoutParams(horizontal ? ViewGroup.LayoutParams.WRAP_CONTENT : ViewGroup.LayoutParams.MATCH_PARENT,
+                    horizontal ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT));
+            return scroll;
+        }
+
+        @Override
+        public void bind(View view) {
+        }
+
+        @Override
+        public ViewGroup content(View view) {
+            return (ViewGroup) ((ViewGroup) view).getChildAt(0);
+        }
+    }
+
+    /** Composes a lazy list: records the items of {@code content} and composes each one. */
+    public static void list(boolean horizontal, Object modifier, Object content, runtime.Composer composer) {
+        N.p_2 c = (N.p_2) composer;
+        x0.D_2 node = c.startNode(horizontal ? 1277148467 : -740714857, x0.D_2::new);
+        node.widget = new ListWidget(horizontal);
+        node.modifier = modifier;
+        ListScope scope = new ListScope();
+        if (content != null) {
+            ((kotlin.jvm.functions.Function1) content).invoke(scope);
+        }
+        for (Object[] item : scope.items) {
+            Object key = item[0];
+            int index = (Integer) item[2];
+            c.Q(key == null ? index : key.hashCode());
+            if (index < 0) {
+                ((kotlin.jvm.functions.Function3) item[1]).invoke(ITEM_SCOPE, composer, 6);
+            } else {
+                ((kotlin.jvm.functions.Function4) item[1]).invoke(ITEM_SCOPE, index, composer, 6);
+            }
+            c.q(false);
+        }
+        c.endNode();
+    }
+
+    public static void a(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, runtime.Composer composer,
+            int changed, int mask) {
+        list(false, (mask & 1) != 0 ? null : modifier, content, composer);
+    }
+
+    public static void b(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, runtime.Composer composer,
+            int changed, int mask) {
+        list(true, (mask & 1) != 0 ? null : modifier, content, composer);
+    }
+
+    /** A text whose clicks go to onClick (with offset 0). */
+    public static void c(String text, Object modifier, Object onClick, runtime.Composer composer, int changed) {
+        x0.D_2.Container w = new x0.D_2.Container(x0.D_2.Container.VERTICAL);
+        if (onClick != null) {
+            w.onClick = (kotlin.jvm.functions.Function0) () -> ((kotlin.jvm.functions.Function1) onClick).invoke(0);
+        }
+        x0.D_2.open(composer, 1187486851, w, modifier);
+        J.C2_2.b(text, null, g0.t_2.g, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 131070);
+        ((N.p_2) composer).endNode();
+    }
+
+    /** verticalScroll(state). */
+    public static Z.o_2 u(Object modifier, Object state) {
+        return Z.o_2.with(modifier, new Z.o_2.Element("verticalScroll", state, null));
+    }
+
+    public static Z.o_2 verticalScroll(Object modifier, Object state) {
+        return u(modifier, state);
+    }
+
+    /** rememberScrollState(). */
+    public static scroll.ScrollPosition n(runtime.Composer composer) {
+        Object slot = composer.H();
+        if (slot == N.l_2.a) {
+            slot = new scroll.ScrollPosition(0);
+            composer.a0(slot);
+        }
+        return (scroll.ScrollPosition) slot;
+    }
+
+    public static scroll.ScrollPosition rememberScrollState(runtime.Composer composer) {
+        return n(composer);
+    }
+
+    /** closeFinally. */
+    public static void i(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** getProgressionLastElement(start, end, step). */
+    public static int l(int start, int end, int step) {
+        return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
+}

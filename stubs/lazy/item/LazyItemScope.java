@@ -1,0 +1,5 @@
+package lazy.item;
+
+/** Stand-in for androidx.compose.foundation.lazy.LazyItemScope under an invented name; see {@link v.c_2}. */
+public interface LazyItemScope {
+}

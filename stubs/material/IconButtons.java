@@ -1,0 +1,5 @@
+package material;
+
+/** Stand-in for the material3 buttons and divider under an invented name; see {@link J.r0_2}. */
+public class IconButtons extends J.r0_2 {
+}

@@ -1,0 +1,5 @@
+package material;
+
+/** Stand-in for androidx.compose.material3.IconKt under an invented name; see {@link J.n0_2}. */
+public class IconViews extends J.n0_2 {
+}

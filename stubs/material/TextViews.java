@@ -1,0 +1,5 @@
+package material;
+
+/** Stand-in for androidx.compose.material3.TextKt under an invented name; see {@link J.C2_2}. */
+public class TextViews extends J.C2_2 {
+}

@@ -1,0 +1,5 @@
+package stroke;
+
+/** Stand-in for androidx.compose.foundation.BorderStroke under an invented name; see {@link q.v_2}. */
+public interface BorderStroke {
+}
