@@ -42,7 +42,7 @@ public class f_2 {
         a_2.list(false, modifier, content, composer);
     }
 
-    public static java.util.Set<Object> o(Object element) {
+    public static java.util.Set o(Object element) {
         return java.util.Collections.singleton(element);
     }
 }
