@@ -53,11 +53,11 @@ public final class StateActionCallback implements Function0 {
                 this.appState.imageLoader.resumeInstall();
                 return Unit.INSTANCE;
             case 5:
-                return (ApiEndpointConfig) this.appState.newsApi.endpointConfig.getValue();
+                return (ApiEndpointConfig) this.appState.newsApi.getFetcher().getValue();
             case 6:
-                return ((ApiEndpointConfig) this.appState.newsApi.endpointConfig.getValue()).baseUrl;
+                return ((ApiEndpointConfig) this.appState.newsApi.getFetcher().getValue()).baseUrl;
             default:
-                return ((ApiEndpointConfig) this.appState.newsApi.endpointConfig.getValue()).baseUrl;
+                return ((ApiEndpointConfig) this.appState.newsApi.getFetcher().getValue()).baseUrl;
         }
     }
 }

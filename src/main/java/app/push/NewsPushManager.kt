@@ -65,7 +65,7 @@ class NewsPushManager(
 
         if (forceSend) {
             // 强制发送：直接推送最新的一条资讯
-            val forceOutcome = runCatching { repository.fetchHotNews(useCache = false, page = 1, pageSize = 5, category = null).items.firstOrNull() }
+            val forceOutcome = runCatching { repository.fetchHotNews(top = false, page = 1, pageSize = 5, category = null).items.firstOrNull() }
             val sample = forceOutcome.getOrNull()
             if (sample == null) {
                 val err = forceOutcome.exceptionOrNull()?.message ?: "暂无数据"
@@ -90,7 +90,7 @@ class NewsPushManager(
         }
 
         if (current.notifyLatestNews) {
-            val fresh = runCatching { repository.fetchHotNews(useCache = false, page = 1, pageSize = 10, category = null) }.getOrNull()
+            val fresh = runCatching { repository.fetchHotNews(top = false, page = 1, pageSize = 10, category = null) }.getOrNull()
             if (fresh != null) {
                 val fetchedIds = fresh.items.map { it.id }.filter { !it.isBlank() }
                 // On the first run (checkpoint not initialized) or an empty fetch, nothing is
