@@ -1,64 +1,226 @@
 package B;
 
+import java.util.Objects;
+
 /**
  * Stand-in for R8 outlines (synthetic helpers the minifier drew out of data-class hashCode and
- * toString): a hash step is (hash + field.hashCode()) * multiplier; a string step appends a value
- * and a suffix and finishes the builder.
+ * toString and out of string building) under invented names, one spelling per caller: a hash step
+ * is (hash + hashCode(field)) * multiplier; the string steps append or concatenate in the order
+ * their names and arguments give.
  */
 public class ComposeHelpers {
     public static int hashCombineString(int hash, int multiplier, Object field) {
-        return (hash + field.hashCode()) * multiplier;
+        return (hash + Objects.hashCode(field)) * multiplier;
     }
 
     public static int hashStep(int hash, int multiplier, Object field) {
-        return (hash + field.hashCode()) * multiplier;
+        return (hash + Objects.hashCode(field)) * multiplier;
     }
 
     public static int addHash(int hash, int multiplier, Object field) {
-        return (hash + field.hashCode()) * multiplier;
+        return (hash + Objects.hashCode(field)) * multiplier;
     }
 
     public static int addListHash(int hash, int multiplier, Object field) {
-        return (hash + field.hashCode()) * multiplier;
+        return (hash + Objects.hashCode(field)) * multiplier;
     }
 
     public static int addStringHash(int hash, int multiplier, Object field) {
-        return (hash + field.hashCode()) * multiplier;
+        return (hash + Objects.hashCode(field)) * multiplier;
     }
 
     public static int hashWithList(int hash, int multiplier, Object field) {
-        return (hash + field.hashCode()) * multiplier;
+        return (hash + Objects.hashCode(field)) * multiplier;
     }
 
     public static int hashWithString(int hash, int multiplier, Object field) {
-        return (hash + field.hashCode()) * multiplier;
+        return (hash + Objects.hashCode(field)) * multiplier;
     }
 
     public static int mixListHash(int hash, int multiplier, Object field) {
-        return (hash + field.hashCode()) * multiplier;
+        return (hash + Objects.hashCode(field)) * multiplier;
     }
 
     public static int mixStringHash(int hash, int multiplier, Object field) {
-        return (hash + field.hashCode()) * multiplier;
+        return (hash + Objects.hashCode(field)) * multiplier;
+    }
+
+    public static int combineString(int hash, int multiplier, Object field) {
+        return (hash + Objects.hashCode(field)) * multiplier;
+    }
+
+    public static int mixHash(int hash, int multiplier, Object field) {
+        return (hash + Objects.hashCode(field)) * multiplier;
+    }
+
+    public static int hash(int hash, int multiplier, Object field) {
+        return (hash + Objects.hashCode(field)) * multiplier;
+    }
+
+    public static int hashBoolean(int hash, int multiplier, Object field) {
+        return (hash + Objects.hashCode(field)) * multiplier;
+    }
+
+    public static int hashWithBoolean(int hash, int multiplier, Object field) {
+        return (hash + Objects.hashCode(field)) * multiplier;
+    }
+
+    public static int hashWithLong(int hash, int multiplier, Object field) {
+        return (hash + Objects.hashCode(field)) * multiplier;
+    }
+
+    public static int addBooleanHash(int hash, int multiplier, Object field) {
+        return (hash + Objects.hashCode(field)) * multiplier;
+    }
+
+    public static int mixBooleanHash(int hash, int multiplier, Object field) {
+        return (hash + Objects.hashCode(field)) * multiplier;
+    }
+
+    public static int combineBoolean(int hash, int multiplier, Object field) {
+        return (hash + Objects.hashCode(field)) * multiplier;
+    }
+
+    public static int hashCombineBoolean(int hash, int multiplier, Object field) {
+        return (hash + Objects.hashCode(field)) * multiplier;
+    }
+
+    public static int mixLongHash(int hash, int multiplier, Object field) {
+        return (hash + Objects.hashCode(field)) * multiplier;
+    }
+
+    public static int hashList(int hash, int multiplier, Object field) {
+        return (hash + Objects.hashCode(field)) * multiplier;
     }
 
     public static int hashCombineDouble(Object field, int hash, int multiplier) {
-        return (hash + field.hashCode()) * multiplier;
+        return (hash + Objects.hashCode(field)) * multiplier;
     }
 
     public static int addDoubleHash(Object field, int hash, int multiplier) {
-        return (hash + field.hashCode()) * multiplier;
+        return (hash + Objects.hashCode(field)) * multiplier;
     }
 
     public static int hashWithDouble(Object field, int hash, int multiplier) {
-        return (hash + field.hashCode()) * multiplier;
+        return (hash + Objects.hashCode(field)) * multiplier;
     }
 
+    public static int hashDouble(Object field, int hash, int multiplier) {
+        return (hash + Objects.hashCode(field)) * multiplier;
+    }
+
+    /** builder + value + suffix. */
     public static String appendAndToString(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
 
     public static String appendIntAndClose(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendAndClose(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String finish(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String finishString(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String buildString(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String concat(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String formatPercentText(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendIntAndText(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String joinInto(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** builder + value + a closing character. */
+    public static String appendAndClose(StringBuilder builder, Object value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** prefix + value + suffix, the value given first. */
+    public static String surround(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String countLabel(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String format(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String buildProgressText(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String startLabel(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String formatInt(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** The same, left open for more appends. */
+    public static StringBuilder builderWith(Object value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    /** prefix + value, the value given first. */
+    public static String keyFor(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    /** prefix + value. */
+    public static String concat(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    public static String plus(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    public static String i(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    /** prefix + value + suffix. */
+    public static String concat(String prefix, Object value, Object suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String concatWith(String prefix, Object value, Object suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String join3(String prefix, Object value, Object suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String finishLabel(String prefix, Object value, Object suffix) {
+        return prefix + value + suffix;
     }
 }

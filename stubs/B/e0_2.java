@@ -21,4 +21,24 @@ public class e0_2 {
     public static String l(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** prefix + value. */
+    public static String h(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    /** prefix + value. */
+    public static String i(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    /** prefix + value + suffix. */
+    public static String j(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** prefix + value + suffix, left open for more appends. */
+    public static StringBuilder p(String prefix, Object value, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
 }

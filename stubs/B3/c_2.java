@@ -6,7 +6,7 @@ package B3;
  * Called as a suspend lambda by real coroutine code, it hands a real continuation (and, for
  * Function2, a real scope) on under the obfuscated name that the app casts to.
  */
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, o3.e_2 {
     Object m(Object p1);
 
     @Override

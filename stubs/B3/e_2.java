@@ -6,7 +6,7 @@ package B3;
  * Called as a suspend lambda by real coroutine code, it hands a real continuation (and, for
  * Function2, a real scope) on under the obfuscated name that the app casts to.
  */
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, o3.e_2 {
     Object k(Object p1, Object p2);
 
     @Override

@@ -17,4 +17,8 @@ public class Intrinsics extends k_2 {
     public static void checkNotNull(Object value) {
         c(value);
     }
+
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

@@ -17,4 +17,18 @@ public class a_2 {
     public static String h(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** prefix + value + suffix, the value given first. */
+    public static String e(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** prefix + value, the value given first. */
+    public static String f(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String g(StringBuilder builder, Object value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

@@ -9,4 +9,12 @@ public class i_2 {
     public static int a(Object field, int hash, int multiplier) {
         return (hash + field.hashCode()) * multiplier;
     }
+
+    /** The ordinal of an R8-unboxed enum value (ordinal + 1; 0 stands for null). */
+    public static int b(int value) {
+        if (value == 0) {
+            throw new NullPointerException();
+        }
+        return value - 1;
+    }
 }

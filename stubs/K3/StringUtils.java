@@ -1,0 +1,5 @@
+package K3;
+
+/** Stand-in for kotlin.text.StringsKt under an invented name; see {@link strings.StringUtils}. */
+public class StringUtils extends strings.StringUtils {
+}

@@ -1,0 +1,5 @@
+package app.animation;
+
+/** Stand-in for R8 outlines under an invented name; see {@link B.ComposeHelpers}. */
+public class CacheKeys extends B.ComposeHelpers {
+}

@@ -1,0 +1,5 @@
+package app.collections;
+
+/** Stand-in for kotlin.collections.CollectionsKt/ArraysKt under an invented name; see {@link collections.CollectionUtils}. */
+public class ListFactory extends collections.CollectionUtils {
+}

@@ -1,0 +1,5 @@
+package app.lists;
+
+/** Stand-in for kotlin.collections.CollectionsKt/ArraysKt under an invented name; see {@link collections.CollectionUtils}. */
+public class ListUtils extends collections.CollectionUtils {
+}

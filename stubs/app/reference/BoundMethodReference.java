@@ -1,0 +1,8 @@
+package app.reference;
+
+/** Stand-in for the app's merged group of bound function references under an invented name; see {@link B.N0_2}. */
+public class BoundMethodReference extends B.N0_2 {
+    public BoundMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int selector) {
+        super(arity, receiver, owner, name, signature, flags, selector);
+    }
+}

@@ -1,0 +1,5 @@
+package collections;
+
+/** Stand-in for kotlin.collections.CollectionsKt/ArraysKt under an invented name; see {@link collections.CollectionUtils}. */
+public class Lists extends collections.CollectionUtils {
+}

@@ -1,0 +1,5 @@
+package compose;
+
+/** Stand-in for R8 outlines under an invented name; see {@link B.ComposeHelpers}. */
+public class LayoutHelpers extends B.ComposeHelpers {
+}

@@ -1,0 +1,5 @@
+package joining;
+
+/** Stand-in for kotlin.collections.CollectionsKt/ArraysKt under an invented name; see {@link collections.CollectionUtils}. */
+public class Joiner extends collections.CollectionUtils {
+}

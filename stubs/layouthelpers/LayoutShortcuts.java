@@ -1,0 +1,5 @@
+package layouthelpers;
+
+/** Stand-in for R8 outlines under an invented name; see {@link B.ComposeHelpers}. */
+public class LayoutShortcuts extends B.ComposeHelpers {
+}

@@ -1,0 +1,5 @@
+package outline;
+
+/** Stand-in for R8 outlines under an invented name; see {@link B.ComposeHelpers}. */
+public class Outlines extends B.ComposeHelpers {
+}

@@ -1,0 +1,5 @@
+package strings;
+
+/** Stand-in for kotlin.text.StringsKt under an invented name; see {@link strings.StringUtils}. */
+public class StringChecks extends strings.StringUtils {
+}

@@ -1,0 +1,5 @@
+package util;
+
+/** Stand-in for R8 outlines under an invented name; see {@link B.ComposeHelpers}. */
+public class ComposeHelpers extends B.ComposeHelpers {
+}
