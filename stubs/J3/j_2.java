@@ -13,7 +13,7 @@ import kotlin.sequences.SequenceScope;
 /**
  * Stand-in for kotlin.sequences.SequenceBuilderIterator (the iterator of sequence { } / iterator { })
  * under its obfuscated name: the builder block runs as a coroutine that suspends at each yield;
- * {@code f} is the step that resumes it.
+ * {@code f} is the step that resumes it. Made from an iterator, it hands that one's elements on.
  */
 public class j_2 extends SequenceScope implements Iterator, Continuation<Object> {
     private static final int NOT_READY = 0;
@@ -27,6 +27,15 @@ public class j_2 extends SequenceScope implements Iterator, Continuation<Object>
     private Object nextValue;
     private Iterator nextIterator;
     public Continuation f;
+
+    public j_2() {
+    }
+
+    /** An iterator that already holds its elements. */
+    public j_2(Iterator iterator) {
+        this.nextIterator = iterator;
+        this.state = MANY_NOT_READY;
+    }
 
     @Override
     public boolean hasNext() {
@@ -48,6 +57,10 @@ public class j_2 extends SequenceScope implements Iterator, Continuation<Object>
                     return true;
                 default:
                     throw exceptionalState();
+            }
+            if (f == null) {
+                state = DONE;
+                return false;
             }
             state = FAILED;
             Continuation step = f;

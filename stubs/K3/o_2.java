@@ -61,12 +61,12 @@ public class o_2 {
     }
 
     /** lines. */
-    public static List l0(CharSequence text) {
+    public static List<String> l0(CharSequence text) {
         return StringsKt.lines(text);
     }
 
     /** split(delimiters). */
-    public static List t0(CharSequence text, String[] delimiters) {
+    public static List<String> t0(CharSequence text, String[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
 

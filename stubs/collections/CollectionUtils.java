@@ -13,35 +13,35 @@ import kotlin.jvm.functions.Function1;
  * names (and a few spellings of the app's): each hands on to the real function.
  */
 public class CollectionUtils {
-    public static List take(Iterable items, int n) {
+    public static <T> List<T> take(Iterable<T> items, int n) {
         return CollectionsKt.take(items, n);
     }
 
-    public static boolean addAll(Collection target, Iterable elements) {
+    public static <T> boolean addAll(Collection<? super T> target, Iterable<? extends T> elements) {
         return CollectionsKt.addAll(target, elements);
     }
 
-    public static Object first(Iterable items) {
+    public static <T> T first(Iterable<T> items) {
         return CollectionsKt.first(items);
     }
 
-    public static Object firstOfList(List items) {
+    public static <T> T firstOfList(List<T> items) {
         return CollectionsKt.first(items);
     }
 
-    public static Object firstOrNull(List items) {
+    public static <T> T firstOrNull(List<T> items) {
         return CollectionsKt.firstOrNull(items);
     }
 
-    public static Object last(List items) {
+    public static <T> T last(List<T> items) {
         return CollectionsKt.last(items);
     }
 
-    public static Object lastOrNull(List items) {
+    public static <T> T lastOrNull(List<T> items) {
         return CollectionsKt.lastOrNull(items);
     }
 
-    public static List dropLast(List items) {
+    public static <T> List<T> dropLast(List<T> items) {
         return CollectionsKt.dropLast(items, 1);
     }
 
@@ -50,27 +50,27 @@ public class CollectionUtils {
         return CollectionsKt.contains(items, element);
     }
 
-    public static List plus(Collection items, Object element) {
+    public static <T> List<T> plus(Collection<T> items, T element) {
         return CollectionsKt.plus(items, element);
     }
 
-    public static List plus(Collection items, Iterable elements) {
+    public static <T> List<T> plus(Collection<T> items, Iterable<T> elements) {
         return CollectionsKt.plus(items, elements);
     }
 
-    public static List toMutable(Collection items) {
+    public static <T> List<T> toMutable(Collection<T> items) {
         return CollectionsKt.toMutableList(items);
     }
 
-    public static ArrayList toMutableList(Collection items) {
-        return (ArrayList) CollectionsKt.toMutableList(items);
+    public static <T> ArrayList<T> toMutableList(Collection<T> items) {
+        return (ArrayList<T>) CollectionsKt.toMutableList(items);
     }
 
-    public static List listOf(Object... elements) {
+    public static <T> List<T> listOf(T... elements) {
         return CollectionsKt.listOf(elements);
     }
 
-    public static List asList(Object[] elements) {
+    public static <T> List<T> asList(T[] elements) {
         return ArraysKt.asList(elements);
     }
 

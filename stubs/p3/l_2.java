@@ -14,7 +14,7 @@ public class l_2 {
     }
 
     /** toList. */
-    public static List S(Object[] items) {
+    public static <T> List<T> S(T[] items) {
         return ArraysKt.toList(items);
     }
 }

@@ -14,27 +14,27 @@ import kotlin.jvm.functions.Function1;
  */
 public class m_2 {
     /** take. */
-    public static List f0(Iterable items, int n) {
+    public static <T> List<T> f0(Iterable<T> items, int n) {
         return CollectionsKt.take(items, n);
     }
 
     /** getOrNull(index). */
-    public static Object T(int index, List items) {
+    public static <T> T T(int index, List<T> items) {
         return CollectionsKt.getOrNull(items, index);
     }
 
     /** plus. */
-    public static ArrayList c0(Collection items, Iterable other) {
-        return (ArrayList) CollectionsKt.plus(items, other);
+    public static <T> ArrayList<T> c0(Collection<T> items, Iterable<T> other) {
+        return (ArrayList<T>) CollectionsKt.plus(items, other);
     }
 
     /** toList. */
-    public static List i0(Iterable items) {
+    public static <T> List<T> i0(Iterable<T> items) {
         return CollectionsKt.toList(items);
     }
 
     /** sortedWith. */
-    public static List e0(Iterable items, Comparator comparator) {
+    public static <T> List<T> e0(Iterable<T> items, Comparator<? super T> comparator) {
         return CollectionsKt.sortedWith(items, comparator);
     }
 

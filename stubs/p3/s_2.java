@@ -6,7 +6,7 @@ import kotlin.collections.CollectionsKt;
 
 /** Stand-in for kotlin.collections.CollectionsKt (MutableCollections) under its obfuscated name: {@code N} is removeLast. */
 public class s_2 {
-    public static Object N(List items) {
+    public static <T> T N(List<T> items) {
         return CollectionsKt.removeLast(items);
     }
 }

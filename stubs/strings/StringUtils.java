@@ -45,7 +45,7 @@ public class StringUtils {
         return StringsKt.contains(text, other, false);
     }
 
-    public static List split(CharSequence text, String... delimiters) {
+    public static List<String> split(CharSequence text, String... delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
 
