@@ -1,10 +1,5 @@
 package p3;
 
-import java.util.List;
-
-/** Stand-in for kotlin.collections.ArraysKt under an invented name: hands on to the real one. */
-public class ArraysKt {
-    public static <T> List<T> asList(T[] array) {
-        return kotlin.collections.ArraysKt.asList(array);
-    }
+/** Stand-in for kotlin.collections.CollectionsKt/ArraysKt under an invented name; see {@link collections.CollectionUtils}. */
+public class ArraysKt extends collections.CollectionUtils {
 }

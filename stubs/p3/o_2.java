@@ -1,11 +1,10 @@
 package p3;
 
-import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 
-/** Stand-in for kotlin.collections.CollectionsKt (its iterables part) under its obfuscated name. */
+/** Stand-in for kotlin.collections.CollectionsKt (Iterables) under its obfuscated name: {@code J} is collectionSizeOrDefault. */
 public class o_2 {
-    /** collectionSizeOrDefault(default). */
-    public static int J(Iterable<?> iterable, int defaultSize) {
-        return iterable instanceof Collection ? ((Collection<?>) iterable).size() : defaultSize;
+    public static int J(Iterable items, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
 }

@@ -2,9 +2,8 @@ package z3;
 
 import java.io.File;
 
-/** Stand-in for kotlin.io.FilesKt under an invented name: hands on to the real one. */
+/** Stand-in for kotlin.io.FilesKt under an invented package: writeText (UTF-8). */
 public class FilesKt {
-    /** writeText(text), UTF-8. */
     public static void writeText(File file, String text) {
         kotlin.io.FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8);
     }
