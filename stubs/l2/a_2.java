@@ -8,7 +8,7 @@ import kotlin.reflect.KClass;
  * class (and key) in the owner's ViewModelStore, made by the factory the first time (through
  * the factory's create(KClass, extras) override when it has one, else create(Class)); o(a, b)
  * compareValues; m(builder) builds a list; d(viewModel, onNavigate, onAction) a screen this
- * build has no body for.
+ * build has no body for; v(name) is DataStore's preferencesDataStore(name) delegate.
  */
 public class a_2 {
     public static androidx.lifecycle.ViewModel z(Object modelClass, Object owner, String key, Object factory, Object extras,
@@ -50,5 +50,9 @@ public class a_2 {
     }
 
     public static void d(Object viewModel, Object onNavigate, Object onAction, runtime.Composer composer, int changed) {
+    }
+
+    public static androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate v(String name) {
+        return androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore(name);
     }
 }

@@ -1,6 +1,5 @@
 package startup;
 
-import app.util.AppUtils;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -90,10 +89,10 @@ public final class AppInitializer {
      */
     public final Object initializeComponent(Class cls, HashSet initializing) {
         Object result;
-        boolean tracing = AppUtils.isTraceEnabled();
+        boolean tracing = Trace.isEnabled();
         try {
             if (tracing) {
-                Trace.beginSection(AppUtils.toSectionName(cls.getSimpleName()));
+                Trace.beginSection(cls.getSimpleName());
             }
             if (!initializing.contains(cls)) {
                 HashMap map = this.initialized;

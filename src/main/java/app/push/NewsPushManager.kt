@@ -13,6 +13,7 @@ import androidx.work.WorkManager
 import app.model.DailyReportSummary
 import app.repository.NewsRepository
 import com.gallatra.android.MainActivity
+import com.gallatra.android.domain.model.NewsItem
 import com.gallatra.android.data.push.NewsPushWorker
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
@@ -30,7 +31,8 @@ class NewsPushManager(
     private val deps: PushCheckpointStore
 ) {
     private val appContext = context.applicationContext
-    private val config = deps.config
+    @JvmField val config = deps.config
+    val store: PushCheckpointStore get() = deps
 
     suspend fun runPushCycle(forceSend: Boolean): PushCheckOutcome {
         NotificationHelper.createNotificationChannels(appContext)
@@ -65,7 +67,7 @@ class NewsPushManager(
 
         if (forceSend) {
             // 强制发送：直接推送最新的一条资讯
-            val forceOutcome = runCatching { repository.fetchHotNews(top = false, page = 1, pageSize = 5, category = null).items.firstOrNull() }
+            val forceOutcome = runCatching { (repository.fetchHotNews(top = false, page = 1, pageSize = 5, category = null).items as List<NewsItem>).firstOrNull() }
             val sample = forceOutcome.getOrNull()
             if (sample == null) {
                 val err = forceOutcome.exceptionOrNull()?.message ?: "暂无数据"
@@ -74,9 +76,9 @@ class NewsPushManager(
                 return PushCheckOutcome(0, msg, false)
             }
             val sent = NotificationHelper.showArticleNotification(
-                context = appContext,
-                item = sample,
-                isTest = true
+                appContext,
+                sample,
+                0, true, 4
             )
             val msg = if (sent) {
                 "已推送最新资讯：${sample.displayTitle.take(24)}"
@@ -92,14 +94,14 @@ class NewsPushManager(
         if (current.notifyLatestNews) {
             val fresh = runCatching { repository.fetchHotNews(top = false, page = 1, pageSize = 10, category = null) }.getOrNull()
             if (fresh != null) {
-                val fetchedIds = fresh.items.map { it.id }.filter { !it.isBlank() }
+                val fetchedIds = ArrayList((fresh.items as List<NewsItem>).map { it.id }.filter { !it.isBlank() })
                 // On the first run (checkpoint not initialized) or an empty fetch, nothing is
                 // notified and the fetched IDs only become the baseline.
-                val selection = if (fresh.items.isEmpty() || !checkpoint.initialized) {
+                val selection = if ((fresh.items as List<NewsItem>).isEmpty() || !checkpoint.initialized) {
                     ArticleSelectionResult(emptyList(), 0, fetchedIds)
                 } else {
                     val lastSeen = checkpoint.seenArticleIds.toSet()
-                    val candidates = fresh.items.filter { it.id.isNotBlank() && it.id !in lastSeen }
+                    val candidates = (fresh.items as List<NewsItem>).filter { it.id.isNotBlank() && it.id !in lastSeen }
                     if (candidates.isEmpty()) {
                         ArticleSelectionResult(emptyList(), 0, fetchedIds)
                     } else {
@@ -113,13 +115,13 @@ class NewsPushManager(
                 // The fetched IDs replace the seen list rather than merging with it. This list
                 // stays empty when news alerts are off or the fetch fails, and the empty list is
                 // what gets saved.
-                newestToRemember = selection.allFetchedIds.toMutableList()
+                newestToRemember = selection.allFetchedIds.toMutableList() as MutableList<String>
                 selection.toNotify.forEachIndexed { index, item ->
                     val summaryExtra = if (index == selection.toNotify.lastIndex) selection.extraUnreadCount else 0
                     val ok = NotificationHelper.showArticleNotification(
-                        context = appContext,
-                        item = item,
-                        summaryUnreadCount = summaryExtra
+                        appContext,
+                        item as NewsItem,
+                        summaryExtra, false, 8
                     )
                     if (ok) sentCount++
                 }
@@ -220,12 +222,12 @@ class NewsPushManager(
 
     suspend fun resetSchedule(enabled: Boolean) {
         // 更新推送开关后重新登记周期任务
-        deps.updateSettings { it.copy(enabled = enabled) }
+        deps.updateSettings(SettingsUpdateTransform(2, enabled))
         schedulePeriodicWork(true)
     }
 
     suspend fun scheduleAfterDelay(minutes: Int) {
-        deps.updateSettings { it.copy(intervalMinutes = minutes) }
+        deps.updateSettings(IntervalClampTransform(minutes))
         schedulePeriodicWork(true)
     }
 

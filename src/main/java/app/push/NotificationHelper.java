@@ -82,7 +82,7 @@ public final class NotificationHelper {
         // reused instead of stacked.
         intent.setFlags(603979776);
         intent.putExtra("push_nav_target", "detail");
-        String articleId = item.articleId;
+        String articleId = item.id;
         intent.putExtra("push_article_id", articleId);
         // Java % keeps the sign, so the remainder is in -49999..49999 and the code is in
         // 10000..59999. Example: a hash of -123456 gives -23456, then 23456, then 33456. Different
@@ -96,11 +96,11 @@ public final class NotificationHelper {
         if (isTest) {
             subTextParts.add("\u6d4b\u8bd5\u63a8\u9001");
         }
-        String source = item.articleSource;
+        String source = item.sourceName;
         if (!StringsKt.isBlank(source)) {
             subTextParts.add(source);
         }
-        Double score = item.commentCount;
+        Double score = item.finalScore;
         // Only a positive value adds the score part. Null or zero leaves it out.
         if (score != null && score > 0.0) {
             subTextParts.add("AI\u8bc4\u5206 " + E3.a_2.N(score.doubleValue()));
@@ -109,10 +109,10 @@ public final class NotificationHelper {
             subTextParts.add("\u53e6\u6709 " + unreadExtra + " \u6761\u65b0\u8d44\u8baf");
         }
         String subText = p3.m_2.X(l2.a_2.m(subTextParts), " \u00b7 ", null, null, null, 62);
-        String content = item.originalContent;
+        String content = item.content;
         // The text falls back in order: content, then summary, then a fixed text.
         if (StringsKt.isBlank(content)) {
-            String summary = item.articleSummary;
+            String summary = item.summary;
             bigText = StringsKt.isBlank(summary) ? "\u70b9\u51fb\u67e5\u770b\u6700\u65b0 AI \u8d44\u8baf\u8be6\u60c5" : summary;
         } else {
             bigText = content;

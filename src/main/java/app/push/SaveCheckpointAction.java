@@ -20,7 +20,7 @@ import kotlin.text.StringsKt;
  * A preferences edit that merges newIds into the stored seen ids and marks the checkpoint
  * initialized. It also updates the report id, check time and status.
  */
-public final class SaveCheckpointAction extends SuspendLambda implements Function2 {
+public final class SaveCheckpointAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object prefs;
     public final PushCheckpointStore store;
     public final List newIds;
@@ -67,7 +67,7 @@ public final class SaveCheckpointAction extends SuspendLambda implements Functio
         List take = p3.m_2.f0(p3.m_2.i0(new LinkedHashSet(nonBlank)), 120);
         // The checkpoint is marked initialized on every save, even when no id is new.
         mutablePreferences.set(NewsPushPrefKeys.pushCheckpointInitialized, Boolean.TRUE);
-        mutablePreferences.set(preferencesKey, this.store.json.b(new a4.c_2(h0_2.a, 0), take));
+        mutablePreferences.set(preferencesKey, this.store.json.encodeToString(new a4.c_2(h0_2.a, 0), take));
         String newReportId = this.reportId;
         // A null or blank report id leaves the earlier one in place rather than clearing it.
         if (newReportId != null && !StringsKt.isBlank(newReportId)) {

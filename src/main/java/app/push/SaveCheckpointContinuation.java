@@ -21,6 +21,6 @@ public final class SaveCheckpointContinuation extends ContinuationImpl {
         this.result = obj;
         this.stateBits |= Integer.MIN_VALUE;
         // Setting the top bit of stateBits marks this call as a resume rather than a fresh call.
-        return this.owner.saveCheckpoint(this);
+        return this.owner.saveCheckpoint(null, null, null, this);
     }
 }
