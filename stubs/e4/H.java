@@ -28,6 +28,25 @@ public final class H extends okhttp3.ResponseBody {
         return contentLength();
     }
 
+    /** source(); its L() is inputStream() */
+    public Source f() {
+        return new Source(source());
+    }
+
+    /** okio's BufferedSource of a body, under the member name the app reads the stream with. */
+    public static final class Source {
+        public final okio.BufferedSource source;
+
+        Source(okio.BufferedSource source) {
+            this.source = source;
+        }
+
+        /** inputStream */
+        public java.io.InputStream L() {
+            return source.inputStream();
+        }
+    }
+
     /** string */
     public String i() throws java.io.IOException {
         return string();

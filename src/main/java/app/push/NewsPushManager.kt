@@ -98,12 +98,12 @@ class NewsPushManager(
                 // On the first run (checkpoint not initialized) or an empty fetch, nothing is
                 // notified and the fetched IDs only become the baseline.
                 val selection = if ((fresh.items as List<NewsItem>).isEmpty() || !checkpoint.initialized) {
-                    ArticleSelectionResult(emptyList(), 0, fetchedIds)
+                    ArticleSelectionResult(emptyList<NewsItem>(), 0, fetchedIds)
                 } else {
                     val lastSeen = checkpoint.seenArticleIds.toSet()
                     val candidates = (fresh.items as List<NewsItem>).filter { it.id.isNotBlank() && it.id !in lastSeen }
                     if (candidates.isEmpty()) {
-                        ArticleSelectionResult(emptyList(), 0, fetchedIds)
+                        ArticleSelectionResult(emptyList<NewsItem>(), 0, fetchedIds)
                     } else {
                         // 最多单独推送 2 条，其余计入最后一条通知的汇总未读数
                         val notifyItems = candidates.take(2)

@@ -10,7 +10,7 @@ import com.gallatra.android.DailyNewsApp
 import com.gallatra.android.MainActivity
 import com.gallatra.android.domain.model.NewsItem
 import com.gallatra.android.widget.DailyNewsWidgetProvider
-import services.ServiceContainer
+import app.data.AppDependencies as ServiceContainer
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -31,9 +31,9 @@ class WidgetContentUpdater {
         val container: ServiceContainer = app.container
 
         // 拉取热点资讯，最多取前 3 条
-        val items: List<NewsItem> = container.articleRepository
-            .loadPage(true, 1, 3, null)
-            .items
+        val items: List<NewsItem> = (container.articleRepository
+            .fetchHotNews(true, 1, 3, null)
+            .items as List<NewsItem>)
             .take(3)
 
         // 构建 Widget 视图
@@ -79,7 +79,7 @@ class WidgetContentUpdater {
                     // A blank title falls back to the summary, then to a fixed placeholder.
                     views.setTextViewText(
                         controlIdTexts[i],
-                        item.title.ifBlank { item.summary.ifBlank { "AI 热点资讯" } }
+                        item.displayTitle.ifBlank { item.summary.ifBlank { "AI 热点资讯" } }
                     )
                     // Blank parts are dropped before joining, so there is no stray separator. If
                     // both are blank, the placeholder shows.

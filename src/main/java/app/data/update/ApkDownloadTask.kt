@@ -2,7 +2,7 @@ package app.data.update
 
 import com.gallatra.android.data.update.AppUpdateDownloadService
 import java.util.concurrent.CancellationException
-import kotlin.jvm.internal.Ref
+import C3.v_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -10,42 +10,33 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 
 internal class ApkDownloadTask(
-    private val manager: AppUpdateManager,
+    private val manager: UpdateManager,
     private val updateInfo: AppVersionInfo,
     private val service: AppUpdateDownloadService,
-    private val currentJob: Ref.ObjectRef<Job>,
+    private val currentJob: v_2,
     private val startId: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = execute(scope)
+
     suspend fun execute(scope: CoroutineScope) {
         // -1 lies outside the clamped 0..100 range, so the first callback always publishes a
         // state.
         var lastPercent = -1
-        var lastTrafficBytes = 0L
         try {
             withContext(Dispatchers.IO) {
                 manager.downloadApk(
                     updateInfo,
                     onTraffic = { traffic ->
                         if (!isCurrent()) return@downloadApk
-                        val percent = traffic.rawPercent.coerceIn(0, 100)
-                        val trafficBytes = traffic.averageSpeedBytesPerSecond
-                        if (percent != lastPercent || trafficBytes != lastTrafficBytes) {
+                        val percent = traffic.coerceIn(0, 100)
+                        if (percent != lastPercent) {
                             lastPercent = percent
-                            lastTrafficBytes = trafficBytes
                             manager.setState(
-                                DownloadUiState.Downloading(
-                                    updateInfo = updateInfo,
-                                    rawPercent = traffic.rawPercent,
-                                    loadingPercent = traffic.loadingPercent,
-                                    downloadedBytes = traffic.downloadedBytes,
-                                    totalBytes = traffic.totalBytes,
-                                    averageSpeedBytesPerSecond = trafficBytes
-                                )
+                                Downloading(updateInfo, traffic)
                             )
-                            // The notification is refreshed only below 100. When loadingPercent is
-                            // -1, rawPercent decides instead.
-                            if (traffic.loadingPercent in 0..99 || (traffic.loadingPercent == -1 && traffic.rawPercent in 0..99)) {
-                                service.updateProgressNotification(traffic.loadingPercent, traffic.rawPercent, traffic.averageSpeedBytesPerSecond)
+                            // The notification is refreshed only below 100.
+                            if (traffic in 0..99) {
+                                service.updateProgressNotification(traffic)
                             }
                         }
                     },
@@ -66,7 +57,7 @@ internal class ApkDownloadTask(
             // newer job's state.
             if (!service.cancelled.get() && isCurrent()) {
                 manager.setState(
-                    DownloadUiState.Error(
+                    Error(
                         ex.message ?: "下载或校验安装包失败，请稍后重试", updateInfo
                     )
                 )
@@ -81,7 +72,7 @@ internal class ApkDownloadTask(
     }
 
     private fun isCurrent(): Boolean {
-        val job = currentJob.element
+        val job = currentJob.d
             ?: throw UninitializedPropertyAccessException("lateinit property currentJob has not been initialized")
         // Identity check: the task is current only while the service still holds this exact Job.
         return service.downloadJob === job

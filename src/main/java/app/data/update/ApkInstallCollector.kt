@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ApkInstallCollector (
-    private val owner: AppUpdateManager,
+    private val owner: UpdateManager,
     private val info: AppVersionInfo) {
     suspend fun run() {
         try {
@@ -15,16 +15,7 @@ class ApkInstallCollector (
                 owner.downloadApk(
                     info,
                     onTraffic = { traffic ->
-                        owner.setState(
-                            DownloadUiState.Downloading(
-                                updateInfo = info,
-                                rawPercent = traffic.rawPercent,
-                                loadingPercent = traffic.loadingPercent,
-                                downloadedBytes = traffic.downloadedBytes,
-                                totalBytes = traffic.totalBytes,
-                                averageSpeedBytesPerSecond = traffic.averageSpeedBytesPerSecond
-                            )
-                        )
+                        owner.setState(Downloading(info, traffic))
                     },
                     shouldContinue = { true }
                 )
@@ -35,7 +26,7 @@ class ApkInstallCollector (
             if (error !is CancellationException) {
                 // Coroutine cancellation is excluded as well, since kotlin's CancellationException
                 // is this same java.util.concurrent type.
-                owner.state.value = DownloadUiState.Error(
+                owner.state.value = Error(
                     error.message ?: "下载或校验安装包失败，请稍后重试",
                     info
                 )

@@ -8,7 +8,9 @@ import app.cache.OfflineArticleRepository
 import app.cache.PutOrRemoveInt
 import app.cache.settingsDataStore
 import app.repository.DebateRepository
-import app.settings.SettingsRepository
+import http.OkHttpClient
+import app.cache.PreferenceKeys
+import androidx.datastore.preferences.core.MutablePreferences
 import app.util.isNewerThan
 import com.gallatra.android.data.update.AppUpdateDownloadService
 import java.io.File
@@ -23,27 +25,28 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /** 更新检查与APK下载/安装管理器 */
 class UpdateManager(
     context: Context,
     private val repository: DebateRepository,
-    private val settings: SettingsRepository,
+    @JvmField val settings: OkHttpClient,
     private val appConfig: OfflineArticleRepository
 ) {
 
-    private val context = context.applicationContext
+    @JvmField val context: Context = context.applicationContext
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    private val pendingInfo = AtomicReference<AppVersionInfo?>(null)
+    @JvmField val pendingInfo = AtomicReference<AppVersionInfo?>(null)
     private var installJob: Job? = null
 
-    private val state = MutableStateFlow<UpdateBannerV1>(UpdateBannerV1.NoUpdate)
-    val stateFlow = state.asStateFlow()
+    internal val state = MutableStateFlow<UpdateBannerV1>(NoUpdate.INSTANCE)
+    @JvmField val stateFlow = state.asStateFlow()
     fun setState(newState: UpdateBannerV1) { state.value = newState }
 
     /** 校验 APK 包名是否与当前应用一致 */
-    private fun isSamePackage(file: File): Boolean {
+    fun isSamePackage(file: File): Boolean {
         val info = context.packageManager.getPackageArchiveInfo(file.absolutePath, 0)
         return info != null && info.packageName == context.packageName
     }
@@ -54,27 +57,27 @@ class UpdateManager(
      */
     suspend fun checkForUpdate(force: Boolean) {
         val current = state.value
-        if (current is UpdateBannerV1.Downloading || (force && (current is UpdateBannerV1.ReadyToInstall || current is UpdateBannerV1.NeedsInstallPermission))) return
-        if (!force) setState(UpdateBannerV1.Checking)
+        if (current is Downloading || (force && (current is ReadyToInstall || current is NeedsInstallPermission))) return
+        if (!force) setState(Checking.INSTANCE)
 
         try {
             val remote = repository.getLatestAppVersion()
             if (remote != null && remote.versionName.isNewerThan(remote.versionCode)) {
                 if (force) {
-                    val ignored = appConfig.readingSettingsFlow.runCatching { first().toInt() }.getOrDefault(0)
+                    val ignored = context.settingsDataStore.data.runCatching { first()[PreferenceKeys.ignoredUpdateVersionCodeKey] ?: 0 }.getOrDefault(0)
                     if (remote.versionCode <= 0 || remote.versionCode != ignored || isDownloadable(remote)) {
-                        setState(UpdateBannerV1.Available(remote, canSkip = true))
+                        setState(Available(remote, true))
                     }
                 } else {
-                    setState(UpdateBannerV1.Available(remote, canSkip = true))
+                    setState(Available(remote, true))
                 }
             } else if (!force) {
-                setState(UpdateBannerV1.UpToDate())
+                setState(UpToDate())
             }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            if (!force) setState(UpdateBannerV1.Error(e.message ?: "检查更新失败，请稍后重试", info = null))
+            if (!force) setState(Error(e.message ?: "检查更新失败，请稍后重试", null))
         }
     }
 
@@ -85,6 +88,22 @@ class UpdateManager(
         return min > 0 && 4 < min
     }
 
+    /**
+     * 下载并校验安装包（HTTPS、SHA-256、包名），返回 cache/apk_updates 中的 APK。
+     * onTraffic 收到 0..100 的进度；shouldContinue 返回 false 时中止下载。
+     */
+    suspend fun downloadApk(info: AppVersionInfo, onTraffic: (Int) -> Unit, shouldContinue: () -> Boolean): File =
+        withContext(Dispatchers.IO) {
+            val onProgress = B3.Function1 { percent ->
+                if (!shouldContinue()) throw CancellationException("下载已取消")
+                onTraffic(percent as Int)
+            }
+            val download = ApkDownloadContinuation(info, this@UpdateManager, onProgress, B3.Function1 { }, null)
+            // The download body reads its coroutine scope from result.
+            download.result = S3.c_2(coroutineContext)
+            download.invokeSuspend(Unit) as File
+        }
+
     fun createInstallIntent(apkFile: File): Intent {
         val apkUri = FileProvider.getUriForFile(context, "${context.packageName}.fileprovider", apkFile)
         return Intent(Intent.ACTION_VIEW).apply {
@@ -94,16 +113,16 @@ class UpdateManager(
     }
 
     /** 校验包名后检查安装权限：未授权时切换到 NeedsInstallPermission，否则切换到 ReadyToInstall 并启动安装 */
-    private fun promptInstall(info: AppVersionInfo, apkFile: File) {
+    fun promptInstall(info: AppVersionInfo, apkFile: File) {
         if (!isSamePackage(apkFile)) {
-            setState(UpdateBannerV1.Error("更新包校验失败，请稍后重试", info = info))
+            setState(Error("更新包校验失败，请稍后重试", info))
             return
         }
         if (!context.packageManager.canRequestPackageInstalls()) {
-            setState(UpdateBannerV1.NeedsInstallPermission(apkFile.absolutePath, info))
+            setState(NeedsInstallPermission(apkFile.absolutePath, info))
             return
         }
-        setState(UpdateBannerV1.ReadyToInstall(apkFile.absolutePath, info))
+        setState(ReadyToInstall(apkFile.absolutePath, info))
         runCatching { context.startActivity(createInstallIntent(apkFile)) }
     }
 
@@ -111,29 +130,29 @@ class UpdateManager(
     fun resumeInstall() {
         val info: AppVersionInfo; val apkPath: String
         when (val s = state.value) {
-            is UpdateBannerV1.NeedsInstallPermission -> { info = s.info; apkPath = s.apkPath }
-            is UpdateBannerV1.ReadyToInstall -> { info = s.info; apkPath = s.apkPath }
+            is NeedsInstallPermission -> { info = s.info; apkPath = s.apkPath }
+            is ReadyToInstall -> { info = s.info; apkPath = s.apkPath }
             else -> return
         }
         val file = File(apkPath)
-        if (!file.exists()) { setState(UpdateBannerV1.Available(info = info, canSkip = true)); return }
+        if (!file.exists()) { setState(Available(info, true)); return }
         promptInstall(info, file)
     }
 
     /** 启动后台下载更新 */
     fun startDownload(info: AppVersionInfo) {
-        if (!info.downloadUrl.trim().startsWith("https://", ignoreCase = true)) { setState(UpdateBannerV1.Error("更新包地址必须使用 HTTPS 安全连接", info = info)); return }
-        if (state.value is UpdateBannerV1.Downloading) return
+        if (!info.downloadUrl.trim().startsWith("https://", ignoreCase = true)) { setState(Error("更新包地址必须使用 HTTPS 安全连接", info)); return }
+        if (state.value is Downloading) return
         pendingInfo.set(info)
-        setState(UpdateBannerV1.Downloading(info, 0))
+        setState(Downloading(info, 0))
         val intent = Intent(context, AppUpdateDownloadService::class.java).apply { action = "com.gallatra.android.update.ACTION_START" }
         try { context.startForegroundService(intent) } catch (_: IllegalStateException) {
             // Service 启动失败时 fallback 到协程方式
             installJob?.cancel()
-            installJob = scope.launch { try { apkInstall(context, info).collect { setState(it) } } catch (t: Throwable) { setState(UpdateBannerV1.Error("下载安装异常，请稍后重试", info = info)) } }
+            installJob = scope.launch { try { ApkInstallCollector(this@UpdateManager, info).run() } catch (t: Throwable) { setState(Error("下载安装异常，请稍后重试", info)) } }
         } catch (_: SecurityException) {
             installJob?.cancel()
-            installJob = scope.launch { try { apkInstall(context, info).collect { setState(it) } } catch (t: Throwable) { setState(UpdateBannerV1.Error("下载安装异常，请稍后重试", info = info)) } }
+            installJob = scope.launch { try { ApkInstallCollector(this@UpdateManager, info).run() } catch (t: Throwable) { setState(Error("下载安装异常，请稍后重试", info)) } }
         }
     }
 
@@ -147,12 +166,13 @@ class UpdateManager(
 
     /** 记录被跳过的版本号；当前提示为非强制更新时隐藏提示 */
     suspend fun scheduleRetry(retryCount: Int) {
-        if (retryCount > 0) appConfig.appContext.settingsDataStore.edit(PutOrRemoveInt(retryCount))
-        val s = state.value; if (s is UpdateBannerV1.Available && !isDownloadable(s.info)) setState(UpdateBannerV1.Available.hidePrompt(s))
+        if (retryCount > 0) context.settingsDataStore.edit(PutOrRemoveInt(retryCount, null) as suspend (MutablePreferences) -> Unit)
+        val s = state.value; if (s is Available && !isDownloadable(s.info)) setState(Available.hidePrompt(s))
     }
 
     companion object {
-        private fun computeSha256(file: File): String {
+        @JvmStatic
+        fun computeSha256(file: File): String {
             val md = MessageDigest.getInstance("SHA-256")
             file.inputStream().use { input ->
                 val buffer = ByteArray(16384)

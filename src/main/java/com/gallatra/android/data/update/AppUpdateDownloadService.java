@@ -105,12 +105,31 @@ public final class AppUpdateDownloadService extends Service {
         return build;
     }
 
+    /**
+     * Refreshes the foreground notification with the download percent of the pending version.
+     */
+    public final void updateProgressNotification(int progress) {
+        UpdateManager updateManager = getUpdateManager();
+        AppVersionInfo info = updateManager == null ? null : (AppVersionInfo) updateManager.pendingInfo.get();
+        Object systemService = getSystemService("notification");
+        if (info != null && systemService instanceof NotificationManager) {
+            ((NotificationManager) systemService).notify(42001, buildProgressNotification(progress, "正在下载 AI观潮 v" + info.versionName, false));
+        }
+    }
+
+    /**
+     * The verified package is in the cache: the "ready" notification offers the install.
+     */
+    public final void onApkDownloaded(UpdateManager updateManager, AppVersionInfo appVersionInfo, File file) {
+        showReadyNotification(this, updateManager, appVersionInfo, file);
+    }
+
     public final UpdateManager getUpdateManager() {
         Application application = getApplication();
         UpdateManager updateManager = null;
         DailyNewsApp dailyNewsApp = application instanceof DailyNewsApp ? (DailyNewsApp) application : null;
         if (dailyNewsApp != null) {
-            updateManager = dailyNewsApp.getContainer().updateManager;
+            updateManager = dailyNewsApp.getContainer().imageLoader;
         }
         // Null when the application is not a DailyNewsApp or its container holds no manager, so
         // callers must check.
@@ -322,7 +341,7 @@ public final class AppUpdateDownloadService extends Service {
         // The task receives objectRef before the job exists, and its d field is filled right after
         // launch.
         v_2 objectRef = new v_2();
-        ApkDownloadTask downloadTask = new ApkDownloadTask(updateManager, versionInfo, this, objectRef, startId, null);
+        ApkDownloadTask downloadTask = new ApkDownloadTask(updateManager, versionInfo, this, objectRef, startId);
         o0_2 job = x_2.v(this.scope, null, null, downloadTask, 3);
         objectRef.d = job;
         this.downloadJob = job;
