@@ -10,19 +10,19 @@ public class a_2 {
     public static m0.e_2 e;
     public static m0.e_2 a_3;
 
-    public static m0.e_2 H() {
+    public static app.vectoricons.VectorIcon H() {
         return m0.e_2.placeholder("E3.H");
     }
 
-    public static m0.e_2 C() {
+    public static app.vectoricons.VectorIcon C() {
         return m0.e_2.placeholder("E3.C");
     }
 
-    public static m0.e_2 F() {
+    public static app.vectoricons.VectorIcon F() {
         return m0.e_2.placeholder("E3.F");
     }
 
-    public static m0.e_2 E() {
+    public static app.vectoricons.VectorIcon E() {
         return m0.e_2.placeholder("E3.E");
     }
 

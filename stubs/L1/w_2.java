@@ -59,11 +59,11 @@ public class w_2 {
         ((N.p_2) composer).endNode();
     }
 
-    public static m0.e_2 U() {
+    public static app.vectoricons.VectorIcon U() {
         return m0.e_2.placeholder("L1.U");
     }
 
-    public static m0.e_2 T() {
+    public static app.vectoricons.VectorIcon T() {
         return m0.e_2.placeholder("L1.T");
     }
 

@@ -12,6 +12,7 @@ import java.util.List;
  */
 public class V0_2 {
     public final ArrayList<Object> d = new ArrayList<>();
+    public final ArrayList<Object> nodes = d;
     public final List<String> namesAndValues = new ArrayList<>();
 
     public V0_2(int capacity) {
@@ -39,6 +40,20 @@ public class V0_2 {
     public V0_2 r(float y) { return node("V", y); }
     public V0_2 s(float dy) { return node("v", dy); }
     public V0_2 f() { return node("Z"); }
+
+    public V0_2 moveTo(float x, float y) { return n(x, y); }
+    public V0_2 lineTo(float x, float y) { return l(x, y); }
+    public V0_2 lineToRelative(float dx, float dy) { return m(dx, dy); }
+    public V0_2 curveTo(float x1, float y1, float x2, float y2, float x3, float y3) { return g(x1, y1, x2, y2, x3, y3); }
+    public V0_2 curveToRelative(float x1, float y1, float x2, float y2, float x3, float y3) { return h(x1, y1, x2, y2, x3, y3); }
+    public V0_2 reflectiveCurveTo(float x1, float y1, float x2, float y2) { return o(x1, y1, x2, y2); }
+    public V0_2 reflectiveCurveToRelative(float x1, float y1, float x2, float y2) { return p(x1, y1, x2, y2); }
+    public V0_2 quadTo(float x1, float y1, float x2, float y2) { return node("Q", x1, y1, x2, y2); }
+    public V0_2 horizontalLineTo(float x) { return j(x); }
+    public V0_2 horizontalLineToRelative(float dx) { return k(dx); }
+    public V0_2 verticalLineTo(float y) { return r(y); }
+    public V0_2 verticalLineToRelative(float dy) { return s(dy); }
+    public V0_2 close() { return f(); }
 
     /** Headers.Builder.removeAll(name). */
     public V0_2 q(String name) {

@@ -28,15 +28,15 @@ public class a_2 {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
 
-    public static m0.e_2 A() {
+    public static app.vectoricons.VectorIcon A() {
         return m0.e_2.placeholder("a.A");
     }
 
-    public static m0.e_2 w() {
+    public static app.vectoricons.VectorIcon w() {
         return m0.e_2.placeholder("a.w");
     }
 
-    public static m0.e_2 B() {
+    public static app.vectoricons.VectorIcon B() {
         return m0.e_2.placeholder("a.B");
     }
 

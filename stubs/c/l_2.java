@@ -15,7 +15,7 @@ public class l_2 extends android.app.Activity implements androidx.lifecycle.w_2,
     private final ViewModelStore store = new androidx.lifecycle.f0_2();
     public final j_2 k = new j_2();
     /** The NavController of the NavHost shown in this activity: the back key pops it first. */
-    public navigation.NavController navController;
+    public w1.C_2 navController;
 
     @Override
     public Lifecycle getLifecycle() {

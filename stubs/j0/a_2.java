@@ -41,9 +41,36 @@ public class a_2 {
 
     static final class ListWidget implements x0.D_2.Widget {
         final boolean horizontal;
+        lazylist.ListStateSource state;
 
         ListWidget(boolean horizontal) {
             this.horizontal = horizontal;
+        }
+
+        /** Tells the list state how many items there are and which ones the ScrollView shows. */
+        static void report(View view) {
+            ListWidget w = (ListWidget) view.getTag(ListWidget.class.hashCode());
+            if (w == null || w.state == null) {
+                return;
+            }
+            ViewGroup list = (ViewGroup) ((ViewGroup) view).getChildAt(0);
+            int n = list.getChildCount();
+            int start = w.horizontal ? view.getScrollX() : view.getScrollY();
+            int end = start + (w.horizontal ? view.getWidth() : view.getHeight());
+            int first = -1;
+            int last = -1;
+            for (int i = 0; i < n; i++) {
+                View child = list.getChildAt(i);
+                int a = w.horizontal ? child.getLeft() : child.getTop();
+                int b = w.horizontal ? child.getRight() : child.getBottom();
+                if (b > start && a < end) {
+                    if (first < 0) {
+                        first = i;
+                    }
+                    last = i;
+                }
+            }
+            w.state.update(n, Math.max(first, 0), last);
         }
 
         @Override
@@ -53,11 +80,14 @@ public class a_2 {
             FrameLayout scroll = horizontal ? new HorizontalScrollView(context) : new ScrollView(context);
             scroll.addView(list, new FrameLayout.LayoutParams(horizontal ? ViewGroup.LayoutParams.WRAP_CONTENT : ViewGroup.LayoutParams.MATCH_PARENT,
                     horizontal ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT));
+            scroll.setOnScrollChangeListener((v, x, y, ox, oy) -> report(v));
+            scroll.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> v.post(() -> report(v)));
             return scroll;
         }
 
         @Override
         public void bind(View view) {
+            view.setTag(ListWidget.class.hashCode(), this);
         }
 
         @Override
@@ -67,10 +97,12 @@ public class a_2 {
     }
 
     /** Composes a lazy list: records the items of {@code content} and composes each one. */
-    public static void list(boolean horizontal, Object modifier, Object content, runtime.Composer composer) {
+    public static void list(boolean horizontal, Object modifier, Object state, Object content, runtime.Composer composer) {
         N.p_2 c = (N.p_2) composer;
         x0.D_2 node = c.startNode(horizontal ? 1277148467 : -740714857, x0.D_2::new);
-        node.widget = new ListWidget(horizontal);
+        ListWidget widget = new ListWidget(horizontal);
+        widget.state = state instanceof lazylist.ListStateSource ? (lazylist.ListStateSource) state : null;
+        node.widget = widget;
         node.modifier = modifier;
         ListScope scope = new ListScope();
         if (content != null) {
@@ -93,13 +125,13 @@ public class a_2 {
     public static void a(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
             Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, runtime.Composer composer,
             int changed, int mask) {
-        list(false, (mask & 1) != 0 ? null : modifier, content, composer);
+        list(false, (mask & 1) != 0 ? null : modifier, (mask & 2) != 0 ? null : state, content, composer);
     }
 
     public static void b(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
             Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, runtime.Composer composer,
             int changed, int mask) {
-        list(true, (mask & 1) != 0 ? null : modifier, content, composer);
+        list(true, (mask & 1) != 0 ? null : modifier, (mask & 2) != 0 ? null : state, content, composer);
     }
 
     /** A text whose clicks go to onClick (with offset 0). */

@@ -15,7 +15,7 @@ public class f_2 {
             Object popExitTransition, Object sizeTransform, Object builder, runtime.Composer composer, int changed,
             int mask) {
         N.p_2 c = (N.p_2) composer;
-        navigation.NavController nav = (navigation.NavController) navController;
+        w1.C_2 nav = (w1.C_2) navController;
         w1.A_2 graph = new w1.A_2();
         ((kotlin.jvm.functions.Function1) builder).invoke(graph);
         nav.setGraph(graph, startDestination);
@@ -39,7 +39,7 @@ public class f_2 {
     public static void b(Object cells, Object modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalItemSpacing, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
             Object content, runtime.Composer composer, int changed) {
-        a_2.list(false, modifier, content, composer);
+        a_2.list(false, modifier, state, content, composer);
     }
 
     public static java.util.Set<Object> o(Object element) {

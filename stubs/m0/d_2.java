@@ -16,7 +16,15 @@ public class d_2 {
         builder.paths.add(new java.util.ArrayList<Object>(nodes));
     }
 
-    public e_2 b() {
-        return new e_2(name, paths);
+    public app.vectoricons.VectorIcon b() {
+        return new app.vectoricons.VectorIcon(name, paths);
+    }
+
+    public app.vectoricons.VectorIcon build() {
+        return b();
+    }
+
+    public static void addPath(d_2 builder, java.util.List<?> nodes, int fillType, Object brush) {
+        a(builder, nodes, fillType, brush);
     }
 }

@@ -1,6 +1,10 @@
 package m0;
 
-/** Stand-in for androidx.compose.ui.graphics.vector.ImageVector: its name and path data (never drawn; icons show as placeholders). */
+/**
+ * Stand-in for androidx.compose.ui.graphics.vector.ImageVector: its name and path data (never
+ * drawn; icons show as placeholders). Top of the chain of its names: every vector is made as the
+ * bottom one, {@link app.vectoricons.VectorIcon}, so it fits each name.
+ */
 public class e_2 {
     public final String a;
     public final java.util.List<Object> paths;
@@ -10,11 +14,11 @@ public class e_2 {
         this.paths = paths;
     }
 
-    private static final java.util.Map<String, e_2> PLACEHOLDERS = new java.util.HashMap<>();
+    private static final java.util.Map<String, app.vectoricons.VectorIcon> PLACEHOLDERS = new java.util.HashMap<>();
 
     /** A named icon that is not drawn: the material icons the code caches show as placeholders. */
-    public static synchronized e_2 placeholder(String name) {
-        return PLACEHOLDERS.computeIfAbsent(name, n -> new e_2(n, java.util.Collections.emptyList()));
+    public static synchronized app.vectoricons.VectorIcon placeholder(String name) {
+        return PLACEHOLDERS.computeIfAbsent(name, n -> new app.vectoricons.VectorIcon(n, java.util.Collections.emptyList()));
     }
 
     @Override

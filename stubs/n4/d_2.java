@@ -17,11 +17,11 @@ public class d_2 {
         return material.TypeScale.sp((float) value);
     }
 
-    public static m0.e_2 d0() {
+    public static app.vectoricons.VectorIcon d0() {
         return m0.e_2.placeholder("n4.d0");
     }
 
-    public static m0.e_2 c0() {
+    public static app.vectoricons.VectorIcon c0() {
         return m0.e_2.placeholder("n4.c0");
     }
 }

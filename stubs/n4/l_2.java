@@ -10,15 +10,15 @@ public class l_2 {
     }
 
     /** Cached material icons (shown as placeholders). */
-    public static m0.e_2 F() {
+    public static app.vectoricons.VectorIcon F() {
         return m0.e_2.placeholder("n4.F");
     }
 
-    public static m0.e_2 L() {
+    public static app.vectoricons.VectorIcon L() {
         return m0.e_2.placeholder("n4.L");
     }
 
-    public static m0.e_2 I() {
+    public static app.vectoricons.VectorIcon I() {
         return m0.e_2.placeholder("n4.I");
     }
 }

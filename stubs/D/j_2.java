@@ -1,0 +1,8 @@
+package D;
+
+/**
+ * Stand-in for androidx.compose.foundation.text.* (?) (D.j_2): the members the code calls, without behaviour in the
+ * renderer (values stay at their defaults).
+ */
+public class j_2 {
+}

@@ -1,0 +1,9 @@
+package app.bounds;
+
+/**
+ * Stand-in for geometry (app.bounds.RectRounding): the members the code calls, without behaviour in the
+ * renderer (values stay at their defaults).
+ */
+public class RectRounding {
+    public static Object round(Object p0) { return null; }
+}

@@ -1,0 +1,9 @@
+package app.measure;
+
+/**
+ * Stand-in for MeasurePolicy / layout (app.measure.X_2): the members the code calls, without behaviour in the
+ * renderer (values stay at their defaults).
+ */
+public class X_2 {
+    public static Object e(Object p0) { return null; }
+}

@@ -1,0 +1,9 @@
+package app.node;
+
+/**
+ * Stand-in for ComposeUiNode / LayoutNode (app.node.Coordinator): the members the code calls, without behaviour in the
+ * renderer (values stay at their defaults).
+ */
+public class Coordinator {
+    public Object isTransparent() { return null; }
+}

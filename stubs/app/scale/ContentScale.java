@@ -1,0 +1,5 @@
+package app.scale;
+
+/** Stand-in for androidx.compose.ui.layout.ContentScale under an invented name; see {@link app.measure.L_2}. */
+public interface ContentScale {
+}

@@ -1,0 +1,5 @@
+package app.text;
+
+/** Stand-in for androidx.compose.ui.text.font.FontFamily.Companion under an invented name; see {@link L0.q_2}. */
+public class FontFamily extends L0.q_2 {
+}

@@ -1,0 +1,8 @@
+package app.vectoricons;
+
+/** Stand-in for androidx.compose.ui.graphics.vector.ImageVector under an invented name; see {@link m0.e_2}. */
+public class VectorIcon extends app.vector.ImageVector {
+    public VectorIcon(String name, java.util.List<Object> paths) {
+        super(name, paths);
+    }
+}

@@ -1,0 +1,8 @@
+package compose;
+
+/** Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under an invented name; see {@link N.V0_2}. */
+public class PathBuilder extends N.V0_2 {
+    public PathBuilder(int capacity ) {
+        super(capacity);
+    }
+}

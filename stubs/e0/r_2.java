@@ -1,0 +1,9 @@
+package e0;
+
+/**
+ * Stand-in for androidx.compose.ui.focus (e0.r_2): the members the code calls, without behaviour in the
+ * renderer (values stay at their defaults).
+ */
+public class r_2 {
+    public static Object Inactive;
+}

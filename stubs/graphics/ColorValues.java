@@ -1,0 +1,5 @@
+package graphics;
+
+/** Stand-in for the Color statics and RectangleShape under an invented name; see {@link g0.t_2}. */
+public class ColorValues extends g0.t_2 {
+}

@@ -1,0 +1,8 @@
+package graphics;
+
+/**
+ * Stand-in for graphics (Color, Brush, Shape, Painter) (graphics.InputController): the members the code calls, without behaviour in the
+ * renderer (values stay at their defaults).
+ */
+public class InputController {
+}

@@ -1,0 +1,9 @@
+package graphics;
+
+/**
+ * Stand-in for graphics (Color, Brush, Shape, Painter) (graphics.q0_2): the members the code calls, without behaviour in the
+ * renderer (values stay at their defaults).
+ */
+public class q0_2 {
+    public Object d;
+}

@@ -1,0 +1,9 @@
+package iconholder;
+
+/**
+ * Stand-in for cached material icons (iconholder.CachedIcon): each getter gives a named placeholder vector
+ * (icons are not drawn); the static fields are caches the code fills.
+ */
+public class CachedIcon {
+    public static m0.e_2 cached;
+}

@@ -1,0 +1,5 @@
+package image;
+
+/** Stand-in for coil.compose.AsyncImageKt under an invented name; see {@link Y1.r_2}. */
+public class AutoSizeText extends Y1.r_2 {
+}

@@ -1,0 +1,8 @@
+package image;
+
+/**
+ * Stand-in for coil (image.ImagePipeline): the members the code calls, without behaviour in the
+ * renderer (values stay at their defaults).
+ */
+public class ImagePipeline {
+}

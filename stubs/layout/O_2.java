@@ -1,0 +1,8 @@
+package layout;
+
+/**
+ * Stand-in for layout (Row/Column/Box, Arrangement, padding, size) (layout.O_2): the members the code calls, without behaviour in the
+ * renderer (values stay at their defaults).
+ */
+public class O_2 {
+}

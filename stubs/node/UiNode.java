@@ -1,0 +1,8 @@
+package node;
+
+/**
+ * Stand-in for ComposeUiNode / LayoutNode (node.UiNode): the members the code calls, without behaviour in the
+ * renderer (values stay at their defaults).
+ */
+public class UiNode {
+}

@@ -1,0 +1,8 @@
+package s;
+
+/**
+ * Stand-in for androidx.compose.foundation.gestures (?) (s.k_2): the members the code calls, without behaviour in the
+ * renderer (values stay at their defaults).
+ */
+public class k_2 {
+}

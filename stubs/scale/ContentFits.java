@@ -1,0 +1,5 @@
+package scale;
+
+/** Stand-in for androidx.compose.ui.layout.ContentScale.Companion under an invented name; see {@link v0.i_2}. */
+public class ContentFits extends v0.i_2 {
+}

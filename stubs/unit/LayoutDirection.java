@@ -1,0 +1,8 @@
+package unit;
+
+/**
+ * Stand-in for unit (TextUnit, Dp, LayoutDirection) (unit.LayoutDirection): the members the code calls, without behaviour in the
+ * renderer (values stay at their defaults).
+ */
+public class LayoutDirection {
+}
