@@ -4,7 +4,8 @@ package E3;
  * Stand-in for the class R8 merged from kotlin/serialization helpers, cached icons and a chip
  * composable: H/C/F/E cached icons (fields e, a_3 are caches the code fills), d(label, selected,
  * onClick, modifier) a selectable chip (a clickable text, selected state shown), N(score) a
- * one-decimal label, u(name, kind, typeParameters) PrimitiveSerialDescriptor.
+ * one-decimal label, u(name, kind, typeParameters) PrimitiveSerialDescriptor, J(block) the sequence
+ * builder (kotlin.sequences.iterator {}), handed on to the real one.
  */
 public class a_2 {
     public static m0.e_2 e;
@@ -45,5 +46,10 @@ public class a_2 {
         kotlinx.serialization.descriptors.PrimitiveKind k = kind instanceof kotlinx.serialization.descriptors.PrimitiveKind
                 ? (kotlinx.serialization.descriptors.PrimitiveKind) kind : kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE;
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor(name, k);
+    }
+
+    /** iterator(block). */
+    public static J3.j_2 J(kotlin.jvm.functions.Function2 block) {
+        return new J3.j_2(kotlin.sequences.SequencesKt.iterator(block));
     }
 }

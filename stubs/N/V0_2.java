@@ -1,21 +1,25 @@
 package N;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Stand-in for the class R8 merged from Compose's PathBuilder and OkHttp's Headers.Builder.
  * PathBuilder: n = moveTo, l = lineTo, m = lineToRelative, g = curveTo, h = curveToRelative,
  * o = reflectiveCurveTo, p = reflectiveCurveToRelative, j/k = horizontalLineTo(Relative),
  * r/s = verticalLineTo(Relative), f = close; {@code d} holds the path nodes. Headers.Builder:
- * {@code namesAndValues} and q(name) = removeAll(name).
+ * wraps the real okhttp3.Headers.Builder; q(name) = removeAll(name).
  */
 public class V0_2 {
     public final ArrayList<Object> d = new ArrayList<>();
     public final ArrayList<Object> nodes = d;
-    public final List<String> namesAndValues = new ArrayList<>();
+    public final okhttp3.Headers.Builder headers;
 
     public V0_2(int capacity) {
+        this.headers = null;
+    }
+
+    public V0_2(okhttp3.Headers.Builder headers) {
+        this.headers = headers;
     }
 
     private V0_2 node(String op, float... v) {
@@ -57,13 +61,7 @@ public class V0_2 {
 
     /** Headers.Builder.removeAll(name). */
     public V0_2 q(String name) {
-        for (int i = 0; i < namesAndValues.size(); i += 2) {
-            if (name.equalsIgnoreCase(namesAndValues.get(i))) {
-                namesAndValues.remove(i);
-                namesAndValues.remove(i);
-                i -= 2;
-            }
-        }
+        headers.removeAll(name);
         return this;
     }
 }
