@@ -1,11 +1,17 @@
 package B;
 
 /**
- * Stand-in for LifecycleEventObserver impl (merged) (B.l0_2): the members the code calls, without behaviour in the
- * renderer (values stay at their defaults).
+ * Stand-in for the class R8 merged from ViewModelProvider and a text-selection observer:
+ * new(store, factory, extras); {@code d} is its ViewModelProviderImpl (T1.s_2), which gets or
+ * makes the view models of the store. A(...) belongs to the other half and has nothing to do here.
  */
 public class l0_2 {
-    public Object d;
-    public l0_2(Object p0, Object p1, Object p2) { }
-    public Object A(Object p0, Object p1, boolean p2, Object p3) { return null; }
+    public final T1.s_2 d;
+
+    public l0_2(androidx.lifecycle.f0_2 store, androidx.lifecycle.c0_2 factory, androidx.lifecycle.p_2 extras) {
+        this.d = new T1.s_2(store, factory, extras);
+    }
+
+    public void A(Object a, Object b, boolean c, Object d) {
+    }
 }

@@ -186,6 +186,17 @@ public class d_2 {
 
     // ---- effects ----
 
+    /** The scope behind rememberCoroutineScope: Dispatchers.Main, a child of the composition's job. */
+    public static S3.c_2 B(runtime.Composer composer) {
+        kotlin.coroutines.CoroutineContext parent = ((p_2) composer).scope.getCoroutineContext();
+        kotlinx.coroutines.Job job = kotlinx.coroutines.SupervisorKt.SupervisorJob(parent.get(kotlinx.coroutines.Job.Key));
+        return new S3.c_2(parent.plus(job));
+    }
+
+    public static S3.c_2 createScope(runtime.Composer composer) {
+        return B(composer);
+    }
+
     private static void launched(Object[] keys, Function2 block, runtime.Composer composer) {
         p_2 c = (p_2) composer;
         c.Q(-1288466761);

@@ -1,13 +1,13 @@
 package Z;
 
 /**
- * Stand-in for androidx.compose.ui (Z.n_2): the members the code calls, without behaviour in the
- * renderer (values stay at their defaults).
+ * Stand-in for androidx.compose.ui.Modifier.Node (Z.n_2): d parent, i child, g kind set; the
+ * renderer keeps no node chain, so they stay empty.
  */
-public class n_2 {
-    public Object d;
+public class n_2 extends x0.n_2 {
+    public n_2 d;
     public Object f;
-    public Object i;
+    public n_2 i;
     public int g;
     public Object p_3;
     public boolean w0() { return false; }

@@ -6,14 +6,15 @@ import kotlin.reflect.KClass;
  * Stand-in for the class R8 merged from lifecycle-viewmodel-compose and kotlin helpers:
  * z(modelClass, owner, key, factory, extras, composer) is viewModel(): the view model of that
  * class (and key) in the owner's ViewModelStore, made by the factory the first time (through
- * the factory's create(KClass, extras) override when it has one, else create(Class)); o(a, b)
+ * its create(modelClass, extras)); o(a, b)
  * compareValues; m(builder) builds a list; d(viewModel, onNavigate, onAction) a screen this
  * build has no body for.
  */
 public class a_2 {
     public static androidx.lifecycle.ViewModel z(Object modelClass, Object owner, String key, Object factory, Object extras,
             runtime.Composer composer) {
-        Class<?> cls = modelClass instanceof KClass ? kotlin.jvm.JvmClassMappingKt.getJavaClass((KClass) modelClass) : (Class<?>) modelClass;
+        Class<?> cls = modelClass instanceof app.callable.ClassReference ? ((app.callable.ClassReference) modelClass).jClass
+                : modelClass instanceof KClass ? kotlin.jvm.JvmClassMappingKt.getJavaClass((KClass) modelClass) : (Class<?>) modelClass;
         androidx.lifecycle.ViewModelStoreOwner o = owner != null ? (androidx.lifecycle.ViewModelStoreOwner) owner : u1.b_2.a(composer);
         androidx.lifecycle.ViewModelStore store = o.getViewModelStore();
         String k = key != null ? key : "androidx.lifecycle.ViewModelProvider.DefaultKey:" + cls.getCanonicalName();
@@ -28,17 +29,9 @@ public class a_2 {
     }
 
     static androidx.lifecycle.ViewModel create(Object factory, Class<?> cls, Object modelClass, Object extras) {
-        try {
-            for (java.lang.reflect.Method m : factory.getClass().getMethods()) {
-                if (m.getName().equals("b") && m.getParameterCount() == 2 && m.getDeclaringClass() != Object.class) {
-                    Object kclass = modelClass instanceof KClass ? modelClass : kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(cls);
-                    return (androidx.lifecycle.ViewModel) m.invoke(factory, kclass, extras);
-                }
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
-        }
-        return ((androidx.lifecycle.c0_2) factory).a(cls);
+        runtime.ClassRef kclass = modelClass instanceof runtime.ClassRef ? (runtime.ClassRef) modelClass : new C3.f_2(cls);
+        extras.CreationArgs e = extras instanceof extras.CreationArgs ? (extras.CreationArgs) extras : t1.a_2.b;
+        return ((androidx.lifecycle.c0_2) factory).b(kclass, e);
     }
 
     public static int o(Comparable a, Comparable b) {

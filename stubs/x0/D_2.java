@@ -29,6 +29,61 @@ public class D_2 {
         default ViewGroup content(View view) {
             return null;
         }
+
+        /** The node left the composition. */
+        default void detach(View view) {
+        }
+    }
+
+    /**
+     * A dialog: the node's place in its parent is an empty view, its content goes into a real
+     * android.app.Dialog shown while the node is in the composition; dismissing the dialog (back,
+     * outside touch) calls onDismissRequest.
+     */
+    public static class DialogWidget implements Widget {
+        public Object onDismissRequest;
+
+        @Override
+        public View create(Context context) {
+            View anchor = new View(context);
+            android.app.Dialog dialog = new android.app.Dialog(context);
+            LinearLayout body = new LinearLayout(context);
+            body.setOrientation(LinearLayout.VERTICAL);
+            int p = px(context, 24);
+            body.setPadding(p, p, p, p);
+            dialog.setContentView(body);
+            dialog.setOnCancelListener(d -> {
+                DialogWidget w = (DialogWidget) anchor.getTag(DialogWidget.class.hashCode());
+                if (w != null && w.onDismissRequest != null) {
+                    ((kotlin.jvm.functions.Function0) w.onDismissRequest).invoke();
+                }
+            });
+            anchor.setTag(android.app.Dialog.class.hashCode(), dialog);
+            anchor.setTag(LinearLayout.class.hashCode(), body);
+            return anchor;
+        }
+
+        @Override
+        public void bind(View view) {
+            view.setTag(DialogWidget.class.hashCode(), this);
+            android.app.Dialog dialog = (android.app.Dialog) view.getTag(android.app.Dialog.class.hashCode());
+            if (!dialog.isShowing()) {
+                dialog.show();
+            }
+        }
+
+        @Override
+        public ViewGroup content(View view) {
+            return (ViewGroup) view.getTag(LinearLayout.class.hashCode());
+        }
+
+        @Override
+        public void detach(View view) {
+            android.app.Dialog dialog = (android.app.Dialog) view.getTag(android.app.Dialog.class.hashCode());
+            if (dialog != null && dialog.isShowing()) {
+                dialog.dismiss();
+            }
+        }
     }
 
     /**
@@ -155,6 +210,9 @@ public class D_2 {
 
     /** Called when the node's group leaves the composition. */
     public void detached() {
+        if (widget != null && view != null) {
+            widget.detach(view);
+        }
     }
 
     /** The semantics configuration (none is kept). */
