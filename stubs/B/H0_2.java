@@ -1,9 +1,30 @@
 package B;
 
 /**
- * Stand-in for ActivityResult registration lambda (B.H0_2): the members the code calls, without behaviour in the
- * renderer (values stay at their defaults).
+ * Stand-in for the DisposableEffect block of rememberLauncherForActivityResult (a merged lambda
+ * group): it registers the contract under the key in the registry and puts the launcher in the
+ * holder; the effect's result unregisters it.
  */
-public class H0_2 {
-    public H0_2(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) { }
+public class H0_2 implements B3.c_2 {
+    final d.a_2 holder;
+    final c.j_2 registry;
+    final String key;
+    final Object contract;
+    final Object onResult;
+    final int kind;
+
+    public H0_2(d.a_2 holder, c.j_2 registry, String key, Object contract, Object onResult, int kind) {
+        this.holder = holder;
+        this.registry = registry;
+        this.key = key;
+        this.contract = contract;
+        this.onResult = onResult;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object m(Object scope) {
+        holder.launcher = registry.register(key, contract, onResult);
+        return new app.effects.DisposableEffectResult(registry, 4, key);
+    }
 }

@@ -1,9 +1,8 @@
 package E0;
 
-/**
- * Stand-in for androidx.compose.ui.semantics (E0.k_2): the members the code calls, without behaviour in the
- * renderer (values stay at their defaults).
- */
+/** Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt: a(m, mergeDescendants, properties) is semantics (the renderer keeps no semantics, so the modifier stays). */
 public class k_2 {
-    public static Z.o_2 a(Object p0, boolean p1, Object p2) { return null; }
+    public static Z.o_2 a(Object modifier, boolean mergeDescendants, Object properties) {
+        return modifier == null ? Z.l_2.a : (Z.o_2) modifier;
+    }
 }

@@ -1,9 +1,25 @@
 package J;
 
 /**
- * Stand-in for androidx.compose.material3 (J.c_2): the members the code calls, without behaviour in the
- * renderer (values stay at their defaults).
+ * Stand-in for the composable lambda group R8 merged here, in the form the NavHost code uses:
+ * new(entry, 16, scope) is the content of a back-stack entry: it runs the entry's destination
+ * content with the scope and the entry.
  */
-public class c_2 {
-    public c_2(Object p0, int p1, Object p2) { }
+public class c_2 implements B3.e_2 {
+    public final Object entry;
+    public final int kind;
+    public final Object scope;
+
+    public c_2(Object entry, int kind, Object scope) {
+        this.entry = entry;
+        this.kind = kind;
+        this.scope = scope;
+    }
+
+    @Override
+    public Object k(Object composer, Object changed) {
+        w1.k_2 e = (w1.k_2) entry;
+        ((kotlin.jvm.functions.Function4) e.destination.content).invoke(scope, e, composer, changed);
+        return o3.A_2.a;
+    }
 }

@@ -47,9 +47,7 @@ public class r0_2 {
         w.enabled = enabled;
         node.widget = w;
         node.modifier = modifier;
-        if (content != null) {
-            ((kotlin.jvm.functions.Function3) content).invoke(u.j0_2.a, composer, 6);
-        }
+        x0.D_2.content(content, u.j0_2.a, composer);
         c.endNode();
     }
 
@@ -84,9 +82,7 @@ public class r0_2 {
         w.enabled = (mask & 4) != 0 || enabled;
         node.widget = w;
         node.modifier = (mask & 2) != 0 ? null : modifier;
-        if (content != null) {
-            ((kotlin.jvm.functions.Function2) content).invoke(composer, 6);
-        }
+        x0.D_2.content(content, null, composer);
         c.endNode();
     }
 

@@ -1,9 +1,6 @@
 package d;
 
-/**
- * Stand-in for androidx.activity.result / activity.compose (d.a_2): the members the code calls, without behaviour in the
- * renderer (values stay at their defaults).
- */
+/** Stand-in for androidx.activity.compose.ActivityResultLauncherHolder: holds the registered launcher ({@code launcher}). */
 public class a_2 {
-    public a_2() { }
+    public c.j_2.Launcher launcher;
 }

@@ -1,9 +1,6 @@
 package d;
 
-/**
- * Stand-in for androidx.activity.result / activity.compose (d.b_2): the members the code calls, without behaviour in the
- * renderer (values stay at their defaults).
- */
+/** Stand-in for the key factory of rememberLauncherForActivityResult: {@code f} makes a fresh UUID key. */
 public class b_2 {
-    public static Object f;
+    public static final kotlin.jvm.functions.Function0 f = () -> java.util.UUID.randomUUID().toString();
 }

@@ -1,9 +1,6 @@
 package d;
 
-/**
- * Stand-in for androidx.activity.result / activity.compose (d.d_2): the members the code calls, without behaviour in the
- * renderer (values stay at their defaults).
- */
+/** Stand-in for androidx.activity.compose.LocalActivityResultRegistryOwner: {@code a} (none is provided, so the activity is found from the context). */
 public class d_2 {
-    public static N.z_2 a;
+    public static final N.z_2 a = new N.z_2((kotlin.jvm.functions.Function0) () -> null);
 }

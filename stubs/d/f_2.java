@@ -1,10 +1,17 @@
 package d;
 
-/**
- * Stand-in for androidx.activity.result / activity.compose (d.f_2): the members the code calls, without behaviour in the
- * renderer (values stay at their defaults).
- */
+/** Stand-in for androidx.activity.result.ActivityResultLauncher (the compose one): N(input) = launch. */
 public class f_2 {
-    public Object N(Object p0) { return null; }
-    public f_2(Object p0) { }
+    private final a_2 holder;
+
+    public f_2(a_2 holder) {
+        this.holder = holder;
+    }
+
+    public void N(Object input) {
+        if (holder.launcher == null) {
+            throw new IllegalStateException("Launcher has not been initialized");
+        }
+        holder.launcher.launch(input);
+    }
 }

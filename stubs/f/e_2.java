@@ -1,8 +1,5 @@
 package f;
 
-/**
- * Stand-in for androidx.compose.foundation (?) (f.e_2): the members the code calls, without behaviour in the
- * renderer (values stay at their defaults).
- */
+/** Stand-in for androidx.activity.result.ActivityResultRegistryOwner: the activity whose registry launches results. */
 public interface e_2 {
 }

@@ -1,9 +1,8 @@
 package layout;
 
-/**
- * Stand-in for layout (Row/Column/Box, Arrangement, padding, size) (layout.v_2): the members the code calls, without behaviour in the
- * renderer (values stay at their defaults).
- */
-public interface v_2 {
-    public static Z.o_2 b(Object p0) { return null; }
+/** Stand-in for the window-insets padding modifiers (statusBarsPadding ...) under an invented name: the renderer has no insets, so the modifier stays. */
+public class v_2 {
+    public static Z.o_2 b(Object modifier) {
+        return modifier == null ? Z.l_2.a : (Z.o_2) modifier;
+    }
 }

@@ -1,9 +1,8 @@
 package r0;
 
-/**
- * Stand-in for androidx.compose.ui.input.pointer (r0.w_2): the members the code calls, without behaviour in the
- * renderer (values stay at their defaults).
- */
+/** Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt: a(m, key, block) is pointerInput (gestures beyond clicks are not run: the modifier stays). */
 public class w_2 {
-    public static Z.o_2 a(Object p0, Object p1, kotlin.jvm.functions.Function2 p2) { return null; }
+    public static Z.o_2 a(Object modifier, Object key, kotlin.jvm.functions.Function2 block) {
+        return modifier == null ? Z.l_2.a : (Z.o_2) modifier;
+    }
 }

@@ -1,9 +1,6 @@
 package app.backhandler;
 
-/**
- * Stand-in for OnBackPressedDispatcher / BackHandler (app.backhandler.BackLocals): the members the code calls, without behaviour in the
- * renderer (values stay at their defaults).
- */
+/** Stand-in for LocalOnBackPressedDispatcherOwner under an invented name (none is provided: the activity is found from the context). */
 public class BackLocals {
-    public static app.runtime.LocalKey localOwner;
+    public static final N.X0_2 localOwner = new N.X0_2((kotlin.jvm.functions.Function0) () -> null);
 }

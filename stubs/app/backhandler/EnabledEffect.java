@@ -1,9 +1,18 @@
 package app.backhandler;
 
-/**
- * Stand-in for OnBackPressedDispatcher / BackHandler (app.backhandler.EnabledEffect): the members the code calls, without behaviour in the
- * renderer (values stay at their defaults).
- */
-public class EnabledEffect {
-    public EnabledEffect(Object p0, Object p1, Object p2) { }
+/** Stand-in for PredictiveBackHandler's LaunchedEffect block under an invented name: sets the callback's enabled flag. */
+public class EnabledEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final BackCallback callback;
+    private final boolean enabled;
+
+    public EnabledEffect(BackCallback callback, boolean enabled, Object completion) {
+        this.callback = callback;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        callback.enabled = enabled;
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,9 +1,8 @@
 package androidx.compose.foundation;
 
-/**
- * Stand-in for foundation (background, clickable, scroll, text) (androidx.compose.foundation.e_2): the members the code calls, without behaviour in the
- * renderer (values stay at their defaults).
- */
-public class e_2 {
-    public e_2(Object p0, boolean p1, Object p2, boolean p3) { }
+/** Stand-in for androidx.compose.foundation.ScrollingLayoutElement: new(state, reverse, flingBehavior, vertical); the renderer wraps the node in a ScrollView. */
+public class e_2 extends Z.o_2.Element {
+    public e_2(Object state, boolean reverseScrolling, Object flingBehavior, boolean isVertical) {
+        super(isVertical ? "verticalScroll" : "horizontalScroll", state, null);
+    }
 }

@@ -1,9 +1,8 @@
 package androidx.compose.ui.graphics;
 
-/**
- * Stand-in for input / platform / pointer (androidx.compose.ui.graphics.a_2): the members the code calls, without behaviour in the
- * renderer (values stay at their defaults).
- */
-public interface a_2 {
-    public static Object a(Object p0, kotlin.jvm.functions.Function1 p1) { return null; }
+/** Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt: a(m, block) is graphicsLayer (layers are not drawn: the modifier stays). */
+public class a_2 {
+    public static Z.o_2 a(Object modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier == null ? Z.l_2.a : (Z.o_2) modifier;
+    }
 }

@@ -1,9 +1,8 @@
 package androidx.compose.ui.input.pointer;
 
-/**
- * Stand-in for input / platform / pointer (androidx.compose.ui.input.pointer.SuspendPointerInputElement): the members the code calls, without behaviour in the
- * renderer (values stay at their defaults).
- */
-public class SuspendPointerInputElement {
-    public SuspendPointerInputElement(Object p0, Object p1, Object p2, int p3) { }
+/** Stand-in for androidx.compose.ui.input.pointer.SuspendPointerInputElement: a pointerInput modifier element (its gesture block is not run). */
+public class SuspendPointerInputElement extends Z.o_2.Element {
+    public SuspendPointerInputElement(Object key1, Object key2, Object block, int mask) {
+        super("pointerInput", block, key1);
+    }
 }
