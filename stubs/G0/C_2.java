@@ -1,9 +1,14 @@
 package G0;
 
-/**
- * Stand-in for androidx.compose.ui.text (G0.C_2): the members the code calls, without behaviour in the
- * renderer (values stay at their defaults).
- */
+/** Stand-in for androidx.compose.ui.text.SpanStyle in the code's call form (15 arguments); the renderer keeps weight and family. */
 public class C_2 {
-    public C_2(long p0, long p1, Object p2, Object p3, Object p4, Object p5, Object p6, long p7, Object p8, Object p9, Object p10, long p11, Object p12, Object p13, int p14) { }
+    public final Object fontWeight;
+    public final Object fontFamily;
+
+    public C_2(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
+            Object fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
+            Object localeList, long background, Object textDecoration, Object shadow, int mask) {
+        this.fontWeight = fontWeight;
+        this.fontFamily = fontFamily;
+    }
 }

@@ -1,8 +1,15 @@
 package G0;
 
-/**
- * Stand-in for androidx.compose.ui.text (G0.f_2): the members the code calls, without behaviour in the
- * renderer (values stay at their defaults).
- */
+/** Stand-in for androidx.compose.ui.text.AnnotatedString: its text with the styled ranges as Android spans. */
 public class f_2 {
+    public final CharSequence text;
+
+    public f_2(CharSequence text) {
+        this.text = text;
+    }
+
+    @Override
+    public String toString() {
+        return text.toString();
+    }
 }

@@ -27,7 +27,7 @@ public class C2_2 {
         @Override
         public void bind(View view) {
             TextView tv = (TextView) view;
-            if (!text.toString().contentEquals(tv.getText())) {
+            if (!text.toString().contentEquals(tv.getText()) || text instanceof android.text.Spanned) {
                 tv.setText(text);
             }
             if (color != g0.t_2.g && color != 0L) {
@@ -72,7 +72,7 @@ public class C2_2 {
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,
             runtime.Composer composer, int changed, int changed1, int mask) {
-        text(String.valueOf(text), modifier, color, fontSize, fontWeight, overflow, maxLines, style, composer, mask);
+        text(text instanceof G0.f_2 ? ((G0.f_2) text).text : String.valueOf(text), modifier, color, fontSize, fontWeight, overflow, maxLines, style, composer, mask);
     }
 
     public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,

@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class a_2 {
     /** The items a lazy list's content declared: (key, content, index) with index -1 for a single item. */
-    public static final class ListScope implements v.i_2 {
+    public static final class ListScope extends app.lazy.staggered.StaggeredGridScope implements v.i_2 {
         final ArrayList<Object[]> items = new ArrayList<>();
 
         @Override

@@ -1,8 +1,10 @@
 package l0;
 
-/**
- * Stand-in for androidx.compose.ui.graphics.painter (l0.a_2): the members the code calls, without behaviour in the
- * renderer (values stay at their defaults).
- */
-public interface a_2 {
+/** Stand-in for androidx.compose.ui.graphics.painter.Painter: a bitmap painter keeps its bitmap (other painters draw nothing). */
+public class a_2 {
+    public final android.graphics.Bitmap bitmap;
+
+    public a_2(android.graphics.Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
 }

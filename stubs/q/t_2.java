@@ -1,9 +1,19 @@
 package q;
 
-/**
- * Stand-in for androidx.compose.foundation (q.t_2): the members the code calls, without behaviour in the
- * renderer (values stay at their defaults).
- */
-public class t_2 {
-    public t_2(Object p0, int p1, Object p2) { }
+/** Stand-in for a lazy-list key lambda group R8 merged here: new(mapping, kind, items); invoked with an index it gives mapping(items[index]). */
+public class t_2 implements B3.c_2 {
+    private final Object mapping;
+    private final int kind;
+    private final java.util.List items;
+
+    public t_2(Object mapping, int kind, java.util.List items) {
+        this.mapping = mapping;
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public Object m(Object index) {
+        return ((kotlin.jvm.functions.Function1) mapping).invoke(items.get(((Number) index).intValue()));
+    }
 }

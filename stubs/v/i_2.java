@@ -7,7 +7,7 @@ package v;
  * key.
  */
 public interface i_2 extends androidx.compose.foundation.lazy.LazyListScope, lazy.LazyListScope, app.lazy.LazyListScope,
-        lazy.list.LazyListScope, app.lazy.staggered.StaggeredGridScope {
+        lazy.list.LazyListScope {
     @Override
     default void items(int count, Object key, Object contentType, Object itemContent) {
         y(count, key, contentType, itemContent);

@@ -15,7 +15,7 @@ import java.util.List;
  * a real Android view. A layout node becomes a ViewGroup chosen by its measure policy (column:
  * vertical LinearLayout, row: horizontal, box: FrameLayout); a library composable gives its node a
  * {@link Widget} that makes and binds the matching widget. Modifiers keep size, padding,
- * background, click, toggle and scroll.
+ * background (and a bitmap painter), click, toggle and scroll.
  */
 public class D_2 {
     /** How a library composable's node makes and updates its Android view. */
@@ -373,6 +373,11 @@ public class D_2 {
                     view.setSelected(value);
                     break;
                 }
+                case "paint":
+                    if (e.a instanceof l0.a_2 && ((l0.a_2) e.a).bitmap != null) {
+                        view.setBackground(new android.graphics.drawable.BitmapDrawable(context.getResources(), ((l0.a_2) e.a).bitmap));
+                    }
+                    break;
                 case "alpha":
                     view.setAlpha(e.v[0]);
                     break;

@@ -1,9 +1,10 @@
 package app.graphics;
 
-/**
- * Stand-in for graphics (Color, Brush, Shape, Painter) (app.graphics.AndroidImage): the members the code calls, without behaviour in the
- * renderer (values stay at their defaults).
- */
+/** Stand-in for androidx.compose.ui.graphics.AndroidImageBitmap under an invented name: wraps a Bitmap. */
 public class AndroidImage {
-    public AndroidImage(android.graphics.Bitmap p0) { }
+    public final android.graphics.Bitmap bitmap;
+
+    public AndroidImage(android.graphics.Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
 }

@@ -1,8 +1,8 @@
 package app.painter;
 
-/**
- * Stand-in for graphics (Color, Brush, Shape, Painter) (app.painter.Painter): the members the code calls, without behaviour in the
- * renderer (values stay at their defaults).
- */
-public class Painter {
+/** Stand-in for androidx.compose.ui.graphics.painter.Painter under an invented name; see {@link l0.a_2}. */
+public class Painter extends l0.a_2 {
+    public Painter(android.graphics.Bitmap bitmap) {
+        super(bitmap);
+    }
 }

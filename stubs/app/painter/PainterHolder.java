@@ -1,9 +1,8 @@
 package app.painter;
 
-/**
- * Stand-in for graphics (Color, Brush, Shape, Painter) (app.painter.PainterHolder): the members the code calls, without behaviour in the
- * renderer (values stay at their defaults).
- */
+/** Stand-in for BitmapPainter's factory under an invented name: createPainter(image, filterQuality). */
 public class PainterHolder {
-    public static Object createPainter(Object p0, int p1) { return null; }
+    public static Painter createPainter(app.graphics.AndroidImage image, int filterQuality) {
+        return new Painter(image.bitmap);
+    }
 }

@@ -1,9 +1,16 @@
 package app.lazy.staggered;
 
-/**
- * Stand-in for lazy lists/grids (app.lazy.staggered.StaggeredGridInterval): the members the code calls, without behaviour in the
- * renderer (values stay at their defaults).
- */
+/** Stand-in for androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridInterval under an invented name: new(key, type, span, item). */
 public class StaggeredGridInterval {
-    public StaggeredGridInterval(Object p0, Object p1, Object p2, Object p3) { }
+    public final Object key;
+    public final Object type;
+    public final Object span;
+    public final Object item;
+
+    public StaggeredGridInterval(Object key, Object type, Object span, Object item) {
+        this.key = key;
+        this.type = type;
+        this.span = span;
+        this.item = item;
+    }
 }

@@ -1,8 +1,8 @@
 package androidx.compose.ui.draw;
 
-/** Stand-in for androidx.compose.ui.draw.PainterModifierKt: d(m, painter, ...) is paint (painters are not drawn: the modifier stays). */
+/** Stand-in for androidx.compose.ui.draw.PainterModifierKt: d(m, painter, alignment, contentScale, alpha, colorFilter, mask) is paint: a bitmap painter becomes the view's background. */
 public class a_2 {
     public static Z.o_2 d(Object modifier, Object painter, Object alignment, Object contentScale, Object alpha, Object colorFilter, int mask) {
-        return modifier == null ? Z.l_2.a : (Z.o_2) modifier;
+        return Z.o_2.with(modifier, new Z.o_2.Element("paint", painter, null));
     }
 }
