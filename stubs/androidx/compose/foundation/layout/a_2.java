@@ -46,6 +46,11 @@ public class a_2 {
         return new u.c0_2((mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom);
     }
 
+    /** PaddingValues$default(start, end, bottom) with top left to its default. */
+    public static u.c0_2 b(float start, float end, float bottom, int mask) {
+        return new u.c0_2(start, 0, end, bottom);
+    }
+
     public static u.c0_2 b(float horizontal, float vertical, int mask) {
         float h = (mask & 1) != 0 ? 0 : horizontal;
         float v = (mask & 2) != 0 ? 0 : vertical;
