@@ -7,7 +7,7 @@ package app.callable;
 public class FunctionRenderer {
     public static String render(Object lambda) {
         java.lang.reflect.Type[] types = lambda.getClass().getGenericInterfaces();
-        String text = types.length == 0 ? lambda.getClass().getName() : types[0].toString();
+        String text = types.length == 0 ? lambda.getClass().getName() : types[0].getTypeName();
         return text.startsWith("kotlin.jvm.functions.") ? text.substring("kotlin.jvm.functions.".length()) : text;
     }
 }

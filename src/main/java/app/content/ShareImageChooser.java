@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import B3.e_2;
 import N3.v_2;
-import coroutines.context.d_2;
+import s3.d_2;
 import u3.i_2;
 
 /**

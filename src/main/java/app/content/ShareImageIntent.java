@@ -12,7 +12,7 @@ import java.io.FileOutputStream;
 
 import B3.e_2;
 import N3.v_2;
-import coroutines.context.d_2;
+import s3.d_2;
 import u3.i_2;
 
 /**

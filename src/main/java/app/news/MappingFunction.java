@@ -22,7 +22,7 @@ import coroutines.context.Element;
 import storage.StoredValue;
 import descriptors.DescriptorBuilder;
 import events.Event;
-import jsonbuild.JsonBuilder;
+import serialization.json.JsonBuilder;
 import jsonbuild.DeferredDescriptor;
 import app.ai.DefaultValueProvider;
 
@@ -120,9 +120,9 @@ public final class MappingFunction implements functions.Function1 {
             case 12:
                 JsonBuilder jsonBuilder = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
-                jsonBuilder.c = true;
-                jsonBuilder.g = true;
-                jsonBuilder.d = true;
+                jsonBuilder.ignoreUnknownKeys = true;
+                jsonBuilder.coerceInputValues = true;
+                jsonBuilder.isLenient = true;
                 return unit;
             case 13:
                 AskMessage askMessage = (AskMessage) obj;

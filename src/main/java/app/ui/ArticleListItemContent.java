@@ -1,7 +1,7 @@
 package app.ui;
 
 import B3.Function0;
-import B3.Function1;
+import kotlin.jvm.functions.Function1;
 import B3.Function4;
 import C3.Lambda;
 import app.ai.ArticleSnapshotAction;

@@ -223,11 +223,11 @@ public final class UiActionHandler implements B3.a_2 {
                 boolean flag = json.a.m;
                 SerialDescriptor descriptor = (SerialDescriptor) target;
                 // names are lowercased only when the flag is set and the kind matches
-                boolean lowercase = flag && C3.k_2.a(descriptor.i(), Y3.h_2.o);
+                boolean lowercase = flag && C3.k_2.a(descriptor.getKind(), Y3.h_2.o);
                 c4.k_2.k(json, descriptor);
-                int elementCount = descriptor.l();
+                int elementCount = descriptor.getElementsCount();
                 for (int index = 0; index < elementCount; index++) {
-                    Iterable annotations = descriptor.g(index);
+                    Iterable annotations = descriptor.getElementAnnotations(index);
                     ArrayList arrayList = new ArrayList();
                     for (Object annotation : annotations) {
                         if (annotation instanceof b4.o_2) {
@@ -254,7 +254,7 @@ public final class UiActionHandler implements B3.a_2 {
                     }
                     String elementName;
                     if (lowercase) {
-                        elementName = descriptor.a(index).toLowerCase(Locale.ROOT);
+                        elementName = descriptor.getElementName(index).toLowerCase(Locale.ROOT);
                         C3.k_2.e(elementName, "toLowerCase(...)");
                     } else {
                         // Without lowercase mode, element names are not entered, so only aliases

@@ -1,0 +1,67 @@
+package jsonbuild;
+
+import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+
+/** Stand-in for kotlinx.serialization.json.internal's defer { } descriptor under an invented name: the descriptor is made when first used. */
+public class DeferredDescriptor implements SerialDescriptor {
+    private final Lazy original;
+
+    public DeferredDescriptor(Function0 deferred) {
+        this.original = LazyKt.lazy(deferred);
+    }
+
+    private SerialDescriptor original() {
+        return (SerialDescriptor) original.getValue();
+    }
+
+    @Override
+    public String getSerialName() {
+        return original().getSerialName();
+    }
+
+    @Override
+    public SerialKind getKind() {
+        return original().getKind();
+    }
+
+    @Override
+    public boolean isInline() {
+        return original().isInline();
+    }
+
+    @Override
+    public int getElementsCount() {
+        return original().getElementsCount();
+    }
+
+    @Override
+    public String getElementName(int index) {
+        return original().getElementName(index);
+    }
+
+    @Override
+    public int getElementIndex(String name) {
+        return original().getElementIndex(name);
+    }
+
+    @Override
+    public List getElementAnnotations(int index) {
+        return original().getElementAnnotations(index);
+    }
+
+    @Override
+    public SerialDescriptor getElementDescriptor(int index) {
+        return original().getElementDescriptor(index);
+    }
+
+    @Override
+    public boolean isElementOptional(int index) {
+        return original().isElementOptional(index);
+    }
+}
