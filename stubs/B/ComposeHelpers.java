@@ -6,7 +6,8 @@ import java.util.Objects;
  * Stand-in for R8 outlines (synthetic helpers the minifier drew out of data-class hashCode and
  * toString and out of string building) under invented names, one spelling per caller: a hash step
  * is (hash + hashCode(field)) * multiplier; the string steps append or concatenate in the order
- * their names and arguments give.
+ * their names and arguments give; the Compose steps (key-hash update, spaced row and column
+ * policies, group ends) hand on to the Compose stand-in.
  */
 public class ComposeHelpers {
     public static int hashCombineString(int hash, int multiplier, Object field) {
@@ -222,5 +223,135 @@ public class ComposeHelpers {
 
     public static String finishLabel(String prefix, Object value, Object suffix) {
         return prefix + value + suffix;
+    }
+
+    /** The compositeKeyHash update of Updater.set; see {@link o.a_2#m}. */
+    public static void m(int hash, runtime.Composer composer, int value, Object setter) {
+        o.a_2.m(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, runtime.Composer composer, int value, Object setter) {
+        o.a_2.m(hash, composer, value, setter);
+    }
+
+    public static void setCompositeKeyHash(int hash, runtime.Composer composer, int value, Object setter) {
+        o.a_2.m(hash, composer, value, setter);
+    }
+
+    public static void updateCompositionKey(int hash, runtime.Composer composer, int value, Object setter) {
+        o.a_2.m(hash, composer, value, setter);
+    }
+
+    public static void updateNodeKey(int hash, runtime.Composer composer, int value, Object setter) {
+        o.a_2.m(hash, composer, value, setter);
+    }
+
+    public static void applyCompositeKeyHash(int hash, runtime.Composer composer, int value, Object setter) {
+        o.a_2.m(hash, composer, value, setter);
+    }
+
+    public static void update(int hash, runtime.Composer composer, int value, Object setter) {
+        o.a_2.m(hash, composer, value, setter);
+    }
+
+    public static void apply(int hash, runtime.Composer composer, int value, Object setter) {
+        o.a_2.m(hash, composer, value, setter);
+    }
+
+    public static void updateKeyHash(int hash, runtime.Composer composer, int value, Object setter) {
+        o.a_2.m(hash, composer, value, setter);
+    }
+
+    public static void updateKey(int hash, runtime.Composer composer, int value, Object setter) {
+        o.a_2.m(hash, composer, value, setter);
+    }
+
+    public static void applyKeyHash(int hash, runtime.Composer composer, int value, Object setter) {
+        o.a_2.m(hash, composer, value, setter);
+    }
+
+    /** rowMeasurePolicy(Arrangement.spacedBy(space), alignment); see {@link o.a_2#k}. */
+    public static u.h0_2 k(float space, Object alignment, runtime.Composer composer, int changed) {
+        return o.a_2.k(space, alignment, composer, changed);
+    }
+
+    public static u.h0_2 spacedRow(float space, Object alignment, runtime.Composer composer, int changed) {
+        return o.a_2.k(space, alignment, composer, changed);
+    }
+
+    public static u.h0_2 rowMeasurePolicy(float space, Object alignment, runtime.Composer composer, int changed) {
+        return o.a_2.k(space, alignment, composer, changed);
+    }
+
+    public static u.h0_2 spacedRowPolicy(float space, Object alignment, runtime.Composer composer, int changed) {
+        return o.a_2.k(space, alignment, composer, changed);
+    }
+
+    public static u.h0_2 rowPolicy(float space, Object alignment, runtime.Composer composer, int changed) {
+        return o.a_2.k(space, alignment, composer, changed);
+    }
+
+    public static u.h0_2 rowSpaced(float space, Object alignment, runtime.Composer composer, int changed) {
+        return o.a_2.k(space, alignment, composer, changed);
+    }
+
+    public static u.h0_2 columnLayout(float space, Object alignment, runtime.Composer composer, int changed) {
+        return o.a_2.k(space, alignment, composer, changed);
+    }
+
+    /** columnMeasurePolicy(Arrangement.spacedBy(space), alignment); see {@link o.a_2#j}. */
+    public static u.u_2 columnMeasurePolicy(float space, Object alignment, runtime.Composer composer, int changed) {
+        return o.a_2.j(space, alignment, composer, changed);
+    }
+
+    public static u.u_2 spacedColumnPolicy(float space, Object alignment, runtime.Composer composer, int changed) {
+        return o.a_2.j(space, alignment, composer, changed);
+    }
+
+    public static u.u_2 columnPolicy(float space, Object alignment, runtime.Composer composer, int changed) {
+        return o.a_2.j(space, alignment, composer, changed);
+    }
+
+    public static u.u_2 columnSpaced(float space, Object alignment, runtime.Composer composer, int changed) {
+        return o.a_2.j(space, alignment, composer, changed);
+    }
+
+    public static u.u_2 spacedColumn(float space, Object alignment, runtime.Composer composer, int changed) {
+        return o.a_2.j(space, alignment, composer, changed);
+    }
+
+    public static u.u_2 boxLayout(float space, Object alignment, runtime.Composer composer, int changed) {
+        return o.a_2.j(space, alignment, composer, changed);
+    }
+
+    /** Three group ends in a row; see {@link B.e0_2#r}. */
+    public static void endGroups(runtime.Composer composer, boolean first, boolean second, boolean third) {
+        e0_2.r(composer, first, second, third);
+    }
+
+    public static void endNodes(runtime.Composer composer, boolean first, boolean second, boolean third) {
+        e0_2.r(composer, first, second, third);
+    }
+
+    public static void endScope(runtime.Composer composer, boolean first, boolean second, boolean third) {
+        e0_2.r(composer, first, second, third);
+    }
+
+    public static void closeGroups(runtime.Composer composer, boolean first, boolean second, boolean third) {
+        e0_2.r(composer, first, second, third);
+    }
+
+    public static void r(runtime.Composer composer, boolean first, boolean second, boolean third) {
+        e0_2.r(composer, first, second, third);
+    }
+
+    /** Arrangement.spacedBy(space) with a replace group started; see {@link o.a_2#i}. */
+    public static u.h_2 spacedByStartGroup(float space, runtime.Composer composer, int key) {
+        return o.a_2.i(space, composer, key);
+    }
+
+    public static app.layout.SpacedArrangement spacedByGroup(int space, runtime.Composer composer, int key) {
+        composer.Q(key);
+        return new app.layout.SpacedArrangement(space);
     }
 }

@@ -41,4 +41,16 @@ public class e0_2 {
     public static StringBuilder p(String prefix, Object value, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
+
+    /** Three group ends in a row. */
+    public static void r(runtime.Composer composer, boolean first, boolean second, boolean third) {
+        composer.q(first);
+        composer.q(second);
+        composer.q(third);
+    }
+
+    /** A new PathBuilder at moveTo(x, y). */
+    public static N.V0_2 f(float x, float y) {
+        return new N.V0_2(3).n(x, y);
+    }
 }

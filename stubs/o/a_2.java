@@ -31,4 +31,26 @@ public class a_2 {
     public static String g(StringBuilder builder, Object value, char suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** The compositeKeyHash update of Updater.set: remembers the hash and applies the setter with it. */
+    public static void m(int hash, runtime.Composer composer, int value, Object setter) {
+        composer.a0(Integer.valueOf(hash));
+        N.d_2.U(setter, composer, Integer.valueOf(value));
+    }
+
+    /** rowMeasurePolicy(Arrangement.spacedBy(space), verticalAlignment). */
+    public static u.h0_2 k(float space, Object verticalAlignment, runtime.Composer composer, int changed) {
+        return u.g0_2.b(new u.h_2(space), verticalAlignment, composer, changed);
+    }
+
+    /** columnMeasurePolicy(Arrangement.spacedBy(space), horizontalAlignment). */
+    public static u.u_2 j(float space, Object horizontalAlignment, runtime.Composer composer, int changed) {
+        return u.s_2.a(new u.h_2(space), horizontalAlignment, composer, changed);
+    }
+
+    /** Arrangement.spacedBy(space), with the replace group that follows it started. */
+    public static u.h_2 i(float space, runtime.Composer composer, int key) {
+        composer.Q(key);
+        return new u.h_2(space);
+    }
 }

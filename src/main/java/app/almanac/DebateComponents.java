@@ -12,7 +12,7 @@ import app.ui.ScoreCard;
 import app.ui.ScreenContent;
 import app.ui.ScreenContentLambda2;
 
-import B3.Function0;
+import kotlin.jvm.functions.Function0;
 import B3.Function1;
 
 import C3.Intrinsics;
