@@ -12,8 +12,9 @@ import kotlinx.coroutines.flow.SharingStarted;
  * name: {@code c} is MutableStateFlow(value), {@code n} stateIn, {@code b} MutableSharedFlow$default.
  */
 public class Q_2 {
-    public static f0_2 c(Object value) {
-        return new f0_2(value);
+    /** The made flow carries every name of the concept (app.state.MessageFlow is the lowest). */
+    public static app.state.MessageFlow c(Object value) {
+        return new app.state.MessageFlow(value);
     }
 
     public static L_2 n(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {

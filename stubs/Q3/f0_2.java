@@ -13,8 +13,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * MutableStateFlow that hands on to one made by the library. {@code k} is compareAndSet, {@code m}
  * is updateState (a null expected value sets unconditionally).
  */
-public class f0_2 implements MutableStateFlow, app.state.MessageFlow, flow.MessageFlow, flow.MutableFlowState,
-        app.flow.MutableStateFlow {
+public class f0_2 implements MutableStateFlow, flow.MessageFlow, flow.MutableFlowState, app.flow.MutableStateFlow {
     private final MutableStateFlow flow;
 
     public f0_2(Object initialValue) {

@@ -13,7 +13,7 @@ import app.ui.ScreenContent;
 import app.ui.ScreenContentLambda2;
 
 import kotlin.jvm.functions.Function0;
-import B3.Function1;
+import kotlin.jvm.functions.Function1;
 
 import C3.Intrinsics;
 

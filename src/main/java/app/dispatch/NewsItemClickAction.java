@@ -1,7 +1,7 @@
 package app.dispatch;
 
 import app.function.Function0;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import com.gallatra.android.domain.model.NewsItem;
 import lang.Unit;
 

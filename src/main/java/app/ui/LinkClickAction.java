@@ -3,7 +3,7 @@ package app.ui;
 import app.model.ProductHuntDay;
 import core.Unit;
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler that moves to the previous day (branch 0) or the next day (any other branch).
