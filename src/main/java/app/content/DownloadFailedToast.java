@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Shows a failure toast from a suspend context.
-public final class DownloadFailedToast extends SuspendLambda implements Function2 {
+public final class DownloadFailedToast extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public DownloadFailedToast(Context context, Continuation completion) {

@@ -20,7 +20,7 @@ import kotlin.text.StringsKt;
  * A preferences edit that merges newIds into the stored seen ids and marks the checkpoint
  * initialized. It also updates the report id, check time and status.
  */
-public final class SaveCheckpointAction extends SuspendLambda implements Function2 {
+public final class SaveCheckpointAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object prefs;
     public final PushCheckpointStore store;
     public final List newIds;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Ref;
  * Reads the settings from the preferences being edited and applies transform. It writes back the
  * four flags and the interval but leaves the check time and status text untouched.
  */
-public final class SaveSettingsAction extends SuspendLambda implements Function2 {
+public final class SaveSettingsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object prefs;
     public final PushCheckpointStore store;
     public final Ref.ObjectRef resultHolder;

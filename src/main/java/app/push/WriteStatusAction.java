@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * A preferences edit that writes the check time and the status text together, so both always
  * describe the same check.
  */
-public final class WriteStatusAction extends SuspendLambda implements Function2 {
+public final class WriteStatusAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object prefs;
     public final String statusText;
 

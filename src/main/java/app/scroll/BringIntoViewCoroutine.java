@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 import x0.Z_2;
 
 // Launches ComputeRectCoroutine and ApplyRectCoroutine in the scope it is invoked with.
-public final class BringIntoViewCoroutine extends SuspendLambda implements Function2 {
+public final class BringIntoViewCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BringIntoViewNode node;
     public final Z_2 coordinates;
     public final Lambda requester;
