@@ -18,22 +18,23 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The start: runs the program the way its users do, with Robolectric as the host. Robolectric makes
- * the Application from the manifest, then MainActivity is created, started and resumed. After the
+ * The start: runs the program the way its users do, with Robolectric as the host, against the local
+ * API server ({@link LocalServerRunner} starts it and points the app at it). Robolectric makes the
+ * Application from the manifest, then MainActivity is created, started and resumed. After the
  * start and after each step of an optional steps file it prints the texts of the visible views and
  * saves a PNG of the screen under target/start/.
  *
  * <p>Run: {@code mvn -B -q test -Dtest=ProgramStart -Dsteps=steps.txt} (see README). Steps, one a
  * line: {@code tap TEXT}, {@code type TEXT} (into the focused or first text field), {@code back},
- * {@code wait MILLIS}; {@code #} starts a comment.
+ * {@code wait MILLIS}, {@code restart} (closes MainActivity and starts it again in the same
+ * process, with the data kept: the second start); {@code #} starts a comment.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(LocalServerRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ProgramStart {
     private final File out = new File("target/start");
@@ -74,6 +75,11 @@ public class ProgramStart {
                 }
             } else if (line.equals("back")) {
                 activity.onBackPressed();
+            } else if (line.equals("restart")) {
+                controller.pause().stop().destroy();
+                controller = Robolectric.buildActivity(main).setup();
+                activity = controller.get();
+                idle(500);
             } else if (line.startsWith("wait ")) {
                 idle(Long.parseLong(arg));
             } else {
