@@ -1,6 +1,7 @@
 package com.gallatra.android.start;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -60,14 +62,12 @@ public class ProgramStart {
             n++;
             String arg = line.contains(" ") ? line.substring(line.indexOf(' ') + 1) : "";
             if (line.startsWith("tap ")) {
-                View view = find(root(activity), arg);
-                if (view == null) {
+                if (!tap(activity, arg)) {
                     System.out.println("!! no view shows \"" + arg + "\"");
-                } else {
-                    clickable(view).performClick();
                 }
             } else if (line.startsWith("type ")) {
-                EditText field = field(root(activity));
+                List<View> roots = roots(activity);
+                EditText field = field(roots.get(roots.size() - 1));
                 if (field == null) {
                     System.out.println("!! no text field");
                 } else {
@@ -94,7 +94,7 @@ public class ProgramStart {
         }
     }
 
-    private static void idle(long millis) {
+    static void idle(long millis) {
         long end = System.currentTimeMillis() + millis;
         do {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
@@ -107,22 +107,60 @@ public class ProgramStart {
         } while (System.currentTimeMillis() < end);
     }
 
-    private static View root(Activity activity) {
-        return activity.getWindow().getDecorView();
+    /** The windows on screen: the activity's, then the dialogs shown over it (the topmost last). */
+    static List<View> roots(Activity activity) {
+        List<View> roots = new ArrayList<>();
+        roots.add(activity.getWindow().getDecorView());
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                roots.add(dialog.getWindow().getDecorView());
+            }
+        }
+        return roots;
+    }
+
+    /** The texts of the visible views, window by window. */
+    static List<String> texts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        for (View root : roots(activity)) {
+            collect(root, texts);
+        }
+        return texts;
+    }
+
+    /** Clicks the view showing {@code text} (in the topmost window that has one); false if none. */
+    static boolean tap(Activity activity, String text) {
+        List<View> roots = roots(activity);
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View view = find(roots.get(i), text);
+            if (view != null) {
+                clickable(view).performClick();
+                return true;
+            }
+        }
+        return false;
     }
 
     private void show(Activity activity, int n, String step) throws IOException {
-        List<String> texts = new ArrayList<>();
-        collect(root(activity), texts);
         System.out.println("== " + n + ": " + step);
-        for (String text : texts) {
+        for (String text : texts(activity)) {
             System.out.println("   " + text);
         }
-        View view = root(activity);
-        int width = Math.max(view.getWidth(), 1);
-        int height = Math.max(view.getHeight(), 1);
+        List<View> roots = roots(activity);
+        View screen = roots.get(0);
+        int width = Math.max(screen.getWidth(), 1);
+        int height = Math.max(screen.getHeight(), 1);
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        view.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        screen.draw(canvas);
+        for (View dialog : roots.subList(1, roots.size())) {
+            // A dialog is drawn centred over the dimmed screen.
+            canvas.drawColor(0x66000000);
+            int save = canvas.save();
+            canvas.translate((width - dialog.getWidth()) / 2f, (height - dialog.getHeight()) / 2f);
+            dialog.draw(canvas);
+            canvas.restoreToCount(save);
+        }
         try (FileOutputStream stream = new FileOutputStream(new File(out, String.format("step-%02d.png", n)))) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
         }
