@@ -1,5 +1,7 @@
 package app.push;
 
-/** What a notification or widget tap asks MainActivity to show: {@link OpenArticle} or {@link OpenDaily}. */
+/**
+ * A navigation request carried by a notification or widget tap: OpenArticle or OpenDaily.
+ */
 public interface NewsAction {
 }

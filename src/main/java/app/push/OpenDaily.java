@@ -1,14 +1,15 @@
 package app.push;
 
-/** A notification tap that opens the daily tab. */
+/**
+ * The navigation action that opens the daily report tab; there is one instance.
+ */
 public final class OpenDaily implements NewsAction {
-    public static final OpenDaily INSTANCE = new OpenDaily();
+    public static final OpenDaily instance = new OpenDaily();
 
     private OpenDaily() {
     }
 
-    @Override
-    public String toString() {
+    public final String toString() {
         return "OpenDaily";
     }
 }

@@ -85,7 +85,7 @@ class MainActivity : c.l_2() {
         when (intent.getStringExtra(EXTRA_NAV_TARGET)) {
             "detail" -> intent.getStringExtra(EXTRA_ARTICLE_ID)?.takeIf { it.isNotBlank() }
                 ?.let { pendingAction.value = OpenArticle(it) }
-            "daily" -> pendingAction.value = OpenDaily.INSTANCE
+            "daily" -> pendingAction.value = OpenDaily.instance
         }
         intent.removeExtra(EXTRA_NAV_TARGET)
         intent.removeExtra(EXTRA_ARTICLE_ID)
