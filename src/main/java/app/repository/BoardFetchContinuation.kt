@@ -12,6 +12,11 @@ import app.model.ResearchDetail
 import app.model.TopicDetail
 import app.model.TopicNodeDetail
 import app.model.TopicNodeItem
+import com.gallatra.android.data.remote.LeaderboardEntryDto
+import com.gallatra.android.data.remote.PublicTopicNodeDto
+import com.gallatra.android.data.remote.ResearchChapterDto
+import com.gallatra.android.data.remote.ResearchChapterItemDto
+import com.gallatra.android.data.remote.TopicNodeItemDto
 
 /** 获取模型排行榜，按 slug 去重 */
 internal suspend fun fetchLeaderboard(
@@ -22,23 +27,23 @@ internal suspend fun fetchLeaderboard(
     val dto = repository.api.getLeaderboard(key, filter)
     // distinctBy keeps the first entry per slug in server order, so slugs a, b, a become a, b and
     // the earlier rank wins. A null price stays null.
-    val entries = dto.ranked.map { entry ->
+    val entries = (dto.ranked as List<LeaderboardEntryDto>).map { entry ->
         LeaderboardEntry(
-            rank = entry.rank,
-            slug = entry.slug,
-            name = entry.name,
-            provider = entry.provider,
-            releasedAt = entry.releasedAt,
-            openWeights = entry.openWeights,
-            chinese = entry.chinese,
-            score = entry.score,
-            overall = entry.overall,
-            price = entry.price?.let { price ->
+            entry.rank,
+            entry.slug,
+            entry.name,
+            entry.provider,
+            entry.releasedAt,
+            entry.openWeights,
+            entry.chinese,
+            entry.score,
+            entry.overall,
+            entry.price?.let { price ->
                 ModelPrice(
-                    input = price.input,
-                    output = price.output,
-                    cached = price.cached,
-                    currency = price.currency,
+                    price.input,
+                    price.output,
+                    price.cached,
+                    price.currency,
                 )
             },
         )
@@ -46,12 +51,12 @@ internal suspend fun fetchLeaderboard(
     // rankedTotal comes from the response, not from the deduplicated list, so it can exceed
     // ranked.size when duplicates were dropped.
     return LeaderboardBoard(
-        board = dto.board,
-        boards = dto.boards,
-        computedAt = dto.computedAt,
-        ranked = entries,
-        rankedTotal = dto.rankedTotal,
-        hasOpen = dto.hasOpen,
+        dto.board,
+        dto.boards as List<String>,
+        dto.computedAt,
+        ArrayList(entries),
+        dto.rankedTotal,
+        dto.hasOpen,
     )
 }
 
@@ -64,24 +69,24 @@ internal suspend fun fetchOssBoard(
     val dto = repository.api.getOssBoard(key, filter)
     // Unlike the leaderboard, OSS items keep server order and are not deduplicated.
     return OssBoard(
-        week = dto.week,
-        weekStart = dto.weekStart,
-        weekEnd = dto.weekEnd,
-        items = dto.items.map { item ->
+        dto.total,
+        dto.week,
+        dto.weekStart,
+        dto.weekEnd,
+        ArrayList(dto.items.map { item ->
             OssItem(
-                rank = item.rank,
-                repo = item.repo,
-                name = item.name,
-                introZh = item.introZh,
-                category = item.category,
-                language = item.language,
-                license = item.license,
-                stars = item.stars,
-                weekGain = item.weekGain,
+                item.rank,
+                item.stars,
+                item.week,
+                item.repo,
+                item.name,
+                item.introZh,
+                item.category,
+                item.language,
+                item.license,
             )
-        },
-        total = dto.total,
-        weeks = dto.weeks,
+        }),
+        dto.weeks,
     )
 }
 
@@ -96,36 +101,36 @@ internal suspend fun fetchResearchDetail(
     val dto = repository.api.getResearchDetail(filter)
     // Blank content ids become null, so callers check only for null rather than for both null and
     // an empty string.
-    val chapters = dto.chapters.map { ch ->
+    val chapters = (dto.chapters as List<ResearchChapterDto>).map { ch ->
         ResearchChapter(
-            no = ch.no,
-            name = ch.name,
-            lead = ch.lead,
-            analysis = ch.analysis,
-            takeaways = ch.takeaways,
-            items = ch.items.map { item ->
+            ch.no,
+            ch.name,
+            ch.lead,
+            ch.analysis,
+            ArrayList((ch.items as List<ResearchChapterItemDto>).map { item ->
                 ResearchChapterItem(
-                    n = item.n,
-                    contentId = item.contentId?.takeUnless { it.isBlank() },
-                    title = item.title,
-                    source = item.source,
-                    url = HtmlLinkUtil.firstAbsoluteHttpUrl(item.url),
-                    publishedAt = item.publishedAt,
-                    note = item.note,
+                    item.itemNo,
+                    item.contentId?.takeUnless { it.isBlank() },
+                    item.title,
+                    item.source,
+                    HtmlLinkUtil.absoluteHttpUrl(item.url),
+                    item.publishedAt,
+                    item.note,
                 )
-            },
+            }),
+            ch.takeaways as List<String>,
         )
     }
     return ResearchDetail(
-        slug = dto.slug,
-        title = dto.title,
-        intro = dto.intro,
-        audience = dto.audience,
-        headline = dto.overview.headline,
-        overviewParagraphs = dto.overview.paragraphs,
-        chapters = chapters,
-        coverUrl = HtmlLinkUtil.resolveUrl(dto.coverUrl, key),
-        finishedAt = dto.finishedAt,
+        dto.slug,
+        dto.title,
+        dto.intro,
+        dto.audience,
+        dto.overview.headline,
+        dto.overview.paragraphs as List<String>,
+        ArrayList(chapters),
+        HtmlLinkUtil.resolveUrl(dto.coverUrl, key),
+        dto.finishedAt,
     )
 }
 
@@ -141,24 +146,24 @@ internal suspend fun fetchTopicDetail(
     // A blank item source falls back to the fixed label "AI观潮". relativeTime is computed once here
     // from publishedAt.
     return TopicDetail(
-        topic = repository.toTopicModel(dto.topic, key),
-        nodes = dto.nodes.map { node ->
+        repository.toTopicModel(dto.topic, key),
+        ArrayList((dto.nodes as List<PublicTopicNodeDto>).map { node ->
             TopicNodeDetail(
-                happenedAt = node.happenedAt,
-                headline = node.headline,
-                detail = node.detail,
-                items = node.items.map { item ->
+                node.happenedAt,
+                node.headline,
+                node.detail,
+                ArrayList((node.items as List<TopicNodeItemDto>).map { item ->
                     TopicNodeItem(
-                        id = item.id?.takeUnless { it.isBlank() },
-                        title = item.title,
-                        url = HtmlLinkUtil.firstAbsoluteHttpUrl(item.url),
-                        source = item.source.ifBlank { "AI观潮" },
-                        publishedAt = item.publishedAt,
-                        relativeTime = HtmlLinkUtil.relativeTime(item.publishedAt),
-                        coverUrl = HtmlLinkUtil.resolveUrl(item.coverUrl, key),
+                        item.contentId?.takeUnless { it.isBlank() },
+                        item.title,
+                        HtmlLinkUtil.absoluteHttpUrl(item.url),
+                        item.source.ifBlank { "AI观潮" },
+                        item.publishedAt,
+                        HtmlLinkUtil.relativeTime(item.publishedAt),
+                        HtmlLinkUtil.resolveUrl(item.coverUrl, key),
                     )
-                },
+                }),
             )
-        },
+        }),
     )
 }

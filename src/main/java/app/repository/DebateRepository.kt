@@ -68,7 +68,7 @@ class DebateRepository(
     }
 
     suspend fun getRewrites(contentId: String): List<ArticleRewrite> =
-        api.getRewrites(contentId).items.map { it: RewriteDto ->
+        (api.getRewrites(contentId).items as List<RewriteDto>).map { it: RewriteDto ->
             ArticleRewrite(it.contentId, it.style, it.label, it.bodyMd, it.plainLines as List<String>, it.cached)
         }
 

@@ -7,6 +7,10 @@ import app.model.PredMarket
 import app.model.QuizAnswerResult
 import app.model.QuizRevealItem
 import com.gallatra.android.data.remote.QuizAnswerRequestDto
+import com.gallatra.android.data.remote.DebateDto
+import com.gallatra.android.data.remote.PredLeaderDto
+import com.gallatra.android.data.remote.PredMarketDto
+import com.gallatra.android.data.remote.QuizRevealItemDto
 
 /**
  * kind picks the call: 0 debates, 1 market signals, 2 prediction leaderboard, 3 prediction
@@ -19,54 +23,54 @@ internal class ListFetchCoroutine(
     private val kind: Int
 ) {
     suspend operator fun invoke(): Any? = when (kind) {
-        0 -> repository.api.getDebates(itemId).items.map { d -> repository.toDebateModel(d) }
+        0 -> (repository.api.getDebates(itemId).items as List<DebateDto>).map { d -> repository.toDebateModel(d) }
         1 -> repository.api.getMarkets(itemId).let { r ->
             MarketsPage(r.items.map {
                 // A null or blank contentId becomes null, so callers check for null only.
                 MarketSignal(
-                    asset = it.asset, view = it.view, reason = it.reason,
-                    title = it.title,
-                    contentId = it.contentId.takeUnless(String?::isNullOrBlank),
-                    newsAt = it.newsAt, signalAt = it.signalAt,
+                    it.asset, it.view, it.reason,
+                    it.title,
+                    it.contentId.takeUnless(String?::isNullOrBlank),
+                    it.newsAt, it.signalAt,
                 )
             }, r.more)
         }
-        2 -> repository.api.getPredLeaderboard(itemId).items.map {
+        2 -> (repository.api.getPredLeaderboard(itemId).items as List<PredLeaderDto>).map {
             // A blank display name is replaced by a fixed anonymous label.
             PredLeader(
-                userId = it.userId,
-                displayName = it.displayName.ifBlank { "匿名预言家" },
-                settledCount = it.settledCount,
-                winCount = it.winCount,
-                winRate = it.winRate,
-                netProfit = it.netProfit,
+                it.userId,
+                it.displayName.ifBlank { "匿名预言家" },
+                it.settledCount,
+                it.winCount,
+                it.winRate,
+                it.netProfit,
             )
         }
-        3 -> repository.api.getPredMarkets(itemId).items.map {
+        3 -> (repository.api.getPredMarkets(itemId).items as List<PredMarketDto>).map {
             PredMarket(
-                id = it.id, title = it.title, description = it.description,
-                category = it.category, closeAt = it.closeAt, resolveAt = it.resolveAt,
-                status = it.status, outcome = it.outcome,
-                yesPool = it.yesPool, noPool = it.noPool, yesPercent = it.yesPercent,
-                participantCount = it.participantCount, createdAt = it.createdAt,
+                it.id, it.title, it.description,
+                it.category, it.closeAt, it.resolveAt,
+                it.status, it.outcome,
+                it.yesPool, it.noPool, it.yesPercent,
+                it.participantCount, it.createdAt,
             )
         }
         else -> repository.fetchAnonymousSession().let { s ->
             repository.api.postQuizAnswer(s.first, s.second, QuizAnswerRequestDto(itemId)).let { r ->
                 QuizAnswerResult(
-                    date = r.date, chosenIdx = r.chosenIdx, fakeIdx = r.fakeIdx,
-                    isCorrect = r.isCorrect, titleBadge = r.titleBadge,
-                    totalPlays = r.totalPlays, correctPlays = r.correctPlays, correctRate = r.correctRate,
-                    items = r.items.map {
+                    r.date, r.chosenIdx, r.fakeIdx,
+                    r.isCorrect, r.titleBadge,
+                    r.totalPlays, r.correctPlays, r.correctRate,
+                    ArrayList((r.items as List<QuizRevealItemDto>).map {
                         // Blank contentId values also become null here. Each quiz answer first
                         // fetches an anonymous session.
                         QuizRevealItem(
-                            idx = it.idx, title = it.title, summary = it.summary,
-                            isFake = it.isFake,
-                            contentId = it.contentId.takeUnless(String?::isNullOrBlank),
-                            explain = it.explain,
+                            it.idx, it.title, it.summary,
+                            it.isFake,
+                            it.contentId.takeUnless(String?::isNullOrBlank),
+                            it.explain,
                         )
-                    }
+                    })
                 )
             }
         }

@@ -9,6 +9,10 @@ import app.model.ModelPrice
 import app.model.ProductHuntDay
 import app.model.ProductHuntItem
 import app.model.ResearchSummary
+import com.gallatra.android.data.remote.LeaderboardCellDto
+import com.gallatra.android.data.remote.ModelNewsRefDto
+import com.gallatra.android.data.remote.ProductHuntItemDto
+import com.gallatra.android.data.remote.ResearchSummaryDto
 
 /** 获取单个模型的排行详情（各项评测与相关资讯） */
 internal suspend fun fetchLeaderboardModel(
@@ -19,44 +23,44 @@ internal suspend fun fetchLeaderboardModel(
     // The entry is built the same way as a leaderboard row, so the detail and the list share one
     // shape. A missing price stays null.
     val entry = LeaderboardEntry(
-        rank = dto.rank,
-        slug = dto.slug,
-        name = dto.name,
-        provider = dto.provider,
-        releasedAt = dto.releasedAt,
-        openWeights = dto.openWeights,
-        chinese = dto.chinese,
-        score = dto.score,
-        overall = dto.overall,
-        price = dto.price?.let { price ->
+        dto.rank,
+        dto.slug,
+        dto.name,
+        dto.provider,
+        dto.releasedAt,
+        dto.openWeights,
+        dto.chinese,
+        dto.score,
+        dto.overall,
+        dto.price?.let { price ->
             ModelPrice(
-                input = price.input,
-                output = price.output,
-                cached = price.cached,
-                currency = price.currency,
+                price.input,
+                price.output,
+                price.cached,
+                price.currency,
             )
         },
     )
     // A result with a blank display name shows its benchmark id instead. Results and news keep
     // server order and are not deduplicated.
     return LeaderboardModelDetail(
-        entry = entry,
-        contextTokens = dto.contextTokens,
-        results = dto.results.map { score ->
+        entry,
+        dto.contextTokens,
+        ArrayList((dto.results as List<LeaderboardCellDto>).map { score ->
             ModelBenchCell(
-                benchmark = score.benchmark,
-                name = score.name.ifBlank { score.benchmark },
-                score = score.score,
-                tier = score.tier,
+                score.benchmark,
+                score.name.ifBlank { score.benchmark },
+                score.score,
+                score.tier,
             )
-        },
-        news = dto.news.map { item ->
+        }),
+        ArrayList((dto.news as List<ModelNewsRefDto>).map { item ->
             ModelNewsRef(
-                id = item.id,
-                title = item.title,
-                publishedAt = item.publishedAt,
+                item.id,
+                item.title,
+                item.publishedAt,
             )
-        },
+        }),
     )
 }
 
@@ -69,24 +73,24 @@ internal suspend fun fetchProductHunt(
     // Blank prev or next dates become null, so a null check alone tells the caller there is no
     // adjacent day.
     return ProductHuntDay(
-        date = dto.date,
-        prev = dto.prev?.takeUnless { it.isBlank() },
-        next = dto.next?.takeUnless { it.isBlank() },
-        items = dto.items.map { item ->
+        dto.date,
+        dto.prev?.takeUnless { it.isBlank() },
+        dto.next?.takeUnless { it.isBlank() },
+        ArrayList((dto.items as List<ProductHuntItemDto>).map { item ->
             ProductHuntItem(
-                rank = item.rank,
-                name = item.name,
-                tagline = item.tagline,
-                intro = item.intro,
-                isAi = item.isAi,
-                topics = item.topics,
-                votes = item.votes,
-                comments = item.comments,
-                phUrl = HtmlLinkUtil.firstAbsoluteHttpUrl(item.phUrl),
-                websiteUrl = HtmlLinkUtil.firstAbsoluteHttpUrl(item.websiteUrl),
-                thumbnailUrl = HtmlLinkUtil.firstAbsoluteHttpUrl(item.thumbnailUrl),
+                item.rank,
+                item.name,
+                item.tagline,
+                item.intro,
+                item.isAi,
+                item.topics,
+                item.votes,
+                item.comments,
+                HtmlLinkUtil.absoluteHttpUrl(item.phUrl),
+                HtmlLinkUtil.absoluteHttpUrl(item.websiteUrl),
+                HtmlLinkUtil.absoluteHttpUrl(item.thumbnailUrl),
             )
-        },
+        }),
     )
 }
 
@@ -96,15 +100,15 @@ internal suspend fun fetchResearchList(repository: DebateRepository): List<Resea
     val key = repository.analytics() as String
     val dto = repository.api.getResearchList()
     // distinctBy keeps the first summary per slug in server order.
-    return dto.items.map { item ->
+    return (dto.items as List<ResearchSummaryDto>).map { item ->
         ResearchSummary(
-            slug = item.slug,
-            title = item.title,
-            intro = item.intro,
-            itemCount = item.itemCount,
-            chapters = item.chapters,
-            coverUrl = HtmlLinkUtil.resolveUrl(item.coverUrl, key),
-            finishedAt = item.finishedAt,
+            item.itemCount,
+            item.chapters,
+            item.slug,
+            item.title,
+            item.intro,
+            HtmlLinkUtil.resolveUrl(item.coverUrl, key),
+            item.finishedAt,
         )
     }.distinctBy { it.slug }
 }

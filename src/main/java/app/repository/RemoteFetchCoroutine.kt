@@ -13,6 +13,12 @@ import app.model.ServiceIncident
 import app.model.ServiceStatusItem
 import app.model.ServiceStatusSnapshot
 import app.model.StatusBanner
+import com.gallatra.android.data.remote.AiToolRowDto
+import com.gallatra.android.data.remote.CalcModelDto
+import com.gallatra.android.data.remote.PriceChangeItemDto
+import com.gallatra.android.data.remote.QuizOptionDto
+import com.gallatra.android.data.remote.ServiceStatusDto
+import com.gallatra.android.data.remote.ServiceIncidentDto
 
 /**
  * kind picks the endpoint: 0 AI tools, 1 almanac, 2 price calculator, 3 price changes, 4 daily
@@ -26,74 +32,74 @@ internal class RemoteFetchCoroutine(
         // Tools sharing a slug are collapsed, keeping the first one the server listed.
         0 -> repository.api.getAiTools().let { r ->
             AiToolsBoard(
-                day = r.day,
-                tools = r.tools.map {
+                r.day,
+                ArrayList((r.tools as List<AiToolRowDto>).map {
                     AiToolItem(
-                        slug = it.slug, name = it.name, category = it.category,
-                        chinese = it.cn, introZh = it.introZh,
-                        url = HtmlLinkUtil.absoluteHttpUrl(it.url),
-                        heat = it.heat, rank = it.rank, growth = it.growth, isNew = it.isNew
+                        it.slug, it.name, it.category,
+                        it.cn, it.introZh,
+                        HtmlLinkUtil.absoluteHttpUrl(it.url),
+                        it.heat, it.rank, it.growth, it.isNew
                     )
-                }.distinctBy { t -> t.slug },
+                }.distinctBy { t -> t.slug }),
             )
         }
         // Blank yi and ji entries are dropped, so either list may come back empty.
         1 -> repository.api.getAlmanacToday().let {
             AlmanacInfo(
-                date = it.date,
-                yi = it.yi.filter(String::isNotBlank),
-                ji = it.ji.filter(String::isNotBlank),
-                fortuneText = it.fortuneText, luckyTag = it.luckyTag
+                it.date,
+                ArrayList((it.yi as List<String>).filter(String::isNotBlank)),
+                ArrayList((it.ji as List<String>).filter(String::isNotBlank)),
+                it.fortuneText, it.luckyTag
             )
         }
         // A zero or negative exchange rate falls back to 7.2, and a blank currency defaults to
         // USD.
         2 -> repository.api.getPriceCalc().let { r ->
             CalcData(
-                usdCny = r.usdCny.takeIf { it > 0 } ?: 7.2,
-                usdCnyDay = r.usdCnyDay,
-                models = r.models.map {
+                r.usdCny.takeIf { it > 0 } ?: 7.2,
+                r.usdCnyDay,
+                ArrayList((r.models as List<CalcModelDto>).map {
                     CalcModel(
-                        slug = it.slug, name = it.name, provider = it.provider,
-                        chinese = it.cn, openWeights = it.open, contextTokens = it.contextTokens,
-                        priceIn = it.priceIn, priceOut = it.priceOut, priceCached = it.priceCached,
-                        currency = it.currency.ifBlank { "USD" },
-                        score = it.score, rank = it.rank
+                        it.slug, it.name, it.provider,
+                        it.cn, it.open, it.contextTokens,
+                        it.priceIn, it.priceOut, it.priceCached,
+                        it.currency.ifBlank { "USD" },
+                        it.score, it.rank
                     )
-                },
+                }),
             )
         }
         // Blank currencies default to USD here too.
-        3 -> repository.api.getPriceChanges(60).items.map {
+        3 -> (repository.api.getPriceChanges(60).items as List<PriceChangeItemDto>).map {
             PriceChangeItem(
-                slug = it.slug, name = it.name, provider = it.provider,
-                changedAt = it.changedAt,
-                oldIn = it.oldIn, oldOut = it.oldOut, newIn = it.newIn, newOut = it.newOut,
-                currency = it.currency.ifBlank { "USD" },
-                inPct = it.inPct, outPct = it.outPct
+                it.slug, it.name, it.provider,
+                it.changedAt,
+                it.oldIn, it.oldOut, it.newIn, it.newOut,
+                it.currency.ifBlank { "USD" },
+                it.inPct, it.outPct
             )
         }
         4 -> repository.api.getQuizToday().let { t ->
             QuizToday(
-                date = t.date,
-                options = t.options.map { o -> QuizOption(o.idx, o.title, o.summary) },
-                totalPlays = t.totalPlays, correctPlays = t.correctPlays, correctRate = t.correctRate
+                t.date,
+                ArrayList((t.options as List<QuizOptionDto>).map { o -> QuizOption(o.idx, o.title, o.summary) }),
+                t.totalPlays, t.correctPlays, t.correctRate
             )
         }
         else -> repository.api.getServiceStatus().let { r ->
             ServiceStatusSnapshot(
-                services = r.services.map { s ->
+                ArrayList((r.services as List<ServiceStatusDto>).map { s ->
                     ServiceStatusItem(
-                        key = s.key, name = s.name,
-                        pageUrl = HtmlLinkUtil.absoluteHttpUrl(s.pageUrl),
-                        indicator = s.indicator, description = s.description, checkedAt = s.checkedAt,
-                        incidents = s.incidents.map { i ->
+                        s.key, s.name,
+                        HtmlLinkUtil.absoluteHttpUrl(s.pageUrl),
+                        s.indicator, s.description, s.checkedAt,
+                        ArrayList((s.incidents as List<ServiceIncidentDto>).map { i ->
                             ServiceIncident(i.title, i.impact, i.status, i.startedAt, i.resolvedAt,
                                 HtmlLinkUtil.absoluteHttpUrl(i.url))
-                        },
+                        }),
                     )
-                },
-                banner = r.banner?.let {
+                }),
+                r.banner?.let {
                     // A missing banner stays null rather than becoming an empty banner.
                     StatusBanner(it.service, it.name, it.title, HtmlLinkUtil.absoluteHttpUrl(it.url))
                 }

@@ -3,6 +3,8 @@ package app.repository
 import app.model.SkillItem
 import app.model.SkillsPage
 import app.model.TopicSummary
+import com.gallatra.android.data.remote.PublicTopicDto
+import com.gallatra.android.data.remote.SkillItemDto
 
 /** 获取 Skill 列表，按 slug 去重 */
 internal suspend fun fetchSkills(
@@ -15,23 +17,23 @@ internal suspend fun fetchSkills(
     // Only the items are deduplicated by slug, and the first one wins. total and the counts come
     // straight from the response and may differ from items.size.
     return SkillsPage(
-        items = dto.items.map { item ->
+        ArrayList((dto.items as List<SkillItemDto>).map { item ->
             SkillItem(
-                slug = item.slug,
-                kind = item.kind,
-                repo = item.repo,
-                name = item.name,
-                introZh = item.introZh,
-                platforms = item.platforms,
-                license = item.license,
-                stars = item.stars,
-                itemCount = item.itemCount,
+                item.slug,
+                item.kind,
+                item.repo,
+                item.name,
+                item.introZh,
+                item.platforms as List<String>,
+                item.license,
+                item.stars,
+                item.itemCount,
             )
-        }.distinctBy { it.slug },
-        total = dto.total,
-        page = dto.page,
-        skillCount = dto.counts.skill,
-        mcpCount = dto.counts.mcp,
+        }.distinctBy { it.slug }),
+        dto.total,
+        dto.page,
+        dto.counts.skill,
+        dto.counts.mcp,
     )
 }
 
@@ -44,7 +46,7 @@ internal suspend fun fetchTopics(
     val apiKey = repository.analytics() as String
     // A blank or whitespace-only query is sent as null, the same as no query.
     val dto = repository.api.getTopics(query?.takeUnless { it.isBlank() }, pageSize)
-    return dto.items
+    return (dto.items as List<PublicTopicDto>)
         .map { topic -> repository.toTopicModel(topic, apiKey) }
         .distinctBy { it.slug }
 }
