@@ -5,9 +5,10 @@ import kotlin.coroutines.Continuation;
 /**
  * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under an invented name: real member
  * names, with create spelled over the continuation name {@code coroutines.context.ContinuationRef}. Real coroutine code starts it
- * through the real create.
+ * through the real create; it is itself a continuation under that name, which create returns.
  */
-public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda
+        implements coroutines.context.ContinuationRef<Object> {
     public SuspendBlock(int arity, Continuation completion) {
         super(arity, completion);
     }

@@ -46,4 +46,9 @@ public class PreferenceDataStoreSingletonDelegate implements ReadOnlyProperty<Co
         }
         return store;
     }
+
+    /** The same, for the Java delegates that pass the app's own property reference type. */
+    public DataStore<Preferences> getValue(Context thisRef, I3.KProperty property) {
+        return getValue(thisRef, (KProperty<?>) null);
+    }
 }

@@ -2,8 +2,8 @@ package app.cache;
 
 import B3.Function2;
 import coroutines.context.Continuation;
-import n1.MutablePreferences;
-import n1.PreferenceKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import o3.ResultKt;
 import o3.Unit;
 import u3.SuspendLambda;
@@ -22,7 +22,7 @@ public final class ClearHistoryAction extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object preferences, Object completion) {
         final ClearHistoryAction action = (ClearHistoryAction)
-                create((MutablePreferences) preferences, (Continuation) completion);
+                create((MutablePreferences) preferences, s3.d_2.as(Continuation.class, (kotlin.coroutines.Continuation) completion));
         final Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
@@ -42,7 +42,7 @@ public final class ClearHistoryAction extends SuspendLambda implements Function2
 
         ResultKt.throwOnFailure(result);
         preferences = (MutablePreferences) this.editor;
-        PreferenceKey<String> key = PreferenceKeys.historyJsonKey;
+        Preferences.Key<String> key = PreferenceKeys.historyJsonKey;
         preferences.remove(key);
         return Unit.INSTANCE;
     }

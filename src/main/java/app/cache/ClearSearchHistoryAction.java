@@ -2,7 +2,7 @@ package app.cache;
 
 import B3.Function2;
 import coroutines.context.Continuation;
-import n1.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import o3.ResultKt;
 import o3.Unit;
 import u3.SuspendLambda;
@@ -21,7 +21,7 @@ public final class ClearSearchHistoryAction extends SuspendLambda implements Fun
     @Override
     public final Object invoke(Object preferences, Object completion) {
         final ClearSearchHistoryAction action = (ClearSearchHistoryAction)
-                create((MutablePreferences) preferences, (Continuation) completion);
+                create((MutablePreferences) preferences, s3.d_2.as(Continuation.class, (kotlin.coroutines.Continuation) completion));
         final Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;

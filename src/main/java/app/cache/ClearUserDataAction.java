@@ -2,7 +2,7 @@ package app.cache;
 
 import B3.Function2;
 import coroutines.context.Continuation;
-import n1.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import o3.ResultKt;
 import o3.Unit;
 import u3.SuspendLambda;
@@ -22,7 +22,7 @@ public final class ClearUserDataAction extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object preferences, Object completion) {
         final ClearUserDataAction action = (ClearUserDataAction)
-                create((MutablePreferences) preferences, (Continuation) completion);
+                create((MutablePreferences) preferences, s3.d_2.as(Continuation.class, (kotlin.coroutines.Continuation) completion));
         final Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;

@@ -2,15 +2,18 @@ package app.cache
 
 import android.content.Context
 import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 
-/** The settings store (the Kotlin form of [DataStores]' settings delegate). */
-val Context.settingsDataStore: DataStore<Preferences> by preferencesDataStore("dailynews_settings")
+/** The settings store: [DataStores]' settings delegate, so that one store exists per file. */
+@Suppress("UNCHECKED_CAST")
+val Context.settingsDataStore: DataStore<Preferences>
+    get() = DataStores.getSettingsDataStore(this) as DataStore<Preferences>
 
 /** The reading store: bookmarks, history and search history. */
-val Context.readingDataStore: DataStore<Preferences> by preferencesDataStore("dailynews_reading")
+@Suppress("UNCHECKED_CAST")
+val Context.readingDataStore: DataStore<Preferences>
+    get() = DataStores.getReadingDataStore(this) as DataStore<Preferences>
 
 /** The reading store, under the name the search and bookmark jobs use. */
 val Context.dataStore: DataStore<Preferences>

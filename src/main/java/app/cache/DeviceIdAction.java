@@ -4,8 +4,8 @@ import app.callable.ObjectRef;
 import B3.Function2;
 import coroutines.context.Continuation;
 import K3.StringUtils;
-import n1.MutablePreferences;
-import n1.PreferenceKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import o3.ResultKt;
 import o3.Unit;
 import u3.SuspendLambda;
@@ -29,7 +29,7 @@ public final class DeviceIdAction extends SuspendLambda implements Function2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         DeviceIdAction action = (DeviceIdAction)
-                create((MutablePreferences) p1, (Continuation) p2);
+                create((MutablePreferences) p1, s3.d_2.as(Continuation.class, (kotlin.coroutines.Continuation) p2));
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
@@ -45,7 +45,7 @@ public final class DeviceIdAction extends SuspendLambda implements Function2 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        PreferenceKey key = PreferenceKeys.deviceIdKey;
+        Preferences.Key key = PreferenceKeys.deviceIdKey;
         ResultKt.throwOnFailure(result);
         MutablePreferences mutable = (MutablePreferences) editor;
         String existing = (String) mutable.get(key);

@@ -3,7 +3,7 @@ package app.cache;
 import app.base.ExceptionLogger;
 import app.base.Unit;
 import app.functions.ComposableFunction;
-import app.prefs.PrefsEditor;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import coroutines.context.Continuation;
 import coroutines.jvm.SuspendLambda;
@@ -22,7 +22,7 @@ public final class MarkFlagEnabled extends SuspendLambda implements ComposableFu
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        MarkFlagEnabled mark = (MarkFlagEnabled) create((PrefsEditor) o, (Continuation) o1);
+        MarkFlagEnabled mark = (MarkFlagEnabled) create((MutablePreferences) o, s3.d_2.as(Continuation.class, (kotlin.coroutines.Continuation) o1));
         Unit unit = Unit.INSTANCE;
         mark.invokeSuspend(unit);
         return unit;
@@ -39,8 +39,8 @@ public final class MarkFlagEnabled extends SuspendLambda implements ComposableFu
     @Override
     public final Object invokeSuspend(Object o) {
         ExceptionLogger.throwOnFailure(o);
-        PrefsEditor prefsEditor = ((PrefsEditor) scope);
-        prefsEditor.put(PreferenceKeys.legalConsentVersionKey, Integer.valueOf(1));
+        MutablePreferences prefsEditor = ((MutablePreferences) scope);
+        prefsEditor.set(PreferenceKeys.legalConsentVersionKey, Integer.valueOf(1));
         return Unit.INSTANCE;
     }
 

@@ -37,7 +37,7 @@ import app.model.ThemeMode
 
 class OfflineArticleRepository(
     context: Context,
-    private val json: Json
+    @JvmField val json: Json
 ) {
     /**
      * Volatile so an id cached on one IO thread is seen by callers on other threads.
@@ -113,7 +113,7 @@ class OfflineArticleRepository(
             .catch { emit(emptyPreferences()) }
             .map { decodeArticles(it[searchHistoryJsonKey]) }
 
-    private fun decodeArticles(value: String?): List<String> {
+    fun decodeArticles(value: String?): List<String> {
         // Same fallback as decodeSnapshots: null, blank or invalid JSON gives an empty list.
         if (value == null || value.isBlank()) return emptyList()
         return runCatching {

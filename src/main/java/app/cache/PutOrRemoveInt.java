@@ -3,7 +3,7 @@ package app.cache;
 import app.base.ExceptionLogger;
 import app.base.Unit;
 import app.functions.ComposableFunction;
-import app.prefs.PrefsEditor;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import coroutines.context.Continuation;
 import coroutines.jvm.SuspendLambda;
@@ -23,7 +23,7 @@ public final class PutOrRemoveInt extends SuspendLambda implements ComposableFun
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        PutOrRemoveInt update = (PutOrRemoveInt) create((PrefsEditor) o, (Continuation) o1);
+        PutOrRemoveInt update = (PutOrRemoveInt) create((MutablePreferences) o, s3.d_2.as(Continuation.class, (kotlin.coroutines.Continuation) o1));
         Unit unit = Unit.INSTANCE;
         update.invokeSuspend(unit);
         return unit;
@@ -39,13 +39,13 @@ public final class PutOrRemoveInt extends SuspendLambda implements ComposableFun
     @Override
     public final Object invokeSuspend(Object o) {
         ExceptionLogger.throwOnFailure(o);
-        PrefsEditor prefsEditor = ((PrefsEditor) scope);
+        MutablePreferences prefsEditor = ((MutablePreferences) scope);
         // Example: 0 and -1 both remove the key, while 42 is stored as the Integer 42.
         if (raw <= 0) {
             prefsEditor.remove(PreferenceKeys.ignoredUpdateVersionCodeKey);
         }
         else {
-            prefsEditor.put(PreferenceKeys.ignoredUpdateVersionCodeKey, Integer.valueOf(raw));
+            prefsEditor.set(PreferenceKeys.ignoredUpdateVersionCodeKey, Integer.valueOf(raw));
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.cache;
 import app.base.ExceptionLogger;
 import app.base.Unit;
 import app.functions.ComposableFunction;
-import app.prefs.PrefsEditor;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import coroutines.context.Continuation;
 import coroutines.jvm.SuspendLambda;
@@ -23,7 +23,7 @@ public final class PutOrRemoveString extends SuspendLambda implements Composable
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        PutOrRemoveString update = (PutOrRemoveString) create((PrefsEditor) o, (Continuation) o1);
+        PutOrRemoveString update = (PutOrRemoveString) create((MutablePreferences) o, s3.d_2.as(Continuation.class, (kotlin.coroutines.Continuation) o1));
         Unit unit = Unit.INSTANCE;
         update.invokeSuspend(unit);
         return unit;
@@ -39,14 +39,14 @@ public final class PutOrRemoveString extends SuspendLambda implements Composable
     @Override
     public final Object invokeSuspend(Object o) {
         ExceptionLogger.throwOnFailure(o);
-        PrefsEditor prefsEditor = ((PrefsEditor) scope);
+        MutablePreferences prefsEditor = ((MutablePreferences) scope);
         // raw must not be null, since length() is called on it. Whitespace-only text counts as
         // non-empty and is stored.
         if (raw.length() == 0) {
             prefsEditor.remove(PreferenceKeys.apiTokenKey);
         }
         else {
-            prefsEditor.put(PreferenceKeys.apiTokenKey, raw);
+            prefsEditor.set(PreferenceKeys.apiTokenKey, raw);
         }
         return Unit.INSTANCE;
     }

@@ -5,10 +5,10 @@ import app.base.Unit;
 import app.callable.CounterRef;
 import app.functions.ComposableFunction;
 import app.lists.ListUtils;
-import app.prefs.PrefKey;
-import app.prefs.PrefsEditor;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import app.serialization.ElementSerializer;
-import app.serialization.JsonCodec;
+import kotlinx.serialization.json.Json;
 import app.text.StringUtils;
 
 import com.gallatra.android.data.local.ReadingBackupPayload;
@@ -51,7 +51,7 @@ public final class ReadingBackupMergeSync extends SuspendLambda implements Compo
     public final Object invoke(Object o, Object o1) {
         // Builds a fresh instance for each call and runs its body directly. The result of
         // invokeSuspend is dropped, and Unit is always returned.
-        ReadingBackupMergeSync sync = (ReadingBackupMergeSync) create((PrefsEditor) o, (Continuation) o1);
+        ReadingBackupMergeSync sync = (ReadingBackupMergeSync) create((MutablePreferences) o, s3.d_2.as(Continuation.class, (kotlin.coroutines.Continuation) o1));
         Unit unit = Unit.INSTANCE;
         sync.invokeSuspend(unit);
         return unit;
@@ -67,9 +67,9 @@ public final class ReadingBackupMergeSync extends SuspendLambda implements Compo
     @Override
     public final Object invokeSuspend(Object o) {
         ExceptionLogger.throwOnFailure(o);
-        PrefsEditor prefsEditor = ((PrefsEditor) scope);
-        PrefKey prefKey2 = PreferenceKeys.bookmarksJsonKey;
-        List<SavedArticleSnapshot> list = offlineArticleRepository.decodeSnapshots((String) prefsEditor.getValue(prefKey2));
+        MutablePreferences prefsEditor = ((MutablePreferences) scope);
+        Preferences.Key prefKey2 = PreferenceKeys.bookmarksJsonKey;
+        List<SavedArticleSnapshot> list = offlineArticleRepository.decodeSnapshots((String) prefsEditor.get(prefKey2));
         // Ids already stored. A backup entry with one of these ids is skipped, so the stored
         // version wins.
         Set<String> list2 = new HashSet<String>();
@@ -104,12 +104,12 @@ public final class ReadingBackupMergeSync extends SuspendLambda implements Compo
         // Example: 450 stored plus 100 new gives 550 distinct entries, and the last 50 stored ones
         // are dropped.
         List<SavedArticleSnapshot> list3 = ListUtils.take(distinct, 500);
-        JsonCodec json = offlineArticleRepository.json;
+        Json json = offlineArticleRepository.json;
         // Written even when nothing is new, so duplicate ids already in the stored list are also
         // removed.
-        prefsEditor.put(prefKey2, json.encode(new ElementSerializer(SavedArticleSnapshot.Companion.serializer(), 0), list3));
-        PrefKey prefKey3 = PreferenceKeys.historyJsonKey;
-        List<SavedArticleSnapshot> list4 = offlineArticleRepository.decodeSnapshots((String) prefsEditor.getValue(prefKey3));
+        prefsEditor.set(prefKey2, json.encodeToString(new ElementSerializer(SavedArticleSnapshot.Companion.serializer(), 0), list3));
+        Preferences.Key prefKey3 = PreferenceKeys.historyJsonKey;
+        List<SavedArticleSnapshot> list4 = offlineArticleRepository.decodeSnapshots((String) prefsEditor.get(prefKey3));
         Set<String> list5 = new HashSet<String>();
         Iterator<SavedArticleSnapshot> iterator2 = list4.iterator();
         while (iterator2.hasNext()) {
@@ -137,7 +137,7 @@ public final class ReadingBackupMergeSync extends SuspendLambda implements Compo
         }
         // History keeps at most 200 entries, with the same newest-first trimming as bookmarks.
         List<SavedArticleSnapshot> list7 = ListUtils.take(distinct2, 200);
-        prefsEditor.put(prefKey3, json.encode(new ElementSerializer(SavedArticleSnapshot.Companion.serializer(), 0), list7));
+        prefsEditor.set(prefKey3, json.encodeToString(new ElementSerializer(SavedArticleSnapshot.Companion.serializer(), 0), list7));
         return Unit.INSTANCE;
     }
 

@@ -4,8 +4,8 @@ import app.base.ExceptionLogger;
 import app.base.Unit;
 import app.callable.Intrinsics;
 import app.functions.ComposableFunction;
-import app.prefs.PrefKey;
-import app.prefs.PrefsEditor;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import app.serialization.ElementSerializer;
 
 import com.gallatra.android.domain.model.SavedArticleSnapshot;
@@ -33,7 +33,7 @@ public final class RemoveSavedArticle extends SuspendLambda implements Composabl
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        RemoveSavedArticle removal = (RemoveSavedArticle) create((PrefsEditor) o, (Continuation) o1);
+        RemoveSavedArticle removal = (RemoveSavedArticle) create((MutablePreferences) o, s3.d_2.as(Continuation.class, (kotlin.coroutines.Continuation) o1));
         Unit unit = Unit.INSTANCE;
         removal.invokeSuspend(unit);
         return unit;
@@ -49,10 +49,10 @@ public final class RemoveSavedArticle extends SuspendLambda implements Composabl
     @Override
     public final Object invokeSuspend(Object o) {
         ExceptionLogger.throwOnFailure(o);
-        PrefsEditor prefsEditor = ((PrefsEditor) scope);
-        PrefKey prefKey = PreferenceKeys.bookmarksJsonKey;
+        MutablePreferences prefsEditor = ((MutablePreferences) scope);
+        Preferences.Key prefKey = PreferenceKeys.bookmarksJsonKey;
         Iterable<SavedArticleSnapshot> iterable = offlineArticleRepository.decodeSnapshots(
-                (String) prefsEditor.getValue(prefKey)
+                (String) prefsEditor.get(prefKey)
         );
         java.util.Collection<SavedArticleSnapshot> destination = new ArrayList<SavedArticleSnapshot>();
         Iterator<SavedArticleSnapshot> iterator = iterable.iterator();
@@ -67,7 +67,7 @@ public final class RemoveSavedArticle extends SuspendLambda implements Composabl
 
         // Written back even when nothing was removed, so the stored JSON is re-encoded on every
         // call.
-        prefsEditor.put(prefKey, offlineArticleRepository.json.encode(new ElementSerializer(SavedArticleSnapshot.Companion.serializer(), 0), destination));
+        prefsEditor.set(prefKey, offlineArticleRepository.json.encodeToString(new ElementSerializer(SavedArticleSnapshot.Companion.serializer(), 0), destination));
         return Unit.INSTANCE;
     }
 

@@ -5,8 +5,8 @@ import app.base.Unit;
 import app.callable.Intrinsics;
 import app.functions.ComposableFunction;
 import app.lists.ListUtils;
-import app.prefs.PrefKey;
-import app.prefs.PrefsEditor;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import app.serialization.ElementSerializer;
 
 import com.gallatra.android.domain.model.SavedArticleSnapshot;
@@ -35,7 +35,7 @@ public final class SaveRecentArticle extends SuspendLambda implements Composable
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        SaveRecentArticle save = (SaveRecentArticle) create((PrefsEditor) o, (Continuation) o1);
+        SaveRecentArticle save = (SaveRecentArticle) create((MutablePreferences) o, s3.d_2.as(Continuation.class, (kotlin.coroutines.Continuation) o1));
         Unit unit = Unit.INSTANCE;
         save.invokeSuspend(unit);
         return unit;
@@ -51,10 +51,10 @@ public final class SaveRecentArticle extends SuspendLambda implements Composable
     @Override
     public final Object invokeSuspend(Object o) {
         ExceptionLogger.throwOnFailure(o);
-        PrefsEditor prefsEditor = ((PrefsEditor) scope);
-        PrefKey prefKey = PreferenceKeys.historyJsonKey;
+        MutablePreferences prefsEditor = ((MutablePreferences) scope);
+        Preferences.Key prefKey = PreferenceKeys.historyJsonKey;
         Iterable<SavedArticleSnapshot> iterable = offlineArticleRepository.decodeSnapshots(
-                (String) prefsEditor.getValue(prefKey)
+                (String) prefsEditor.get(prefKey)
         );
         java.util.Collection<SavedArticleSnapshot> destination = new ArrayList<SavedArticleSnapshot>();
         Iterator<SavedArticleSnapshot> iterator = iterable.iterator();
@@ -74,7 +74,7 @@ public final class SaveRecentArticle extends SuspendLambda implements Composable
         if (items.size() > 200) {
             items.subList(200, items.size()).clear();
         }
-        prefsEditor.put(prefKey, offlineArticleRepository.json.encode(new ElementSerializer(SavedArticleSnapshot.Companion.serializer(), 0), items));
+        prefsEditor.set(prefKey, offlineArticleRepository.json.encodeToString(new ElementSerializer(SavedArticleSnapshot.Companion.serializer(), 0), items));
         return Unit.INSTANCE;
     }
 

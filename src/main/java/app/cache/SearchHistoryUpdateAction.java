@@ -3,11 +3,11 @@ package app.cache;
 import a4.ListSerializer;
 import a4.StringSerializer;
 import B3.Function2;
-import b4.Json;
+import kotlinx.serialization.json.Json;
 import coroutines.context.Continuation;
 import K3.StringsKt;
-import n1.MutablePreferences;
-import n1.PreferenceKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import o3.ResultKt;
 import o3.Unit;
 import p3.CollectionsKt;
@@ -39,7 +39,7 @@ public final class SearchHistoryUpdateAction extends SuspendLambda implements Fu
     @Override
     public Object invoke(Object p1, Object p2) {
         final SearchHistoryUpdateAction action = (SearchHistoryUpdateAction)
-                create((MutablePreferences) p1, (Continuation) p2);
+                create((MutablePreferences) p1, s3.d_2.as(Continuation.class, (kotlin.coroutines.Continuation) p2));
         final Unit result = Unit.INSTANCE;
         action.invokeSuspend(result);
         return result;
@@ -61,11 +61,11 @@ public final class SearchHistoryUpdateAction extends SuspendLambda implements Fu
         final MutablePreferences mutable = (MutablePreferences) editor;
 
         final OfflineArticleRepository repository = store;
-        final PreferenceKey key = PreferenceKeys.searchHistoryJsonKey;
+        final Preferences.Key key = PreferenceKeys.searchHistoryJsonKey;
         final String raw = (String) mutable.get(key);
         // Each decoded item is cast to String, so a non-string item would throw
         // ClassCastException.
-        final Iterable iterable = OfflineArticleRepository.decodeArticles(repository, raw);
+        final Iterable iterable = repository.decodeArticles(raw);
         final ArrayList filtered = new ArrayList();
         final Iterator iterator = iterable.iterator();
 

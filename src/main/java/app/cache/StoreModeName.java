@@ -3,8 +3,8 @@ package app.cache;
 import app.base.ExceptionLogger;
 import app.base.Unit;
 import app.functions.ComposableFunction;
-import app.model.StoreMode;
-import app.prefs.PrefsEditor;
+import app.model.ThemeMode;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import coroutines.context.Continuation;
 import coroutines.jvm.SuspendLambda;
@@ -16,16 +16,16 @@ import coroutines.jvm.SuspendLambda;
 public final class StoreModeName extends SuspendLambda implements ComposableFunction {
 
     public Object scope;
-    public final StoreMode mode;
+    public final ThemeMode mode;
 
-    public StoreModeName(StoreMode storeMode, Continuation continuation) {
+    public StoreModeName(ThemeMode storeMode, Continuation continuation) {
         super(2, continuation);
         this.mode = storeMode;
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        StoreModeName store = (StoreModeName) create((PrefsEditor) o, (Continuation) o1);
+        StoreModeName store = (StoreModeName) create((MutablePreferences) o, s3.d_2.as(Continuation.class, (kotlin.coroutines.Continuation) o1));
         Unit unit = Unit.INSTANCE;
         store.invokeSuspend(unit);
         return unit;
@@ -41,7 +41,7 @@ public final class StoreModeName extends SuspendLambda implements ComposableFunc
     @Override
     public final Object invokeSuspend(Object o) {
         ExceptionLogger.throwOnFailure(o);
-        ((PrefsEditor) scope).put(PreferenceKeys.themeModeKey, mode.name());
+        ((MutablePreferences) scope).set(PreferenceKeys.themeModeKey, mode.name());
         return Unit.INSTANCE;
     }
 

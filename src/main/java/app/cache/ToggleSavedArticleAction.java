@@ -7,8 +7,8 @@ import com.gallatra.android.domain.model.SavedArticleSnapshot;
 import K3.StringUtils;
 import a4.ListSerializer;
 import B3.Function2;
-import b4.Json;
-import n1.MutablePreferences;
+import kotlinx.serialization.json.Json;
+import androidx.datastore.preferences.core.MutablePreferences;
 import o3.ResultKt;
 import o3.Unit;
 import p3.CollectionsKt;
@@ -43,7 +43,7 @@ public final class ToggleSavedArticleAction extends SuspendLambda implements Fun
     public Object invoke(Object p1, Object p2) {
         // Each call builds a fresh action bound to the given preferences and runs it once. The
         // result is always Unit, because the body never suspends.
-        ToggleSavedArticleAction action = (ToggleSavedArticleAction) create((MutablePreferences) p1, (Continuation) p2);
+        ToggleSavedArticleAction action = (ToggleSavedArticleAction) create((MutablePreferences) p1, s3.d_2.as(Continuation.class, (kotlin.coroutines.Continuation) p2));
         Unit result = Unit.INSTANCE;
         action.invokeSuspend(result);
         return result;
