@@ -1,10 +1,17 @@
 package app.almanac
 
 import app.screens.errorMessage
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-class AlmanacLoader(private val viewModel: AlmanacViewModel) {
+class AlmanacLoader(private val viewModel: AlmanacViewModel) : suspend (CoroutineScope) -> Unit {
+    /** The launch block [AlmanacViewModel.load] starts. */
+    constructor(viewModel: AlmanacViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Stale errors are cleared before loading, and on failure the earlier info remains
         // displayed.
