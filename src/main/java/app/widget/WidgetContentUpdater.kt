@@ -10,7 +10,7 @@ import com.gallatra.android.DailyNewsApp
 import com.gallatra.android.MainActivity
 import com.gallatra.android.domain.model.NewsItem
 import com.gallatra.android.widget.DailyNewsWidgetProvider
-import app.data.AppDependencies as ServiceContainer
+import services.ServiceContainer
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale

@@ -129,7 +129,7 @@ public final class AppUpdateDownloadService extends Service {
         UpdateManager updateManager = null;
         DailyNewsApp dailyNewsApp = application instanceof DailyNewsApp ? (DailyNewsApp) application : null;
         if (dailyNewsApp != null) {
-            updateManager = dailyNewsApp.getContainer().imageLoader;
+            updateManager = dailyNewsApp.getContainer().updateManager;
         }
         // Null when the application is not a DailyNewsApp or its container holds no manager, so
         // callers must check.

@@ -1,0 +1,15 @@
+package G0;
+
+/** Stand-in for androidx.compose.ui.text.AnnotatedString: its text with the styled ranges as Android spans. */
+public class f_2 {
+    public final CharSequence text;
+
+    public f_2(CharSequence text) {
+        this.text = text;
+    }
+
+    @Override
+    public String toString() {
+        return text.toString();
+    }
+}
