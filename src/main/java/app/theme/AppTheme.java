@@ -21,8 +21,8 @@ public class AppTheme {
             0xFF0F1115, 0xFF1F232B, 0xFF171A21, 0xFFF3F4F6, 0xFFB6BDC8, 0xFF7B8494,
             0xFF2A2F3A, 0xFF60A5FA, 0xFF1E3A5F, 0xFF22C55E, 0xFFF87171, 0xFF0F1115);
 
-    /** The composition local that carries the palette; the light one when none is provided. */
-    public static final N.X0_2 LocalAppColors = new N.X0_2((kotlin.jvm.functions.Function0<AppTheme>) () -> LIGHT);
+    /** The composition local that carries the palette; {@link ThemeDefaults#DEFAULT} when none is provided. */
+    public static final N.X0_2 LocalAppColors = new N.X0_2(new app.ai.DefaultValueProvider(4));
 
     public final boolean isDark;
     public final long background;
