@@ -7,7 +7,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class AlmanacLoader(private val viewModel: AlmanacViewModel) : suspend (CoroutineScope) -> Unit {
-    /** The launch block [AlmanacViewModel.load] starts. */
     constructor(viewModel: AlmanacViewModel, completion: Continuation<*>?) : this(viewModel)
 
     override suspend fun invoke(scope: CoroutineScope) = invoke()

@@ -1,10 +1,16 @@
 package app.almanac
 
 import app.screens.errorMessage
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-class AnswerSubmitter(private val viewModel: QuizViewModel, private val questionId: Int) {
+class AnswerSubmitter(private val viewModel: QuizViewModel, private val questionId: Int) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: QuizViewModel, questionId: Int, completion: Continuation<*>?) : this(viewModel, questionId)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // The selection is recorded before the request and is kept even if the submission fails.
         viewModel._uiState.update {

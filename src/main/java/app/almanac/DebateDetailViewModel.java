@@ -11,7 +11,7 @@ import flow.MutableFlowState;
 import flow.ObservableValue;
 import flow.StateFlowFactory;
 
-public final class DebateDetailViewModel extends ViewModel {
+public final class DebateDetailViewModel extends androidx.lifecycle.a0_2 {
     public JobHandle loadJob;
     public final long debateId;
     public final DebateRepository repository;

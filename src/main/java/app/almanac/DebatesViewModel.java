@@ -6,7 +6,7 @@ import C3.Intrinsics;
 
 import N3.o0_2;
 
-public final class DebatesViewModel extends androidx.lifecycle.ViewModel {
+public final class DebatesViewModel extends androidx.lifecycle.a0_2 {
     public o0_2 refreshJob;
     public final DebateRepository repository;
     public final Q3.f0_2 _uiState;

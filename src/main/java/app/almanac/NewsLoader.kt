@@ -1,10 +1,16 @@
 package app.almanac
 
 import app.screens.errorMessage
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-class NewsLoader(private val viewModel: QuizViewModel) {
+class NewsLoader(private val viewModel: QuizViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: QuizViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // submitError is also cleared so an old submission failure doesn't survive a reload.
         viewModel._uiState.update {

@@ -4,7 +4,7 @@ import N3.o0_2;
 
 import app.repository.DebateRepository;
 
-public final class PredictionsViewModel extends androidx.lifecycle.ViewModel {
+public final class PredictionsViewModel extends androidx.lifecycle.a0_2 {
     public final DebateRepository repository;
     public final Q3.f0_2 stateFlow;
     public final Q3.L_2 uiState;

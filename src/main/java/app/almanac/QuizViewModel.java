@@ -13,7 +13,7 @@ import app.state.StateFlowFactory;
 /**
  * 每日测验 ViewModel，创建时即开始加载；重新加载会先取消上一次任务。
  */
-public final class QuizViewModel extends ViewModel {
+public final class QuizViewModel extends androidx.lifecycle.a0_2 {
 
     public final DebateRepository repository;
     public final MessageFlow mutableState;

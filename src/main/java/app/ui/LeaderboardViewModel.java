@@ -7,7 +7,7 @@ import app.repository.DebateRepository;
 /**
  * Loads the leaderboard for the selected board and filter.
  */
-public final class LeaderboardViewModel extends ViewModel {
+public final class LeaderboardViewModel extends androidx.lifecycle.a0_2 {
     public N3.o0_2 loadJob;
     public final DebateRepository repository;
     public final Q3.f0_2 stateFlow;

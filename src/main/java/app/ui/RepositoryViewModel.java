@@ -16,7 +16,7 @@ import app.repository.DebateRepository;
  * Loads the detail for key as soon as it is built. The UI reads uiStateFlow, a read-only view over
  * uiState, which starts from ResearchDetailUiState(null, true, null).
  */
-public final class RepositoryViewModel extends ViewModel {
+public final class RepositoryViewModel extends androidx.lifecycle.a0_2 {
     public final String key;
     public final DebateRepository repository;
     public final MutableStateFlow uiState;

@@ -7,7 +7,7 @@ import app.repository.DebateRepository;
 /**
  * Holds the service status state. A load starts from the constructor.
  */
-public final class TabLoadViewModel extends ViewModel {
+public final class TabLoadViewModel extends androidx.lifecycle.a0_2 {
     public N3.o0_2 loadJob;
     public final DebateRepository repository;
     public final Q3.f0_2 stateFlow;

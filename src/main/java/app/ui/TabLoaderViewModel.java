@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 /**
  * Loads each tab's data in its own job. The jobs map holds only the latest job per tab key.
  */
-public final class TabLoaderViewModel extends androidx.lifecycle.ViewModel {
+public final class TabLoaderViewModel extends androidx.lifecycle.a0_2 {
     public final DebateRepository repository;
     public final Q3.f0_2 uiState;
     public final Q3.L_2 state;

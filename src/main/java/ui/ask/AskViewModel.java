@@ -14,7 +14,7 @@ import p3.u_2;
 
 import app.repository.DebateRepository;
 
-public final class AskViewModel extends ViewModel {
+public final class AskViewModel extends androidx.lifecycle.a0_2 {
     public o0_2 sendJob;
     public final DebateRepository repository;
     public final OfflineArticleRepository prefsStore;
