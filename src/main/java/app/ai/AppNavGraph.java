@@ -10,7 +10,7 @@ import app.feed.HomeTabsContent;
 import app.feed.MainTabsRoute;
 import app.feed.RouteContent;
 import app.feed.SettingsRoute;
-import app.player.ui.PlayerState;
+import app.player.ui.PodcastState;
 import app.ui.ReportScreenLambda;
 import app.ui.TopicComposeLambda;
 import app.ui.article.ArticleScreens;
@@ -73,7 +73,7 @@ public final class AppNavGraph implements Function1 {
     public AppNavGraph(FeedViewModel feedViewModel, FeedViewModel feedViewModel2, NavController navController, Function0 function0, 
             Function1 function1, SlotCounter slotCounter, SlotCounter slotCounter2, SlotCounter slotCounter3,  
             Screen screen, SlotCounter slotCounter4, 
-            PlayerState playerState, AppDependencies appDependencies, 
+            PodcastState playerState, AppDependencies appDependencies, 
             MutableState mutableState, BackupViewModel backupViewModel, Function1 function12, Function1 function13) {
         this.mode = 1;
         this.context = feedViewModel;
@@ -192,7 +192,7 @@ public final class AppNavGraph implements Function1 {
                 String route4 = AppRoute.PODCAST.route;
                 // The podcast destination receives the player state, the dependencies, the shared
                 // callback and the viewModel state.
-                ArticleScreens.addRequest(navGraphBuilder, route4, null, new ComposableLambda(144332218, new SettingsRoute((PlayerState) this.podcastService, (AppDependencies) this.calendarSource, _function12, (MutableState) this.viewModel), true), 254);
+                ArticleScreens.addRequest(navGraphBuilder, route4, null, new ComposableLambda(144332218, new SettingsRoute((PodcastState) this.podcastService, (AppDependencies) this.calendarSource, _function12, (MutableState) this.viewModel), true), 254);
                 String route5 = AppRoute.SETTINGS.route;
                 ArticleScreens.addRequest(navGraphBuilder, route5, null, new ComposableLambda(394433497, new RouteContent(this.uiState, 7, _function12), true), 254);
                 ArticleScreens.addRequest(navGraphBuilder, "search", null, new ComposableLambda(644534776, new DestinationContent((AppDependencies) this.calendarSource, navController3, _function12, 7), true), 254);

@@ -73,7 +73,7 @@ import node.ComposeUiNodeFactory;
 
 import numbers.MathKt;
 
-import playback.PlaybackSnapshot;
+import app.playback.PlaybackSnapshot;
 
 import runtime.Composer;
 import runtime.CompositionContext;

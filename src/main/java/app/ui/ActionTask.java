@@ -38,8 +38,8 @@ import dailyreport.ui.Screen;
 import links.LinkOpener;
 import playback.CompletionListener;
 import playback.ErrorListener;
-import playback.PlaybackController;
-import playback.PlaybackSnapshot;
+import app.playback.PlaybackController;
+import app.playback.PlaybackSnapshot;
 import playback.PreparedListener;
 import service.PodcastServiceCommands;
 

@@ -292,7 +292,7 @@ public final class LeaderboardItemRenderer extends C3.l_2 implements B3.g_2 {
                     composer.Q(1573767684);
                     // Selection compares selectedSlug with the show's slug, so a null selectedSlug
                     // leaves every chip unselected unless a show's slug is null.
-                    boolean selected = C3.k_2.a(((app.player.ui.PlayerUiState) ((N.c0_2) this.state).getValue()).selectedSlug, show.slug);
+                    boolean selected = C3.k_2.a(((app.podcast.PodcastUiState) ((N.c0_2) this.state).getValue()).selectedSlug, show.slug);
                     composer.Q(-364869960);
                     boolean changed = composer.i((app.player.ui.PlayerViewModel) this.handler) | composer.g(show);
                     Object next = composer.H();

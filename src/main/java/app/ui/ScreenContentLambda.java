@@ -42,7 +42,7 @@ import app.playback.PlaybackController;
 import app.player.ui.PlayerComposables;
 import app.player.ui.PlayerContentLambda;
 import app.player.ui.PlayerItemLambda;
-import app.player.ui.PlayerUiState;
+import app.podcast.PodcastUiState;
 import app.runtime.MutableState;
 import app.scan.TextPayload;
 import app.text.StringUtils;
@@ -372,7 +372,7 @@ public final class ScreenContentLambda implements Function1 {
                 {
                     LazyListScope scope = (LazyListScope) receiver;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                    List queue = ((PlayerUiState) ((MutableState) this.items).getValue()).queue;
+                    List queue = ((PodcastUiState) ((MutableState) this.items).getValue()).episodes;
                     ItemMapper mapper = new ItemMapper(29);
                     int size = queue.size();
                     PlayerItemLambda keys = new PlayerItemLambda(mapper, 0, queue);

@@ -12,15 +12,15 @@ class LoadEpisodesTask(
     suspend operator fun invoke(scope: CoroutineScope) {
         val flow = parent.uiState
         // Unlike a podcast load, loading is always set here and refreshing is left untouched.
-        flow.update { it.copy(loading = true, error = null) }
+        flow.update { it.copy(isLoading = true, error = null) }
         try {
             val episodes = parent.repository.fetchPodcastEpisodes(podcastId, 20)
-            flow.update { it.copy(episodes = episodes, loading = false, error = null) }
+            flow.update { it.copy(episodes = episodes, isLoading = false, error = null) }
         } catch (error: CancellationException) {
             // Rethrown so cancellation is not reported as a load error.
             throw error
         } catch (error: Exception) {
-            flow.update { it.copy(loading = false, error = error.message ?: "播客加载失败") }
+            flow.update { it.copy(isLoading = false, error = error.message ?: "播客加载失败") }
         }
     }
 }

@@ -16,7 +16,7 @@ class LoadPodcastTask(
         // current episodes shown.
         flow.update {
             it.copy(
-                loading = !refresh && it.episodes.isEmpty(),
+                isLoading = !refresh && it.episodes.isEmpty(),
                 refreshing = refresh,
                 error = null,
             )
@@ -31,7 +31,7 @@ class LoadPodcastTask(
                 }
             val episodesJob =
                 scope.async {
-                    parent.repository.fetchPodcastEpisodes(parent.uiState.value.podcastId, 20)
+                    parent.repository.fetchPodcastEpisodes(parent.uiState.value.selectedSlug, 20)
                 }
             val featured = featuredJob.await()
             val episodes = episodesJob.await()
@@ -39,7 +39,7 @@ class LoadPodcastTask(
                 it.copy(
                     featured = featured,
                     episodes = episodes,
-                    loading = false,
+                    isLoading = false,
                     refreshing = false,
                     error = null,
                 )
@@ -48,7 +48,7 @@ class LoadPodcastTask(
             // Rethrown so cancellation is not recorded as a load error.
             throw error
         } catch (error: Exception) {
-            flow.update { it.copy(loading = false, refreshing = false, error = error.message ?: "播客加载失败，请稍后重试") }
+            flow.update { it.copy(isLoading = false, refreshing = false, error = error.message ?: "播客加载失败，请稍后重试") }
         }
     }
 }
