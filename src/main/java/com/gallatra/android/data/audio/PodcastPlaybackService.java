@@ -49,7 +49,7 @@ public final class PodcastPlaybackService extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
-        instance = new WeakReference(this);
+        instance = new WeakReference<>(this);
         NotificationChannel channel = new NotificationChannel(CHANNEL_ID, "播客播放", NotificationManager.IMPORTANCE_LOW);
         channel.setShowBadge(false);
         getSystemService(NotificationManager.class).createNotificationChannel(channel);
