@@ -47,7 +47,7 @@ public final class PlaybackController implements app.player.PlayerController {
                 this.state.setValue(PlaybackSnapshot.copy(current, false, mediaPlayer.getCurrentPosition(), 0L, 0.0f, null, 115));
             } else {
                 mediaPlayer.start();
-                this.state.setValue(new PlaybackSnapshot(current.current, false, true, mediaPlayer.getCurrentPosition(), current.duration, current.speed, null));
+                this.state.setValue(new PlaybackSnapshot(current.current, false, true, current.position, current.duration, current.speed, null));
             }
         } catch (IllegalStateException e) {
             return;
@@ -59,12 +59,9 @@ public final class PlaybackController implements app.player.PlayerController {
         togglePlayPause();
     }
 
-    /** Moves by deltaMs from the current position (negative goes back). */
+    /** Moves by deltaMs from the shown position (negative goes back), so quick repeats add up. */
     public final void seekBy(long deltaMs) {
-        MediaPlayer mediaPlayer = this.player;
-        if (mediaPlayer != null) {
-            seekTo(mediaPlayer.getCurrentPosition() + deltaMs);
-        }
+        seekTo(snapshot().position + deltaMs);
     }
 
     /** Seeks to positionMs, kept within 0 and the duration. */
