@@ -1,10 +1,12 @@
 package B0;
 
-/**
- * Stand-in for androidx.compose.ui.platform / ui.text.android (B0.a_2): the members the code calls, without behaviour in the
- * renderer (values stay at their defaults).
- */
-public interface a_2 {
-    public static Object x(android.text.TextPaint p0, Object p1, Object p2, Object p3) { return null; }
-    public static Object b(android.text.TextPaint p0, Object p1, Object p2, Object p3) { return null; }
+/** Stand-in for the TextPaint cursor helpers (ui.text.android): x = the cursor before {@code offset}, b = the cursor after it. */
+public class a_2 {
+    public static int x(android.text.TextPaint paint, CharSequence text, int length, int offset) {
+        return paint.getTextRunCursor(text, 0, length, false, offset, android.graphics.Paint.CURSOR_BEFORE);
+    }
+
+    public static int b(android.text.TextPaint paint, CharSequence text, int length, int offset) {
+        return paint.getTextRunCursor(text, 0, length, false, offset, android.graphics.Paint.CURSOR_AFTER);
+    }
 }

@@ -1,9 +1,22 @@
 package M0;
 
-/**
- * Stand-in for androidx.compose.ui.text.* (?) (M0.D_2): the members the code calls, without behaviour in the
- * renderer (values stay at their defaults).
- */
-public class D_2 {
-    public D_2(Object p0, int p1) { }
+/** Stand-in for the frame-callback lambda group R8 merged here: new(runnable, kind) runs the runnable on the next frame (or when run). */
+public class D_2 implements android.view.Choreographer.FrameCallback, Runnable {
+    private final Runnable runnable;
+    private final int kind;
+
+    public D_2(Runnable runnable, int kind) {
+        this.runnable = runnable;
+        this.kind = kind;
+    }
+
+    @Override
+    public void doFrame(long frameTimeNanos) {
+        runnable.run();
+    }
+
+    @Override
+    public void run() {
+        runnable.run();
+    }
 }

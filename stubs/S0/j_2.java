@@ -1,14 +1,14 @@
 package S0;
 
-/** Stand-in for androidx.compose.ui.unit.IntSize (boxed): new(packed); a() is the packed value. */
+/** Stand-in for androidx.compose.ui.unit.IntSize (boxed): new(packed); {@code a} / a() is the packed value. */
 public class j_2 {
-    private final long packed;
+    public final long a;
 
     public j_2(long packed) {
-        this.packed = packed;
+        this.a = packed;
     }
 
     public long a() {
-        return packed;
+        return a;
     }
 }

@@ -35,6 +35,7 @@ public class b_2 {
     public static final g_2 CenterVertically = n;
     public static final g_2 centerVertically = n;
     public static final g_2 rowVertical = n;
+    public static final g_2 vertical = n;
     public static final g_2 rowAlignment = n;
     public static final g_2 headerAlignment = n;
     public static final g_2 Start = p;

@@ -1,12 +1,18 @@
 package f0;
 
-/**
- * Stand-in for androidx.compose.ui.geometry (f0.c_2): the members the code calls, without behaviour in the
- * renderer (values stay at their defaults).
- */
+/** Stand-in for androidx.compose.ui.geometry.Offset (boxed): {@code a} is the packed x/y long; e(packed) = x, f(packed) = y. */
 public class c_2 {
-    public static float e(Object p0) { return 0f; }
-    public static float f(Object p0) { return 0f; }
-    public Object a;
-    public c_2(long p0) { }
+    public final long a;
+
+    public c_2(long packed) {
+        this.a = packed;
+    }
+
+    public static float e(long packed) {
+        return Float.intBitsToFloat((int) (packed >>> 32));
+    }
+
+    public static float f(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
 }

@@ -1,6 +1,6 @@
 package f0;
 
-/** Stand-in for androidx.compose.ui.geometry.Rect: a left, b top, c right, d bottom; h(offset) contains. */
+/** Stand-in for androidx.compose.ui.geometry.Rect: a left, b top, c right, d bottom; h(offset) translate. */
 public class d_2 {
     public final float a;
     public final float b;
@@ -14,9 +14,10 @@ public class d_2 {
         this.d = bottom;
     }
 
-    public boolean h(long offset) {
+    /** translate(offset). */
+    public d_2 h(long offset) {
         float x = Float.intBitsToFloat((int) (offset >>> 32));
         float y = Float.intBitsToFloat((int) offset);
-        return x >= a && x < c && y >= b && y < d;
+        return new d_2(a + x, b + y, c + x, d + y);
     }
 }

@@ -1,5 +1,18 @@
 package layout;
 
-/** Stand-in for androidx.compose.foundation.layout.SpacerKt / insets modifiers under an invented name; see {@link u.c_2}. */
-public class CrossAxisAlignment extends u.c_2 {
+/**
+ * Stand-in for androidx.compose.foundation.layout.CrossAxisAlignment under an invented name (merged
+ * with spacer helpers): align(size, layoutDirection) is the offset of a child; spacer(composer, m)
+ * is Spacer, fillWidth(m) leaves the modifier.
+ */
+public abstract class CrossAxisAlignment {
+    public abstract int align(int size, unit.LayoutDirection layoutDirection);
+
+    public static void spacer(runtime.Composer composer, Object modifier) {
+        u.c_2.a(composer, modifier);
+    }
+
+    public static Z.o_2 fillWidth(Object modifier) {
+        return (Z.o_2) modifier;
+    }
 }

@@ -7,12 +7,12 @@ package u1;
 public class b_2 {
     public static final N.X0_2 a = new N.X0_2((kotlin.jvm.functions.Function0) () -> null);
 
-    public static androidx.lifecycle.ViewModelStoreOwner a(runtime.Composer composer) {
+    public static androidx.lifecycle.g0_2 a(runtime.Composer composer) {
         Object owner = composer.l(a);
         if (owner == null) {
             Object context = composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            owner = context instanceof androidx.lifecycle.ViewModelStoreOwner ? context : null;
+            owner = context instanceof androidx.lifecycle.g0_2 ? context : null;
         }
-        return (androidx.lifecycle.ViewModelStoreOwner) owner;
+        return (androidx.lifecycle.g0_2) owner;
     }
 }

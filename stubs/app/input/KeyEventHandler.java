@@ -1,8 +1,5 @@
 package app.input;
 
-/**
- * Stand-in for input / platform / pointer (app.input.KeyEventHandler): the members the code calls, without behaviour in the
- * renderer (values stay at their defaults).
- */
-public class KeyEventHandler {
+/** Stand-in for androidx.compose.ui.input.key.KeyInputModifierNode's handler role under an invented name (a marker the key interceptors extend). */
+public interface KeyEventHandler {
 }
