@@ -1,9 +1,8 @@
 package app.keys;
 
-/**
- * Stand-in for input / platform / pointer (app.keys.KeyChecks): the members the code calls, without behaviour in the
- * renderer (values stay at their defaults).
- */
+/** Stand-in for kotlin.text.CharsKt.isWhitespace under an invented name: isSeparator(c). */
 public class KeyChecks {
-    public static Object isSeparator(Object p0) { return null; }
+    public static boolean isSeparator(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
 }

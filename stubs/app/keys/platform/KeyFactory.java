@@ -1,9 +1,8 @@
 package app.keys.platform;
 
-/**
- * Stand-in for input / platform / pointer (app.keys.platform.KeyFactory): the members the code calls, without behaviour in the
- * renderer (values stay at their defaults).
- */
+/** Stand-in for androidx.compose.ui.input.key.Key_androidKt under an invented name: keyOf(nativeKeyCode) is Key(nativeKeyCode), the code in the high 32 bits. */
 public class KeyFactory {
-    public static Object keyOf(int p0) { return null; }
+    public static long keyOf(int nativeKeyCode) {
+        return (long) nativeKeyCode << 32;
+    }
 }
