@@ -109,6 +109,11 @@ public class d_2 {
         }
     }
 
+    /** Composer.apply: applies the setter to the current node, without touching the slots. */
+    public static void apply(Object setter, runtime.Composer composer, Object value) {
+        ((x0.h_2) setter).k(((p_2) composer).currentNode(), value);
+    }
+
     public static void set(Object setter, runtime.Composer composer, Object value) {
         U(setter, composer, value);
     }

@@ -35,7 +35,7 @@ public class a_2 {
     /** The compositeKeyHash update of Updater.set: remembers the hash and applies the setter with it. */
     public static void m(int hash, runtime.Composer composer, int value, Object setter) {
         composer.a0(Integer.valueOf(hash));
-        N.d_2.U(setter, composer, Integer.valueOf(value));
+        N.d_2.apply(setter, composer, Integer.valueOf(value));
     }
 
     /** rowMeasurePolicy(Arrangement.spacedBy(space), verticalAlignment). */

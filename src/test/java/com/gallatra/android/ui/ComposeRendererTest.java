@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class ComposeRendererTest {
 
-    /** Two text buttons (the app's TextButtonContent) and the label of the selected tab. */
+    /** Two text buttons (the app's TextButtonContent), the label of the selected tab and the app's send icon (a Box node). */
     static final kotlin.jvm.functions.Function2<Object, Object, Object> SCREEN = (composerArg, changed) -> {
         N.p_2 composer = (N.p_2) composerArg;
         Object slot = composer.H();
@@ -38,6 +38,7 @@ public class ComposeRendererTest {
         }
         V.a_2 label = tab.g() == 0 ? BackupComposables.saveContent : BackupComposables.importContent;
         label.i(null, composer, 0);
+        ui.ask.AskInputLambda.sendIconLambda.k(composer, 0);
         return o3.A_2.a;
     };
 
@@ -65,6 +66,9 @@ public class ComposeRendererTest {
 
         assertNotNull(findText(root, "保存"));
         assertNull(findText(root, "确认导入"));
+        java.util.ArrayList<View> icons = new java.util.ArrayList<>();
+        root.findViewsWithText(icons, "发送", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        assertEquals(1, icons.size());
         TextView cancel = findText(root, "取消");
         assertNotNull(cancel);
 
@@ -77,5 +81,8 @@ public class ComposeRendererTest {
         TextView shown = findText(root, "确认导入");
         assertNotNull(shown);
         assertEquals(View.VISIBLE, shown.getVisibility());
+        icons.clear();
+        root.findViewsWithText(icons, "发送", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        assertEquals(1, icons.size());
     }
 }
