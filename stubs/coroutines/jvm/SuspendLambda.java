@@ -5,9 +5,10 @@ import kotlin.coroutines.Continuation;
 /**
  * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under an invented name: real member
  * names, with create spelled over the continuation name {@code coroutines.context.Continuation}. Real coroutine code starts it
- * through the real create.
+ * through the real create. It is a continuation under that name too, so a create that returns
+ * the lambda itself fits.
  */
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements coroutines.context.Continuation<Object> {
     public SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }
