@@ -2,7 +2,8 @@
  * Stand-in for DataStore's Android property delegate (androidx.datastore.preferences
  * .PreferenceDataStoreSingletonDelegate, in the Android-only artifact): one preferences DataStore
  * per delegate, made by the real PreferenceDataStoreFactory on the file
- * filesDir/datastore/<name>.preferences_pb, as on Android.
+ * filesDir/datastore/<name>.preferences_pb, as on Android. A new files directory (a new
+ * Robolectric test in the same class loader) gets a new DataStore on its own file.
  */
 package androidx.datastore.preferences;
 
@@ -23,6 +24,7 @@ public class PreferenceDataStoreSingletonDelegate implements ReadOnlyProperty<Co
     private final String name;
     private final CoroutineScope scope;
     private volatile DataStore<Preferences> instance;
+    private volatile File file;
 
     public PreferenceDataStoreSingletonDelegate(String name, CoroutineScope scope) {
         this.name = name;
@@ -32,15 +34,16 @@ public class PreferenceDataStoreSingletonDelegate implements ReadOnlyProperty<Co
 
     @Override
     public DataStore<Preferences> getValue(Context thisRef, KProperty<?> property) {
+        File wanted = new File(thisRef.getApplicationContext().getFilesDir(), "datastore/" + name + ".preferences_pb");
         DataStore<Preferences> store = instance;
-        if (store == null) {
+        if (store == null || !wanted.equals(file)) {
             synchronized (this) {
                 store = instance;
-                if (store == null) {
-                    Context context = thisRef.getApplicationContext();
+                if (store == null || !wanted.equals(file)) {
                     store = PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(), this.scope,
-                            () -> new File(context.getFilesDir(), "datastore/" + name + ".preferences_pb"));
+                            () -> wanted);
                     instance = store;
+                    file = wanted;
                 }
             }
         }
