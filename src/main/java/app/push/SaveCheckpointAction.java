@@ -67,7 +67,7 @@ public final class SaveCheckpointAction extends SuspendLambda implements Functio
         List take = p3.m_2.f0(p3.m_2.i0(new LinkedHashSet(nonBlank)), 120);
         // The checkpoint is marked initialized on every save, even when no id is new.
         mutablePreferences.set(NewsPushPrefKeys.pushCheckpointInitialized, Boolean.TRUE);
-        mutablePreferences.set(preferencesKey, this.store.json.b(new a4.c_2(h0_2.a, 0), take));
+        mutablePreferences.set(preferencesKey, this.store.json.encodeToString(new a4.c_2(h0_2.a, 0), take));
         String newReportId = this.reportId;
         // A null or blank report id leaves the earlier one in place rather than clearing it.
         if (newReportId != null && !StringsKt.isBlank(newReportId)) {
