@@ -5,4 +5,5 @@ public class ComposeUiCompanion {
     public static final app.node.ComposeUiCompanion INSTANCE = new app.node.ComposeUiCompanion();
     public static final app.node.ComposeUiCompanion instance = INSTANCE;
     public static final app.node.ComposeUiCompanion companion = INSTANCE;
+    public static final app.node.ComposeUiCompanion Constructor = INSTANCE;
 }

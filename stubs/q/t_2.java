@@ -1,6 +1,9 @@
 package q;
 
-/** Stand-in for a lazy-list key lambda group R8 merged here: new(mapping, kind, items); invoked with an index it gives mapping(items[index]). */
+/**
+ * Stand-in for a lazy-list key lambda group R8 merged here: new(mapping, kind, items); invoked with
+ * an index it gives mapping(items[index]), or mapping(index, items[index]) for an itemsIndexed key.
+ */
 public class t_2 implements B3.c_2 {
     private final Object mapping;
     private final int kind;
@@ -14,6 +17,10 @@ public class t_2 implements B3.c_2 {
 
     @Override
     public Object m(Object index) {
-        return ((kotlin.jvm.functions.Function1) mapping).invoke(items.get(((Number) index).intValue()));
+        Object item = items.get(((Number) index).intValue());
+        if (mapping instanceof kotlin.jvm.functions.Function2) {
+            return ((kotlin.jvm.functions.Function2) mapping).invoke(((Number) index).intValue(), item);
+        }
+        return ((kotlin.jvm.functions.Function1) mapping).invoke(item);
     }
 }

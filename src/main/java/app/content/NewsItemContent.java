@@ -9,7 +9,7 @@ import collections.CollectionsKt;
 import com.gallatra.android.domain.model.NewsItem;
 import core.Unit;
 import functions.ComposableFunction;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import helpers.CacheKeys;
 import layout.Arrangement;
 import layout.ColumnKt;
@@ -100,7 +100,7 @@ public final class NewsItemContent implements ComposableFunction {
                     ComposerSetters.set(setModifier, composer2, modifier2);
                     NewsItem newsItem = (NewsItem) this.item;
                     boolean hasCover = this.showCover;
-                    String source = newsItem.source;
+                    String source = newsItem.sourceName;
                     List tags = newsItem.tags;
                     long contentColor = this.contentColor;
                     // Cover and compact headers use distinct group keys, so flipping showCover
@@ -116,15 +116,15 @@ public final class NewsItemContent implements ComposableFunction {
                         // yields null and the source is used instead.
                         String string = (String) CollectionsKt.firstOrNull(tags);
                         String source4 = string == null ? source : string;
-                        int score5 = newsItem.score;
-                        EmptyStateView.renderDetailedItem(coverUrl, newsItem.subtitle, newsItem.finalScore, score5, contentColor, source4, null, composer2, 0, 64);
+                        int score5 = newsItem.sourceCount;
+                        EmptyStateView.renderDetailedItem(coverUrl, newsItem.coverAspectRatio, newsItem.finalScore, score5, contentColor, source4, null, composer2, 0, 64);
                         composer2.endReplaceableGroup(false);
                     } else {
                         composer2.startReplaceableGroup(1369526589);
                         String string = (String) CollectionsKt.firstOrNull(tags);
                         String source4 = string == null ? source : string;
                         Double finalScore = newsItem.finalScore;
-                        EmptyStateView.renderCompactItem(newsItem.title, contentColor, source4, finalScore, newsItem.score, composer2, 0);
+                        EmptyStateView.renderCompactItem(newsItem.displayTitle, contentColor, source4, finalScore, newsItem.sourceCount, composer2, 0);
                         composer2.endReplaceableGroup(false);
                     }
                     // Second, padded column for the text parts, nested inside the outer column.
@@ -157,7 +157,7 @@ public final class NewsItemContent implements ComposableFunction {
                     if (hasCover) {
                         TextStyle titleStyle = TextStyle.copy$default(((ThemeTokens) composer2.consume(LocalThemeKey.LocalTypography)).titleStyle, 0L, TopicScreens.sp(14), null, null, null, 0L,
                                 TopicScreens.sp(20), null, null, 16646141);
-                        String title = newsItem.title;
+                        String title = newsItem.displayTitle;
                         long primaryText = theme.primaryText;
                         collection = tags;
                         TextKt.Text(title, null, primaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, titleStyle, composer2,
@@ -184,9 +184,9 @@ public final class NewsItemContent implements ComposableFunction {
                         EmptyStateView.renderTagList(CollectionsKt.take(collection, 2), composer2, 0);
                     }
                     composer2.endReplaceableGroup(false);
-                    String dateText = newsItem.dateText;
+                    String dateText = newsItem.relativeTime;
                     boolean showDivider = this.showDivider;
-                    EmptyStateView.renderSummaryBlock(newsItem.source, dateText, showDivider, this.onAction, composer2, 0);
+                    EmptyStateView.renderSummaryBlock(newsItem.sourceName, dateText, showDivider, this.onAction, composer2, 0);
                     // Closes the padded column first, then the outer column. Reordering or
                     // dropping either call unbalances the groups.
                     composer2.endReplaceableGroup(true);
@@ -229,7 +229,7 @@ public final class NewsItemContent implements ComposableFunction {
                     // match-type label and always draws the title in the text column.
                     SearchItem searchItem = (SearchItem) this.item;
                     boolean hasCover = this.showCover;
-                    String matchType = searchItem.matchType;
+                    String matchType = searchItem.match;
                     String source = searchItem.source;
                     List tags = searchItem.tags;
                     String semanticMatch = "语义匹配";
@@ -245,9 +245,9 @@ public final class NewsItemContent implements ComposableFunction {
                         // source fills the source slot separately.
                         String matchType4 = !Intrinsics.areEqual(matchType, "vector") ? Intrinsics.areEqual(matchType, "keyword") ? "关键词" : null
                                 : semanticMatch;
-                        int score = searchItem.score;
+                        int score = searchItem.sourceCount;
                         // Search results pass no finalScore.
-                        EmptyStateView.renderDetailedItem(coverUrl, searchItem.subtitle, null, score, contentColor, source4, matchType4, composer2, 384, 0);
+                        EmptyStateView.renderDetailedItem(coverUrl, searchItem.coverAspectRatio, null, score, contentColor, source4, matchType4, composer2, 384, 0);
                         composer2.endReplaceableGroup(false);
                     } else {
                         composer2.startReplaceableGroup(-2108377633);
@@ -255,7 +255,7 @@ public final class NewsItemContent implements ComposableFunction {
                         // failing that, the first tag. It is null when there are neither.
                         String badge = Intrinsics.areEqual(matchType, "vector") ? "语义匹配"
                                 : Intrinsics.areEqual(matchType, "keyword") ? "关键词" : (String) CollectionsKt.firstOrNull(tags);
-                        EmptyStateView.renderBadge(searchItem.score, 384, contentColor, composer2, badge);
+                        EmptyStateView.renderBadge(searchItem.sourceCount, 384, contentColor, composer2, badge);
                         composer2.endReplaceableGroup(false);
                     }
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b(companion,
@@ -299,7 +299,7 @@ public final class NewsItemContent implements ComposableFunction {
                     composer2.endReplaceableGroup(false);
                     // Unlike variant 0, this footer takes the source captured before the header
                     // branch. The result is the same field.
-                    EmptyStateView.renderSummaryBlock(source, searchItem.dateText, this.showDivider, this.onAction, composer2, 0);
+                    EmptyStateView.renderSummaryBlock(source, searchItem.relativeTime, this.showDivider, this.onAction, composer2, 0);
                     composer2.endReplaceableGroup(true);
                     composer2.endReplaceableGroup(true);
                 }

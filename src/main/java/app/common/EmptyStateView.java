@@ -1,0 +1,12 @@
+package app.common;
+
+/** The app's shared composables under the name used by the discover home sections, see {@link app.ui.components.EmptyStateView}. */
+public class EmptyStateView extends app.ui.components.EmptyStateView {
+    public static void emptyState(String title, String subtitle, Z.o_2 modifier, runtime.Composer composer, int changed, int defaults) {
+        EmptyState(title, subtitle, modifier, composer, changed, defaults);
+    }
+
+    public static void errorState(String message, kotlin.jvm.functions.Function0 onRetry, Z.o_2 modifier, runtime.Composer composer, int changed, int defaults) {
+        ErrorState(message, onRetry, modifier, composer, changed, defaults);
+    }
+}

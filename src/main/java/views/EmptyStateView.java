@@ -1,0 +1,12 @@
+package views;
+
+/** The app's shared composables under the name used by the restart lambdas of the empty and error states, see {@link app.ui.components.EmptyStateView}. */
+public class EmptyStateView extends app.ui.components.EmptyStateView {
+    public static void LabeledMessage(String title, String subtitle, Z.o_2 modifier, runtime.Composer composer, int changed, int defaults) {
+        EmptyState(title, subtitle, modifier, composer, changed, defaults);
+    }
+
+    public static void ActionMessage(String message, kotlin.jvm.functions.Function0 onRetry, Z.o_2 modifier, runtime.Composer composer, int changed, int defaults) {
+        ErrorState(message, onRetry, modifier, composer, changed, defaults);
+    }
+}
