@@ -1,12 +1,16 @@
 package G0;
 
 /**
- * Stand-in for androidx.compose.ui.text (G0.I_2): the members the code calls, without behaviour in the
- * renderer (values stay at their defaults).
+ * Stand-in for androidx.compose.ui.text.TextRange (G0.I_2): a range packed into a long (start in the
+ * high 32 bits, end in the low ones).
  */
 public class I_2 {
-    public static boolean b(Object p0) { return false; }
-    public static boolean c(Object p0) { return false; }
-    public static Object e(Object p0) { return null; }
-    public static Object d(Object p0) { return null; }
+    /** TextRange.collapsed. */
+    public static boolean b(long range) { return (int) (range >>> 32) == (int) range; }
+    /** TextRange.length. */
+    public static int c(long range) { return d(range) - e(range); }
+    /** TextRange.start: the smaller end of the packed range. */
+    public static int e(long range) { return Math.min((int) (range >>> 32), (int) range); }
+    /** TextRange.end: the larger end of the packed range. */
+    public static int d(long range) { return Math.max((int) (range >>> 32), (int) range); }
 }

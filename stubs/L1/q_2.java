@@ -5,5 +5,5 @@ package L1;
  * renderer (values stay at their defaults).
  */
 public class q_2 {
-    public Object l;
+    public java.util.List l = new java.util.ArrayList();
 }

@@ -5,5 +5,7 @@ package M0;
  * renderer (values stay at their defaults).
  */
 public class y_2 {
+    /** The annotated text (its {@code a} is the plain text). */
+    public G0.f_2 a_3;
     public long b;
 }

@@ -1,15 +1,33 @@
 package O;
 
 /**
- * Stand-in for androidx.compose.runtime.* (?) (O.D_2): the members the code calls, without behaviour in the
- * renderer (values stay at their defaults).
+ * Stand-in for androidx.compose.runtime.changelist.Operations (O.D_2): Q() the top operation, t/u
+ * the pushed int/object argument masks, p/r the argument arrays and q/s their tops. The renderer
+ * records no operations.
  */
 public class D_2 {
+    /** An operation: a its int count, b its object count, b(i)/c(i) the argument names. */
+    public static class Operation {
+        public int a;
+        public int b;
+
+        public String b(int index) {
+            return "IntParameter(" + index + ")";
+        }
+
+        public String c(int index) {
+            return "ObjectParameter(" + index + ")";
+        }
+    }
+
     public int t;
-    public Object Q() { return null; }
-    public Object p;
-    public Object q;
     public int u;
-    public Object r;
-    public Object s;
+    public int[] p = new int[16];
+    public int q;
+    public Object[] r = new Object[16];
+    public int s;
+
+    public Operation Q() {
+        return new Operation();
+    }
 }

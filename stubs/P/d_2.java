@@ -5,7 +5,7 @@ package P;
  * renderer (values stay at their defaults).
  */
 public class d_2 {
-    public Object b(Object p0) { return null; }
+    public boolean b(Object p0) { return false; }
     public d_2(Object p0) { }
     public Object m() { return null; }
     public Object o(Object p0) { return null; }

@@ -17,6 +17,11 @@ public class g_2 implements SerialDescriptor {
     public final Element[] f;
     private final SerialDescriptor[] descriptors;
 
+    /** The kind under a merged name (R8 put SerialKind and other classes into one). */
+    public g_2(String serialName, Object kind, int elementsCount, List typeParameters, descriptors.DescriptorBuilder builder) {
+        this(serialName, (SerialKind) kind, elementsCount, typeParameters, builder);
+    }
+
     public g_2(String serialName, SerialKind kind, int elementsCount, List typeParameters, descriptors.DescriptorBuilder builder) {
         this.serialName = serialName;
         this.kind = kind;

@@ -6,7 +6,7 @@ package Z;
  */
 public class n_2 extends x0.n_2 {
     public n_2 d;
-    public Object f;
+    public int f;
     public n_2 i;
     public int g;
     public Object p_3;

@@ -88,6 +88,17 @@ public class a_2 {
         @Override
         public void bind(View view) {
             view.setTag(ListWidget.class.hashCode(), this);
+            if (state != null && state.scrollRequest >= 0) {
+                int index = state.scrollRequest;
+                state.scrollRequest = -1;
+                view.post(() -> {
+                    ViewGroup list = (ViewGroup) ((ViewGroup) view).getChildAt(0);
+                    View child = index < list.getChildCount() ? list.getChildAt(index) : null;
+                    int offset = child == null ? 0 : horizontal ? child.getLeft() : child.getTop();
+                    view.scrollTo(horizontal ? offset : 0, horizontal ? 0 : offset);
+                    report(view);
+                });
+            }
         }
 
         @Override

@@ -27,6 +27,15 @@ public class ListStateSource {
         return new ListLayoutSnapshot(total, visible);
     }
 
+    /** An item the list is asked to scroll to (scrollToItem), or -1; the list takes it on its next bind. */
+    public int scrollRequest = -1;
+
+    /** scrollToItem / animateScrollToItem: the list shows the item at its top after the next pass. */
+    public void scrollToItem(int index) {
+        scrollRequest = index;
+        N.p_2.invalidateAll();
+    }
+
     /** Called by the list after layout or a scroll. */
     public void update(int total, int first, int last) {
         boolean changed = total != this.total || first != firstVisible || last != lastVisible;

@@ -164,6 +164,13 @@ public class D_2 {
         }
     }
 
+    /** The modifier node chain (NodeChain): {@code f} its head; the renderer keeps no modifier nodes. */
+    public static final class NodeChain {
+        public final Z.n_2 f = new Z.n_2();
+    }
+
+    public final NodeChain y = new NodeChain();
+
     /** Shown as the view's selected state (tabs, navigation items, chips). */
     public boolean selected;
     public Object policy;

@@ -5,7 +5,7 @@ package x0;
  * renderer (values stay at their defaults).
  */
 public class f_2 {
-    public static Object f(Object p0) { return null; }
+    public static Z.n_2 f(Object p0) { return null; }
     public static Object b(Object p0, Object p1) { return null; }
     public static x0.Z_2 u(Object p0) { return null; }
     public static android.view.View x(Object p0) { return null; }

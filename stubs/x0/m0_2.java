@@ -1,9 +1,9 @@
 package x0;
 
 /**
- * Stand-in for androidx.compose.ui.node (x0.m0_2): the members the code calls, without behaviour in the
- * renderer (values stay at their defaults).
+ * Stand-in for androidx.compose.ui.node.SemanticsModifierNode (x0.m0_2): b0() is
+ * shouldMergeDescendantSemantics. The renderer keeps no node chain, so no node is one.
  */
-public class m0_2 {
-    public Object b0() { return null; }
+public interface m0_2 {
+    boolean b0();
 }

@@ -5,5 +5,5 @@ package x0;
  * renderer (values stay at their defaults).
  */
 public class n_2 {
-    public Object r;
+    public Z.n_2 r;
 }

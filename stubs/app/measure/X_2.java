@@ -5,5 +5,5 @@ package app.measure;
  * renderer (values stay at their defaults).
  */
 public class X_2 {
-    public static Object e(Object p0) { return null; }
+    public static f0.d_2 e(Object p0) { return new f0.d_2(0f, 0f, 0f, 0f); }
 }

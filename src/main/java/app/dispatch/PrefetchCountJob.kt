@@ -1,6 +1,8 @@
 package app.dispatch
 
 import N.g0_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import x.w_2
 
 internal suspend fun PrefetchCountJob(
@@ -15,4 +17,16 @@ internal suspend fun PrefetchCountJob(
         limit.h(count)
         repository.f()
     }
+}
+
+/** The feed's LaunchedEffect block that runs [PrefetchCountJob] (scroll to the top when the tab is tapped again). */
+class PrefetchCountJob(
+    private val count: Int,
+    private val listState: w_2,
+    private val handled: g0_2,
+    completion: Continuation<*>?,
+) : B3.e_2 {
+    override fun k(p1: Any?, p2: Any?): Any? =
+        suspend { PrefetchCountJob(count, listState, handled) }
+            .startCoroutineUninterceptedOrReturn(@Suppress("UNCHECKED_CAST") (p2 as Continuation<Unit>))
 }

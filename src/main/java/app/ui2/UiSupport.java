@@ -22,33 +22,34 @@ import app.news.MappingFunction;
 import app.theme.AppColors;
 import app.theme.AppTheme;
 
-import app.ui.ActionChipContent;
-import app.ui.ActionChipRestart;
 import app.ui.CalcModelCost;
-import app.ui.CalcScreenBody;
 import app.ui.CalcUiState;
+import app.ui.BooleanStringContentLambda;
 import app.ui.ChainedComparator;
 import app.ui.ContentLambda;
+import app.ui.ControlsAction;
+import app.ui.CostCardRestart;
 import app.ui.ConversionHeader;
 import app.ui.DashboardViewModel;
+import app.ui.DiscoverScreenContent;
+import app.ui.DoubleValueContentLambda;
 import app.ui.FunctionDispatch;
 import app.ui.ItemComparator;
+import app.ui.MarkdownContent;
 import app.ui.PriceCardContent;
-import app.ui.PriceChangeCardContent;
 import app.ui.PriceChangeCardRestart;
-import app.ui.PriceChangeListContent;
 import app.ui.PriceChangeListRestart;
-import app.ui.PriceChangeRowContent;
-import app.ui.PriceChangeRowRestart;
+import app.ui.RecomposeStringContent;
 import app.ui.ReportScreenLambda;
-import app.ui.RetryAction;
 import app.ui.ScreenContent;
 import app.ui.ScreenContentLambda;
 import app.ui.ScreenContentLambda2;
 import app.ui.ScreenContentLambda3;
 import app.ui.ScreenContentRunner;
 import app.ui.SelectableChipRestart;
+import app.ui.SliderRowRestart;
 import app.ui.StatusTextContent;
+import app.ui.TopicComposeLambda;
 
 import B.H0_2;
 import B.N0_2;
@@ -770,7 +771,7 @@ public abstract class UiSupport {
          composer.L();
       } else {
          AppColors colors = (AppColors) composer.l(AppTheme.LocalAppColors);
-         boolean loading = state.isLoading;
+         boolean loading = state.isLoadingCalc;
          g_2 center = Z.b_2.h;
          CalcData data = state.calcData;
          // Each state branch applies only while there is no data. Once data exists it stays on
@@ -801,7 +802,7 @@ public abstract class UiSupport {
             composer.q(false);
          } else {
             W_2 empty = N.l_2.a;
-            if (state.error != null && data == null) {
+            if (state.calcError != null && data == null) {
                composer.Q(898447408);
                Z.o_2 boxModifier = modifier.h(androidx.compose.foundation.layout.c_2.c);
                app.measure.H measurePolicy = u.p_2.e(center, false);
@@ -826,12 +827,12 @@ public abstract class UiSupport {
                boolean viewModelChanged = composer.i(viewModel);
                Object retrySlot = composer.H();
                if (viewModelChanged || retrySlot == empty) {
-                  retrySlot = new RetryAction(viewModel, 0);
+                  retrySlot = new ControlsAction(viewModel, 0);
                   composer.a0(retrySlot);
                }
                B3.a_2 onRetry = (B3.a_2) retrySlot;
                composer.q(false);
-               EmptyStateView.ErrorView(state.error, onRetry, null, composer, 0, 4);
+               EmptyStateView.ErrorView(state.calcError, onRetry, null, composer, 0, 4);
                composer.q(true);
                composer.q(false);
             } else {
@@ -850,13 +851,13 @@ public abstract class UiSupport {
                composer.Q(-386647463);
                ArrayList models = data.models;
                boolean modelsChanged = composer.g(models);
-               double exchangeRate = data.exchangeRate;
+               double exchangeRate = data.usdCny;
                boolean rateChanged = modelsChanged | composer.c(exchangeRate);
-               double inputTokens = state.inputTokens;
+               double inputTokens = state.inputMillion;
                boolean inputChanged = rateChanged | composer.c(inputTokens);
-               double outputTokens = state.outputTokens;
-               boolean ratioChanged = inputChanged | composer.c(outputTokens) | composer.c(state.cacheHitRate);
-               boolean showInCny = state.showInCny;
+               double outputTokens = state.outputMillion;
+               boolean ratioChanged = inputChanged | composer.c(outputTokens) | composer.c(state.cacheHitRatio);
+               boolean showInCny = state.showCny;
                boolean anyChanged = ratioChanged | composer.h(showInCny);
                Object remembered = composer.H();
                // The sorted cost list is recomputed only when the models, the rate, either token
@@ -866,11 +867,11 @@ public abstract class UiSupport {
                   int capacity = p3.o_2.J(models, 10);
                   ArrayList costs = new ArrayList<>(capacity);
                   for (CalcModel model : (ArrayList<CalcModel>) models) {
-                     Double inputPriceValue = model.inputPrice;
+                     Double inputPriceValue = model.priceIn;
                      Double cost;
                      if (inputPriceValue != null) {
                         double inputPrice = inputPriceValue;
-                        Double outputPriceValue = model.outputPrice;
+                        Double outputPriceValue = model.priceOut;
                         if (outputPriceValue != null) {
                            double outputPrice = outputPriceValue;
                            // If either price is missing or negative, the cost is null. The model
@@ -882,8 +883,8 @@ public abstract class UiSupport {
                               double outputAmount = outputTokens < 0.0 ? 0.0 : outputTokens;
                               // The hit rate is passed through w_2.D with the bounds 0.0 and 1.0
                               // before it weights the two input prices.
-                              double hitRate = w_2.D(state.cacheHitRate, 0.0, 1.0);
-                              Double cachedPriceValue = model.cachedInputPrice;
+                              double hitRate = w_2.D(state.cacheHitRatio, 0.0, 1.0);
+                              Double cachedPriceValue = model.priceCached;
                               double cachedPrice;
                               if (cachedPriceValue != null) {
                                  // The test is written as !(x >= 0.0), so both a negative and a
@@ -994,11 +995,11 @@ public abstract class UiSupport {
          String upperCurrency = currency.toUpperCase(locale);
          String symbol = !upperCurrency.equals("CNY") && !upperCurrency.equals("RMB") ? "$" : "\u00a5";
          u2_2.a(null, A.e_2.a(14), colors.surface, 0L, 0.0F, 0.0F, EmptyStateView.border(1, t_2.b(0.75F, colors.outline)),
-               V.f_2.b(604906620, new ScreenContent(index, colors, model, symbol, item), composer), composer, 12582912, 57);
+               V.f_2.b(604906620, new PriceCardContent(index, colors, model, symbol, item), composer), composer, 12582912, 57);
       }
       r0_2 scope = composer.s();
       if (scope != null) {
-         scope.d = new ReportScreenLambda(item, index, changed, 0);
+         scope.d = new CostCardRestart(item, index, changed, 0);
       }
    }
 
@@ -1017,7 +1018,7 @@ public abstract class UiSupport {
          c0_2 uiState = j4.h_2.n(viewModel.uiState, composer, 0);
          long background = colors.background;
          N1_2.a(null, V.f_2.b(1952841152, new ScreenContentLambda3(colors, onBack, viewModel, uiState, 1), composer), null, null, null, 0, background, 0L, null,
-               V.f_2.b(-596296939, new CalcScreenBody(viewModel, 0, uiState), composer), composer, 805306416, 445);
+               V.f_2.b(-596296939, new ReportScreenLambda(viewModel, 0, uiState), composer), composer, 805306416, 445);
       }
       r0_2 scope = composer.s();
       if (scope != null) {
@@ -1143,7 +1144,7 @@ public abstract class UiSupport {
       }
       r0_2 scope = composer.s();
       if (scope != null) {
-         scope.d = new PriceCardContent(title, valueText, value, range, onValueChange, changed);
+         scope.d = new SliderRowRestart(title, valueText, value, range, onValueChange, changed);
       }
    }
 
@@ -1171,7 +1172,7 @@ public abstract class UiSupport {
       }
       r0_2 scope = composer.s();
       if (scope != null) {
-         scope.d = new ConversionHeader(label, selected, onClick, changed, 0);
+         scope.d = new BooleanStringContentLambda(label, selected, onClick, changed, 0);
       }
    }
 
@@ -1257,7 +1258,7 @@ public abstract class UiSupport {
          B3.a_2 triggerInit = (B3.a_2) triggerInitSlot;
          composer.q(false);
          N.g0_2 handledScrollTrigger = (N.g0_2) a.a_2.I(triggerKeys, null, triggerInit, composer, 0, 6);
-         Integer scrollTarget = ((FeedUiState) uiState.getValue()).scrollTarget;
+         Integer scrollTarget = ((FeedUiState) uiState.getValue()).scrollToTopSignal;
          composer.Q(-156512568);
          boolean targetEffectChanged = composer.g(uiState) | composer.g(handledScrollTarget) | composer.i(listState);
          Object targetEffectSlot = composer.H();
@@ -1297,7 +1298,7 @@ public abstract class UiSupport {
          W0_2 nearEnd = (W0_2) nearEndSlot;
          composer.q(false);
          pagingKeys[0] = (Boolean) nearEnd.getValue();
-         pagingKeys[1] = ((FeedUiState) uiState.getValue()).articles.size();
+         pagingKeys[1] = ((FeedUiState) uiState.getValue()).items.size();
          pagingKeys[2] = ((FeedUiState) uiState.getValue()).isLoadingMore;
          pagingKeys[3] = ((FeedUiState) uiState.getValue()).hasMore;
          composer.Q(-156484786);
@@ -1387,7 +1388,7 @@ public abstract class UiSupport {
          androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
          // Loading takes precedence. An error is shown only when the article list is empty;
          // otherwise the list stays visible under the pull-to-refresh.
-         if (((FeedUiState) uiState.getValue()).isLoading) {
+         if (((FeedUiState) uiState.getValue()).isInitialLoading) {
             composer.Q(839499420);
             app.measure.H loadingPolicy = u.p_2.e(Z.b_2.h, false);
             int loadingKeyHash = composer.P;
@@ -1408,9 +1409,9 @@ public abstract class UiSupport {
             F1_2.a(null, colors.primary, 0.0F, 0L, 0, composer, 0, 29);
             composer.q(true);
             composer.q(false);
-         } else if (((FeedUiState) uiState.getValue()).error != null && ((FeedUiState) uiState.getValue()).articles.isEmpty()) {
+         } else if (((FeedUiState) uiState.getValue()).errorMessage != null && ((FeedUiState) uiState.getValue()).items.isEmpty()) {
             composer.Q(839853099);
-            String error = ((FeedUiState) uiState.getValue()).error;
+            String error = ((FeedUiState) uiState.getValue()).errorMessage;
             String message = error == null ? "\u52a0\u8f7d\u5931\u8d25" : error;
             composer.Q(-388545661);
             boolean viewModelChanged = composer.i(viewModel);
@@ -1438,7 +1439,7 @@ public abstract class UiSupport {
             C3.i_2 onRefresh = (C3.i_2) refreshSlot;
             composer.q(false);
             L.h_2.a(refreshing, (B3.a_2) onRefresh, fillMaxSize, null, null, null,
-                  V.f_2.b(578108684, new FunctionDispatch(listState, uiState, colors, itemsState, onArticleClick, viewModel), composer), composer, 1573248);
+                  V.f_2.b(578108684, new DiscoverScreenContent(listState, uiState, colors, itemsState, onArticleClick, viewModel), composer), composer, 1573248);
             composer.q(false);
          }
          boolean scrollButtonVisible = (Boolean) showScrollToTop.getValue();
@@ -1446,7 +1447,7 @@ public abstract class UiSupport {
          o.J_2 exitTransition = o.D_2.d(null, 3);
          androidx.compose.animation.a_2.b(scrollButtonVisible,
                androidx.compose.foundation.layout.a_2.h(boxScope.a(defaultModifier, Z.b_2.l), 16), enterTransition, exitTransition, null,
-               V.f_2.b(-1696887761, new ScreenContentLambda2(colors, coroutineScope, listState, 5), composer), composer, 200064);
+               V.f_2.b(-1696887761, new TopicComposeLambda(colors, coroutineScope, listState, 5), composer), composer, 200064);
          composer.q(true);
          composer.q(true);
          usedModifier = defaultModifier;
@@ -1474,11 +1475,11 @@ public abstract class UiSupport {
          long background = colors.surfaceVariant;
          // The action chip has no modifier parameter and always starts from Z.l_2.a.
          u2_2.a(androidx.compose.foundation.a_2.e(w_2.y(Z.l_2.a, A.e_2.a(radius)), false, null, onClick, 7), shape, background, 0L, 0.0F,
-               0.0F, null, V.f_2.b(-1104714135, new ActionChipContent(colors, label, 0), composer), composer, 12582912, 120);
+               0.0F, null, V.f_2.b(-1104714135, new MarkdownContent(colors, label, 0), composer), composer, 12582912, 120);
       }
       r0_2 scope = composer.s();
       if (scope != null) {
-         scope.d = new ActionChipRestart(label, onClick, changed, 0);
+         scope.d = new RecomposeStringContent(label, onClick, changed, 0);
       }
    }
 
@@ -1495,7 +1496,7 @@ public abstract class UiSupport {
          // same currency show the same symbol.
          String symbol = !upperCurrency.equals("CNY") && !upperCurrency.equals("RMB") ? "$" : "\u00a5";
          u2_2.a(null, A.e_2.a(14), colors.surface, 0L, 0.0F, 0.0F, EmptyStateView.border(1, t_2.b(0.75F, colors.outline)),
-               V.f_2.b(183039036, new PriceChangeCardContent(item, colors, symbol, 0), composer), composer, 12582912, 57);
+               V.f_2.b(183039036, new ScreenContent(item, colors, symbol, 0), composer), composer, 12582912, 57);
       }
       r0_2 scope = composer.s();
       if (scope != null) {
@@ -1615,7 +1616,7 @@ public abstract class UiSupport {
             Object contentSlot = composer.H();
             if (stateChanged || contentSlot == N.l_2.a) {
                // The list content is rebuilt only when state changes.
-               contentSlot = new PriceChangeListContent(0, state);
+               contentSlot = new FunctionDispatch(0, state);
                composer.a0(contentSlot);
             }
             c_2 gridContent = (c_2) contentSlot;
@@ -1675,11 +1676,11 @@ public abstract class UiSupport {
                ? String.format(Locale.US, "\u6da8 +%.0f%%", Arrays.copyOf(new Object[]{Double.valueOf(percent)}, 1))
                : "\u6301\u5e73";
          u2_2.a(modifier, A.e_2.a(10), colors.surfaceVariant, 0L, 0.0F, 0.0F, null,
-               V.f_2.b(-1780771272, new PriceChangeRowContent(before, after, colors, title, changeText, changeColor), composer), composer, dirty >> 12 & 0xe | 0xc00000, 120);
+               V.f_2.b(-1780771272, new ConversionHeader(before, after, colors, title, changeText, changeColor), composer), composer, dirty >> 12 & 0xe | 0xc00000, 120);
       }
       r0_2 scope = composer.s();
       if (scope != null) {
-         scope.d = new PriceChangeRowRestart(title, before, after, percent, modifier, changed);
+         scope.d = new DoubleValueContentLambda(title, before, after, percent, modifier, changed);
       }
    }
 
@@ -1827,7 +1828,7 @@ public abstract class UiSupport {
    }
 
    public static Y3.g_2 buildSerialDescriptor(String serialName, K1.H kind, SerialDescriptor[] typeParameters) {
-      return buildSerialDescriptor(serialName, kind, typeParameters, new MappingFunction(5));
+      return buildSerialDescriptor(serialName, kind, typeParameters, new MappingFunction(5)::invoke);
    }
 
    public static final void checkContentUriTriggerWorkerLimits(WorkDatabase workDatabase, K1.a_2 configuration, L1.q_2 continuation) {
