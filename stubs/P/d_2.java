@@ -1,13 +1,29 @@
 package P;
 
 /**
- * Stand-in for androidx.compose.runtime.* (?) (P.d_2): the members the code calls, without behaviour in the
- * renderer (values stay at their defaults).
+ * Stand-in for androidx.compose.runtime.collection.MutableVector (P.d_2): new(array), b(e) add,
+ * m() isNotEmpty, o(i) removeAt, f size.
  */
 public class d_2 {
-    public boolean b(Object p0) { return false; }
-    public d_2(Object p0) { }
-    public Object m() { return null; }
-    public Object o(Object p0) { return null; }
-    public Object f;
+    private final java.util.ArrayList<Object> items = new java.util.ArrayList<>();
+    public int f;
+
+    public d_2(Object[] initial) {
+    }
+
+    public boolean b(Object element) {
+        items.add(element);
+        f = items.size();
+        return true;
+    }
+
+    public boolean m() {
+        return f != 0;
+    }
+
+    public Object o(int index) {
+        Object removed = items.remove(index);
+        f = items.size();
+        return removed;
+    }
 }

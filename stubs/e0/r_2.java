@@ -1,9 +1,7 @@
 package e0;
 
-/**
- * Stand-in for androidx.compose.ui.focus (e0.r_2): the members the code calls, without behaviour in the
- * renderer (values stay at their defaults).
- */
+/** Stand-in for androidx.compose.ui.focus.FocusStateImpl (e0.r_2): the focus states. */
 public class r_2 {
-    public static Object Inactive;
+    public static final r_2 Active = new r_2();
+    public static final r_2 Inactive = new r_2();
 }

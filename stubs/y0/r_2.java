@@ -5,8 +5,8 @@ package y0;
  * renderer (values stay at their defaults).
  */
 public class r_2 {
-    public Object isFocused() { return null; }
-    public Object hasFocus() { return null; }
-    public Object clearFocus() { return null; }
+    public boolean isFocused() { return false; }
+    public boolean hasFocus() { return false; }
+    public void clearFocus() { }
     public Object w() { return null; }
 }

@@ -5,6 +5,10 @@ package androidx.compose.ui.focus;
  * renderer (values stay at their defaults).
  */
 public class b_2 {
+    /** The root focus target. */
+    public e0.s_2 f = new e0.s_2();
+    /** The focus invalidation sets. */
+    public m.C_2 c = new m.C_2();
     public Object a(int p0, boolean p1, boolean p2) { return null; }
     public Object d(int p0) { return null; }
 }
