@@ -1,10 +1,10 @@
 package buffers;
 
 /**
- * Stand-in for androidx.collection / runtime MutableVector (buffers.ElementBuffer): the members the code calls, without behaviour in the
- * renderer (values stay at their defaults).
+ * Stand-in for a library array buffer under an invented name (buffers.ElementBuffer): its element
+ * count and backing array, as app/callable/ArrayIterator reads them.
  */
 public class ElementBuffer {
     public int size;
-    public Object elements;
+    public Object[] elements;
 }

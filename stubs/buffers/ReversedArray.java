@@ -1,10 +1,8 @@
 package buffers;
 
 /**
- * Stand-in for androidx.collection / runtime MutableVector (buffers.ReversedArray): the members the code calls, without behaviour in the
- * renderer (values stay at their defaults).
+ * Stand-in for a library array buffer read back to front (buffers.ReversedArray); app/callable/ArrayIterator
+ * reads it through ElementBuffer's size and elements.
  */
-public class ReversedArray {
-    public Object size;
-    public Object length;
+public class ReversedArray extends ElementBuffer {
 }

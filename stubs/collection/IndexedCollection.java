@@ -1,10 +1,10 @@
 package collection;
 
 /**
- * Stand-in for androidx.collection / runtime MutableVector (collection.IndexedCollection): the members the code calls, without behaviour in the
- * renderer (values stay at their defaults).
+ * Stand-in for an androidx.collection indexed container (collection.IndexedCollection): its size and the
+ * value at a position, as app/callable/ArrayIterator reads them. Empty.
  */
 public class IndexedCollection {
-    public Object size() { return null; }
-    public Object valueAt(Object p0) { return null; }
+    public int size() { return 0; }
+    public Object valueAt(int index) { return null; }
 }

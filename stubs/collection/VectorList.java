@@ -1,9 +1,24 @@
 package collection;
 
+import java.util.AbstractList;
+
 /**
- * Stand-in for androidx.collection / runtime MutableVector (collection.VectorList): the members the code calls, without behaviour in the
- * renderer (values stay at their defaults).
+ * Stand-in for MutableVector's list view (collection.VectorList): a List over its vector.
  */
-public class VectorList {
-    public Object get(Object p0) { return null; }
+public class VectorList extends AbstractList {
+    public final ObjectVector vector;
+
+    public VectorList(ObjectVector vector) {
+        this.vector = vector;
+    }
+
+    @Override
+    public Object get(int index) {
+        return vector.content[index];
+    }
+
+    @Override
+    public int size() {
+        return vector.size;
+    }
 }

@@ -2,7 +2,7 @@ package g0;
 
 /**
  * Stand-in for androidx.compose.ui.graphics.RectangleShapeKt / ColorKt statics: {@code a} is
- * RectangleShape, d(color) = the colour as Color, p(value, n) = Color(int) of an ARGB value.
+ * RectangleShape, d(color) = the colour as Color, p(a, b) = equality of two CompositingStrategy values.
  */
 public class J_2 {
     public static final E1.i_2 a = new E1.i_2(22);
@@ -11,7 +11,7 @@ public class J_2 {
         return color;
     }
 
-    public static long p(Object value, int n) {
-        return t_2.of(((Number) value).intValue());
+    public static boolean p(int value, int other) {
+        return value == other;
     }
 }

@@ -1,10 +1,10 @@
 package node;
 
 /**
- * Stand-in for ComposeUiNode / LayoutNode (node.InnerCoordinator): the members the code calls, without behaviour in the
- * renderer (values stay at their defaults).
+ * Stand-in for androidx.compose.ui.node.InnerNodeCoordinator under an invented name (node.InnerCoordinator):
+ * its lookahead delegate (null when there is none) and its placement scope.
  */
 public class InnerCoordinator {
-    public Object lookahead;
+    public LookaheadCoordinator lookahead;
     public Object placementScope;
 }

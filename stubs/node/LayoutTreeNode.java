@@ -1,11 +1,35 @@
 package node;
 
+import java.util.List;
+
 /**
- * Stand-in for ComposeUiNode / LayoutNode (node.LayoutTreeNode): the members the code calls, without behaviour in the
- * renderer (values stay at their defaults).
+ * Stand-in for androidx.compose.ui.node.LayoutNode under an invented name (node.LayoutTreeNode): the renderer's
+ * node (x0.D_2) with the members the subcomposition code reads. Its child measurables are its children; the
+ * renderer measures through Android views, so remeasure requests are no-ops.
  */
-public class LayoutTreeNode {
-    public Object getChildMeasurables() { return null; }
-    public Object remeasureInLookahead(boolean p0) { return null; }
-    public static Object remeasure(Object p0, boolean p1, int p2) { return null; }
+public class LayoutTreeNode extends x0.D_2 {
+    /** The node's modifier chain: its inner coordinator. */
+    public static class Nodes {
+        public Object innerCoordinator = new InnerCoordinator();
+    }
+
+    /** The node's layout delegate: layout state (3 = lookahead measuring) and measure-pass delegate. */
+    public static class LayoutDelegate {
+        public int layoutState;
+        public MeasureDelegate measurePassDelegate = new MeasureDelegate();
+    }
+
+    public final Nodes nodes = new Nodes();
+    public final LayoutDelegate layoutDelegate = new LayoutDelegate();
+
+    public List getChildMeasurables() {
+        return children();
+    }
+
+    public void remeasureInLookahead(boolean forceRequest) {
+    }
+
+    /** requestRemeasure with its defaults mask. */
+    public static void remeasure(LayoutTreeNode node, boolean forceRequest, int mask) {
+    }
 }

@@ -1,8 +1,8 @@
 package node;
 
 /**
- * Stand-in for ComposeUiNode / LayoutNode (node.LookaheadCoordinator): the members the code calls, without behaviour in the
- * renderer (values stay at their defaults).
+ * Stand-in for androidx.compose.ui.node.LookaheadDelegate under an invented name (node.LookaheadCoordinator):
+ * its placement scope.
  */
 public class LookaheadCoordinator {
     public Object placementScope;

@@ -1,9 +1,23 @@
 package node;
 
+import collection.ObjectVector;
+import collection.VectorList;
+import java.util.List;
+
 /**
- * Stand-in for ComposeUiNode / LayoutNode (node.MeasureDelegate): the members the code calls, without behaviour in the
- * renderer (values stay at their defaults).
+ * Stand-in for LayoutNodeLayoutDelegate.MeasurePassDelegate under an invented name (node.MeasureDelegate):
+ * its alignment-lines state (the dirty flag) and its children's delegates (a MutableVector list view; the
+ * renderer keeps none).
  */
 public class MeasureDelegate {
-    public Object alignments;
+    /** The alignment lines of the pass; dirty asks for them to be recomputed. */
+    public static class Alignments {
+        public boolean dirty;
+    }
+
+    public final Alignments alignments = new Alignments();
+
+    public List getChildDelegates() {
+        return new VectorList(new ObjectVector());
+    }
 }

@@ -5,7 +5,7 @@ package x0;
  * renderer (values stay at their defaults).
  */
 public class Z_2 {
-    public Object Q0() { return null; }
+    public Z.n_2 Q0() { return null; }
     public f0.d_2 d(Object p0, boolean p1) { return null; }
     public long G(long p0) { return 0L; }
 }

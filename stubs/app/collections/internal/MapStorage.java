@@ -1,13 +1,20 @@
 package app.collections.internal;
 
 /**
- * Stand-in for androidx.collection / runtime MutableVector (app.collections.internal.MapStorage): the members the code calls, without behaviour in the
- * renderer (values stay at their defaults).
+ * Stand-in for the kotlin.collections.builders map storage that app/collections/MapIterator walks
+ * (app.collections.internal.MapStorage): modification count, used size, per-slot hashes (negative = free slot),
+ * compact and removeAt.
  */
 public class MapStorage {
-    public Object modCount;
-    public Object size;
-    public Object hashes;
-    public Object compact() { return null; }
-    public Object removeAt(Object p0) { return null; }
+    public int modCount;
+    public int size;
+    public int[] hashes = new int[0];
+
+    public void compact() {
+    }
+
+    public void removeAt(int index) {
+        hashes[index] = -1;
+        modCount++;
+    }
 }

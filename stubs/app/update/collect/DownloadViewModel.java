@@ -1,0 +1,11 @@
+package app.update.collect;
+
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * Stand-in for the owner of the events flow that app/update/collect/DownloadCollector collects
+ * (app.update.collect.DownloadViewModel; the first commit holds no class of that name): events().
+ */
+public interface DownloadViewModel {
+    Flow events();
+}
