@@ -9,7 +9,7 @@ import app.bookmark.BookmarkRepository;
 
 import app.feed.StateActionCallback;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.html.AgentApi;
 import app.html.ApiHostInterceptor;
@@ -74,7 +74,7 @@ import android.content.Context;
 /**
  * Builds each shared service once; all fields are final and set only in the constructor.
  */
-public final class AppDependencies {
+public class AppDependencies {
 
     public final ArticleCache offlineStore;
 
@@ -173,7 +173,7 @@ public final class AppDependencies {
         Module module = jsonBuilder.serializersModule;
         // This one instance serves the offline repository, the article cache, both converters and
         // the push settings.
-        JsonImpl json = new JsonImpl(configuration, module);
+        kotlinx.serialization.json.Json json = new JsonImpl(configuration, module).json;
 
         // 创建离线文章仓库
         this.newsApi = new OfflineArticleRepository(context, json);
