@@ -54,7 +54,7 @@ public final class MappingFunction implements functions.Function1 {
             case 1:
                 TopicSummary topicSummary = (TopicSummary) obj;
                 Intrinsics.checkNotNullParameter(topicSummary, "it");
-                return topicSummary.id;
+                return topicSummary.slug;
             case 2:
                 // Returns the element only when it is a CoroutineDispatcherHolder. Any other
                 // element gives null.
@@ -134,7 +134,7 @@ public final class MappingFunction implements functions.Function1 {
             case 15:
                 TagCount tagCount = (TagCount) obj;
                 Intrinsics.checkNotNullParameter(tagCount, "it");
-                return tagCount.name;
+                return tagCount.tag;
             case 16:
                 DailyReportSummary dailyReportSummary = (DailyReportSummary) obj;
                 Intrinsics.checkNotNullParameter(dailyReportSummary, "it");
