@@ -38,6 +38,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import services.ServiceContainer
+import theme.AppTheme as PaletteName
 import ui.ask.ComposableScreenLambda
 
 /**
@@ -138,7 +139,7 @@ class MainActivity : c.l_2() {
             c, 0, 0)
 
         // Page views are reported once the terms are agreed to.
-        N.d_2.h(arrayOf(route, articleId, agreed, homeTab.g()),
+        N.d_2.h(arrayOf<Any?>(route, articleId, agreed, homeTab.g()),
             TrackPageViewEffect(agreed, route, container, articleId, homeTab, null), c)
         N.d_2.f(NavigationEffect(onOpenArticle, B3.a_2 { pendingAction.value = null; kotlin.Unit }, onSelectTab, pendingAction, null),
             c, pendingAction.value)
@@ -159,7 +160,7 @@ class MainActivity : c.l_2() {
     private fun consentDialog(c: N.p_2, theme: AppTheme, legal: N.c0_2) {
         val dialog = c.startNode(CONSENT_DIALOG_KEY) { x0.D_2() }
         dialog.widget = x0.D_2.DialogWidget()
-        ComposableScreenLambda(theme, 4).invoke(c, 0)
+        ComposableScreenLambda(theme as PaletteName, 4).invoke(c, 0)
         OnboardingContent(theme, legal, 9).invoke(c, 0)
         x0.D_2.open(c, CONSENT_BUTTONS_KEY, x0.D_2.Container(x0.D_2.Container.HORIZONTAL), null)
         J.r0_2.g(SettingsActionHandler(this, 5), null, true, null, null, null, null, null, null,
