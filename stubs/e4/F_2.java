@@ -1,7 +1,7 @@
 /* Stand-in for OkHttp's Response (okhttp3.Response) under its obfuscated name; wraps the real one. */
 package e4;
 
-public final class F_2 {
+public final class F_2 implements java.io.Closeable {
     public final okhttp3.Response response;
     /** request */
     public final A0.b_2 d;
@@ -20,5 +20,10 @@ public final class F_2 {
     /** isSuccessful */
     public boolean f() {
         return response.isSuccessful();
+    }
+
+    @Override
+    public void close() {
+        response.close();
     }
 }

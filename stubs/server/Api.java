@@ -158,8 +158,13 @@ final class Api {
 
     // ---- news ----
 
+    /** The newest articles and daily reports that the hot and daily-report lists leave out (not yet published). */
+    volatile int heldArticles, heldReports;
+
     private List<JSONObject> articles(boolean top) {
         List<JSONObject> l = new ArrayList<>(contents.values());
+        l.sort(desc("published_at"));
+        l = new ArrayList<>(l.subList(Math.min(heldArticles, l.size()), l.size()));
         l.sort(desc(top ? "final_score" : "published_at"));
         return l;
     }
@@ -243,7 +248,9 @@ final class Api {
 
     private JSONObject reports(Req r) throws JSONException {
         JSONArray items = new JSONArray();
-        for (JSONObject rep : slice(sorted(reports, "published_at"), 0, r.qi("limit", 20, 100))) {
+        List<JSONObject> published = sorted(reports, "published_at");
+        published = published.subList(Math.min(heldReports, published.size()), published.size());
+        for (JSONObject rep : slice(published, 0, r.qi("limit", 20, 100))) {
             JSONObject d = reportDetail(rep);
             JSONArray heads = d.getJSONArray("headlines");
             items.put(pick(d, "date", "edition", "status", "total_items", "total_events", "cover_url", "published_at")

@@ -44,6 +44,7 @@ public final class LocalApiServer {
     private final X509TrustManager trustManager;
     private final SSLContext clientContext;
     private byte[] apk;
+    private volatile boolean down;
 
     /** When false, daily-reports/latest answers 404 ("not published yet"). Default true. */
     public static void setLatestReportAvailable(boolean available) {
@@ -125,6 +126,25 @@ public final class LocalApiServer {
         return trustManager;
     }
 
+    /**
+     * Leaves the newest articles and daily reports out of the hot and daily-report lists until
+     * publish() (the news a later push check finds new).
+     */
+    public void holdBack(int articles, int reports) {
+        api.heldArticles = articles;
+        api.heldReports = reports;
+    }
+
+    /** While down, every API path answers 503 (the network is out). */
+    public void setDown(boolean down) {
+        this.down = down;
+    }
+
+    /** Publishes what holdBack left out. */
+    public void publish() {
+        holdBack(0, 0);
+    }
+
     /** Number of client events received (the events of every client-events batch). */
     public int clientEventCount() {
         return api.clientEvents.get();
@@ -140,6 +160,7 @@ public final class LocalApiServer {
         try {
             String path = ex.getRequestURI().getPath();
             if (path.contains("..")) throw new Api.HttpError(404, "文件不存在");
+            if (down) throw new Api.HttpError(503, "服务暂不可用");
             if (path.startsWith("/static/") && path.endsWith(".png")) {
                 send(ex, 200, "image/png", png(path));
             } else if (path.startsWith("/download/") && path.endsWith(".apk")) {
