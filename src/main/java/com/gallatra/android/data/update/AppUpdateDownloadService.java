@@ -271,8 +271,8 @@ public final class AppUpdateDownloadService extends Service {
             int hashCode = action.hashCode();
             // Hash check first, then equals. An unknown action, or one whose hash merely collides,
             // returns without effect. A null intent or action falls through to the start path.
-            if (hashCode != -1222589012) {
-                if (hashCode != 1777007312 || !action.equals("com.gallatra.android.update.ACTION_START")) {
+            if (hashCode != -1123132446) {
+                if (hashCode != -713636390 || !action.equals("com.gallatra.android.update.ACTION_START")) {
                     return START_NOT_STICKY;
                 }
             } else {
