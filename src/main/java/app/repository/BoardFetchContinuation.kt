@@ -12,6 +12,7 @@ import app.model.ResearchDetail
 import app.model.TopicDetail
 import app.model.TopicNodeDetail
 import app.model.TopicNodeItem
+import kotlin.coroutines.Continuation
 import com.gallatra.android.data.remote.LeaderboardEntryDto
 import com.gallatra.android.data.remote.PublicTopicNodeDto
 import com.gallatra.android.data.remote.ResearchChapterDto
@@ -21,8 +22,8 @@ import com.gallatra.android.data.remote.TopicNodeItemDto
 /** 获取模型排行榜，按 slug 去重 */
 internal suspend fun fetchLeaderboard(
     repository: DebateRepository,
-    key: String,
-    filter: String,
+    key: String?,
+    filter: String?,
 ): LeaderboardBoard {
     val dto = repository.api.getLeaderboard(key, filter)
     // distinctBy keeps the first entry per slug in server order, so slugs a, b, a become a, b and
@@ -63,8 +64,8 @@ internal suspend fun fetchLeaderboard(
 /** 获取 OSS 榜 */
 internal suspend fun fetchOssBoard(
     repository: DebateRepository,
-    key: String,
-    filter: String,
+    key: String?,
+    filter: String?,
 ): OssBoard {
     val dto = repository.api.getOssBoard(key, filter)
     // Unlike the leaderboard, OSS items keep server order and are not deduplicated.
@@ -166,4 +167,19 @@ internal suspend fun fetchTopicDetail(
             )
         }),
     )
+}
+
+/**
+ * The board loads the radar passes to [DebateRepository.requireFeature]: kind 1 is the open-source
+ * week [key] (null: the newest) in category [filter], any other kind the model leaderboard.
+ */
+internal class BoardFetchContinuation(
+    private val kind: Int,
+    private val key: String?,
+    private val filter: String?,
+    private val repository: DebateRepository,
+    completion: Continuation<*>?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? =
+        if (kind == 1) fetchOssBoard(repository, key, filter) else fetchLeaderboard(repository, key, filter)
 }

@@ -112,10 +112,10 @@ class DebateRepository(
 
     suspend fun fetchServiceStatus(): ServiceStatusSnapshot = RemoteFetchCoroutine(this, 5)() as ServiceStatusSnapshot
 
-    suspend fun fetchSkills(kind: String, sort: String = "stars", page: Int = 1): SkillsPage =
+    suspend fun fetchSkills(kind: String?, sort: String = "stars", page: Int = 1): SkillsPage =
         fetchSkills(this, kind, sort, page)
 
-    suspend fun fetchModelRanking(board: String, filter: String): LeaderboardBoard = fetchLeaderboard(this, board, filter)
+    suspend fun fetchModelRanking(board: String?, filter: String?): LeaderboardBoard = fetchLeaderboard(this, board, filter)
 
     suspend fun fetchModelDetail(slug: String): LeaderboardModelDetail = fetchLeaderboardModel(this, slug)
 

@@ -6,6 +6,7 @@ import app.model.PredLeader
 import app.model.PredMarket
 import app.model.QuizAnswerResult
 import app.model.QuizRevealItem
+import kotlin.coroutines.Continuation
 import com.gallatra.android.data.remote.QuizAnswerRequestDto
 import com.gallatra.android.data.remote.DebateDto
 import com.gallatra.android.data.remote.PredLeaderDto
@@ -21,8 +22,11 @@ internal class ListFetchCoroutine(
     private val repository: DebateRepository,
     private val itemId: Int,
     private val kind: Int
-) {
-    suspend operator fun invoke(): Any? = when (kind) {
+) : suspend () -> Any? {
+    /** As the screens' loaders pass it to [DebateRepository.requireFeature]. */
+    constructor(repository: DebateRepository, itemId: Int, completion: Continuation<*>?, kind: Int) : this(repository, itemId, kind)
+
+    override suspend operator fun invoke(): Any? = when (kind) {
         0 -> (repository.api.getDebates(itemId).items as List<DebateDto>).map { d -> repository.toDebateModel(d) }
         1 -> repository.api.getMarkets(itemId).let { r ->
             MarketsPage(r.items.map {

@@ -9,6 +9,7 @@ import app.model.ModelPrice
 import app.model.ProductHuntDay
 import app.model.ProductHuntItem
 import app.model.ResearchSummary
+import kotlin.coroutines.Continuation
 import com.gallatra.android.data.remote.LeaderboardCellDto
 import com.gallatra.android.data.remote.ModelNewsRefDto
 import com.gallatra.android.data.remote.ProductHuntItemDto
@@ -67,7 +68,7 @@ internal suspend fun fetchLeaderboardModel(
 /** 获取 Product Hunt 日榜 */
 internal suspend fun fetchProductHunt(
     repository: DebateRepository,
-    date: String,
+    date: String?,
 ): ProductHuntDay {
     val dto = repository.api.getProductHunt(date)
     // Blank prev or next dates become null, so a null check alone tells the caller there is no
@@ -111,4 +112,20 @@ internal suspend fun fetchResearchList(repository: DebateRepository): List<Resea
             item.finishedAt,
         )
     }.distinctBy { it.slug }
+}
+
+/**
+ * The board loads the radar passes to [DebateRepository.requireFeature]: kind 1 is the Product
+ * Hunt day of [arg] (null: the latest), the two-argument form the research list.
+ */
+internal class ModelFetchContinuation(
+    private val kind: Int,
+    private val arg: String?,
+    private val repository: DebateRepository,
+    completion: Continuation<*>?,
+) : suspend () -> Any? {
+    constructor(repository: DebateRepository, completion: Continuation<*>?) : this(0, null, repository, completion)
+
+    override suspend fun invoke(): Any? =
+        if (kind == 1) fetchProductHunt(repository, arg) else fetchResearchList(repository)
 }

@@ -13,6 +13,7 @@ import app.model.ServiceIncident
 import app.model.ServiceStatusItem
 import app.model.ServiceStatusSnapshot
 import app.model.StatusBanner
+import kotlin.coroutines.Continuation
 import com.gallatra.android.data.remote.AiToolRowDto
 import com.gallatra.android.data.remote.CalcModelDto
 import com.gallatra.android.data.remote.PriceChangeItemDto
@@ -27,8 +28,11 @@ import com.gallatra.android.data.remote.ServiceIncidentDto
 internal class RemoteFetchCoroutine(
     private val repository: DebateRepository,
     private val kind: Int
-) {
-    suspend operator fun invoke(): Any? = when (kind) {
+) : suspend () -> Any? {
+    /** As the screens' loaders pass it to [DebateRepository.requireFeature]. */
+    constructor(repository: DebateRepository, completion: Continuation<*>?, kind: Int) : this(repository, kind)
+
+    override suspend operator fun invoke(): Any? = when (kind) {
         // Tools sharing a slug are collapsed, keeping the first one the server listed.
         0 -> repository.api.getAiTools().let { r ->
             AiToolsBoard(

@@ -9,7 +9,7 @@ import com.gallatra.android.data.remote.SkillItemDto
 /** 获取 Skill 列表，按 slug 去重 */
 internal suspend fun fetchSkills(
     repository: DebateRepository,
-    slug: String,
+    slug: String?,
     query: String,
     pageSize: Int,
 ): SkillsPage {

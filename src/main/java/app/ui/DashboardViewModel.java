@@ -59,18 +59,20 @@ public final class DashboardViewModel extends androidx.lifecycle.a0_2 {
      */
     public final void setEnabled(boolean z4) {
         Object value;
+        MessageFlow messageFlow;
         do {
-            MessageFlow messageFlow = this.stateFlow;
+            messageFlow = this.stateFlow;
             value = messageFlow.getValue();
-        } while (!messageFlow.k(value, CalcUiState.copy((CalcUiState) value, null, null, false, null, 0.0d, 0.0d, 0.0d, z4, null, false, false, null, 3967)));
+        } while (!messageFlow.k(value, CalcUiState.copy$default((CalcUiState) value, null, null, false, null, 0.0d, 0.0d, 0.0d, z4, null, false, false, null, 3967)));
     }
 
     public final void setMode(CalcTab calcTab) {
         Object value;
+        MessageFlow messageFlow;
         do {
-            MessageFlow messageFlow = this.stateFlow;
+            messageFlow = this.stateFlow;
             value = messageFlow.getValue();
-        } while (!messageFlow.k(value, CalcUiState.copy((CalcUiState) value, calcTab, null, false, null, 0.0d, 0.0d, 0.0d, false, null, false, false, null, 4094)));
+        } while (!messageFlow.k(value, CalcUiState.copy$default((CalcUiState) value, calcTab, null, false, null, 0.0d, 0.0d, 0.0d, false, null, false, false, null, 4094)));
         // Starts observing only for the CHANGES tab when nothing is loaded yet and no load is
         // running. Switching back and forth therefore does not restart a finished or running load.
         if (calcTab != CalcTab.CHANGES || ((CalcUiState) this.stateFlow.getValue()).changesLoaded || ((CalcUiState) this.stateFlow.getValue()).isLoadingChanges) {
@@ -81,9 +83,10 @@ public final class DashboardViewModel extends androidx.lifecycle.a0_2 {
 
     public final void setValues(double d5, double d6, double d7) {
         Object value;
+        MessageFlow messageFlow;
         do {
-            MessageFlow messageFlow = this.stateFlow;
+            messageFlow = this.stateFlow;
             value = messageFlow.getValue();
-        } while (!messageFlow.k(value, CalcUiState.copy((CalcUiState) value, null, null, false, null, d5, d6, d7, false, null, false, false, null, 3983)));
+        } while (!messageFlow.k(value, CalcUiState.copy$default((CalcUiState) value, null, null, false, null, d5, d6, d7, false, null, false, false, null, 3983)));
     }
 }

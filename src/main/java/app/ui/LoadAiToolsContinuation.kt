@@ -2,6 +2,8 @@ package app.ui
 
 import app.repository.FeatureUnavailableException
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 suspend fun loadAiTools(viewModel: TabLoaderViewModel) {
@@ -16,7 +18,7 @@ suspend fun loadAiTools(viewModel: TabLoaderViewModel) {
         throw error
     } catch (error: FeatureUnavailableException) {
         viewModel._uiState.update {
-            it.copy(tools = TabLoadState(errorMessage = error.message, loaded = true))
+            it.copy(tools = TabLoadState(errorMessage = error.message, isUnavailable = true, loaded = true))
         }
     } catch (error: Exception) {
         viewModel._uiState.update {
@@ -24,4 +26,12 @@ suspend fun loadAiTools(viewModel: TabLoaderViewModel) {
             it.copy(tools = it.tools.copy(isLoading = false, errorMessage = error.message ?: "加载 AI 工具榜失败"))
         }
     }
+}
+
+/** The launch block of the tools tab ([TabLoaderViewModel.refreshTab]): [loadAiTools]. */
+class LoadAiToolsContinuation(
+    private val viewModel: TabLoaderViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadAiTools(viewModel)
 }

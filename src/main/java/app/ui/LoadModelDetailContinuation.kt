@@ -1,6 +1,8 @@
 package app.ui
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 suspend fun loadModelDetail(viewModel: ModelListViewModel) {
@@ -17,4 +19,12 @@ suspend fun loadModelDetail(viewModel: ModelListViewModel) {
             it.copy(isLoading = false, errorMessage = error.message ?: "加载模型详情失败")
         }
     }
+}
+
+/** The launch block [ModelListViewModel] starts: [loadModelDetail]. */
+class LoadModelDetailContinuation(
+    private val viewModel: ModelListViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadModelDetail(viewModel)
 }

@@ -1,9 +1,11 @@
 package app.ui
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-suspend fun loadModelRanking(viewModel: LeaderboardViewModel, seedBoard: String, seedFileSlug: String) {
+suspend fun loadModelRanking(viewModel: LeaderboardViewModel, seedBoard: String?, seedFileSlug: String?) {
     viewModel._stateFlow.update { it.copy(isLoading = true, errorMessage = null) }
     try {
         val board = viewModel.repository.fetchModelRanking(seedBoard, seedFileSlug)
@@ -25,4 +27,14 @@ suspend fun loadModelRanking(viewModel: LeaderboardViewModel, seedBoard: String,
             it.copy(isLoading = false, errorMessage = error.message ?: "加载大模型排行榜失败")
         }
     }
+}
+
+/** The launch block of [LeaderboardViewModel.reload]: [loadModelRanking] for the selected board and filter. */
+class LoadModelRankingContinuation(
+    private val viewModel: LeaderboardViewModel,
+    private val seedBoard: String?,
+    private val seedFileSlug: String?,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadModelRanking(viewModel, seedBoard, seedFileSlug)
 }

@@ -1,6 +1,8 @@
 package app.ui
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 suspend fun loadResearchReport(viewModel: RepositoryViewModel) {
@@ -18,4 +20,12 @@ suspend fun loadResearchReport(viewModel: RepositoryViewModel) {
             it.copy(isLoading = false, errorMessage = error.message ?: "加载研究报告失败")
         }
     }
+}
+
+/** The launch block [RepositoryViewModel] starts: [loadResearchReport]. */
+class LoadDetailTask(
+    private val viewModel: RepositoryViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadResearchReport(viewModel)
 }

@@ -1,6 +1,8 @@
 package app.ui
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 suspend fun loadServiceStatus(viewModel: TabLoadViewModel) {
@@ -17,4 +19,12 @@ suspend fun loadServiceStatus(viewModel: TabLoadViewModel) {
             it.copy(isLoading = false, error = error.message ?: "加载服务状态失败")
         }
     }
+}
+
+/** The launch block of [TabLoadViewModel.reload]: [loadServiceStatus]. */
+class LoadServiceStatusContinuation(
+    private val viewModel: TabLoadViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadServiceStatus(viewModel)
 }

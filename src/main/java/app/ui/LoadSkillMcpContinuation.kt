@@ -2,9 +2,11 @@ package app.ui
 
 import app.repository.FeatureUnavailableException
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-suspend fun loadSkillMcp(viewModel: TabLoaderViewModel, skillName: String) {
+suspend fun loadSkillMcp(viewModel: TabLoaderViewModel, skillName: String?) {
     viewModel._uiState.update { it.copy(skills = it.skills.copy(isLoading = true, errorMessage = null)) }
     try {
         val data = viewModel.repository.fetchSkills(skillName)
@@ -19,6 +21,7 @@ suspend fun loadSkillMcp(viewModel: TabLoaderViewModel, skillName: String) {
             it.copy(
                 skills = TabLoadState(
                     errorMessage = error.message,
+                    isUnavailable = true,
                     loaded = true,
                 ),
             )
@@ -31,4 +34,13 @@ suspend fun loadSkillMcp(viewModel: TabLoaderViewModel, skillName: String) {
             )
         }
     }
+}
+
+/** The launch block of [TabLoaderViewModel.loadSkills]: [loadSkillMcp] for the chosen kind. */
+class LoadSkillMcpContinuation(
+    private val viewModel: TabLoaderViewModel,
+    private val skillName: String?,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadSkillMcp(viewModel, skillName)
 }

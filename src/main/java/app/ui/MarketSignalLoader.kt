@@ -4,15 +4,21 @@ import app.model.MarketsPage
 import app.repository.FeatureUnavailableException
 import app.repository.ListFetchCoroutine
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 internal class MarketSignalLoader(
     private val append: Boolean,
-    private val viewModel: MarketViewModel,
+    private val viewModel: TabLoaderViewModel,
     private val mode: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(append: Boolean, viewModel: TabLoaderViewModel, mode: Int, completion: Continuation<*>?) : this(append, viewModel, mode)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
-        val updated: MarketViewModel = this.viewModel
+        val updated: TabLoaderViewModel = this.viewModel
         val stateFlow = updated._uiState
         // With append, the whole-list loading flag is raised and its error cleared; otherwise only
         // isLoadingMoreMarkets is raised.
@@ -30,14 +36,14 @@ internal class MarketSignalLoader(
             updated._uiState.update { s ->
                 // When append is set the fetched page replaces the list; otherwise it follows the existing items
                 val fromExisting = if (append) {
-                    emptyList()
+                    emptyList<Any?>()
                 } else {
-                    val marketsPageData = s.markets.data
+                    val marketsPageData = s.markets.data as MarketsPage?
                     // A list never loaded counts as empty, so the new page becomes the whole list.
-                    if (marketsPageData == null) emptyList() else marketsPageData.items
+                    if (marketsPageData == null) emptyList<Any?>() else marketsPageData.items
                 }
                 s.copy(
-                    markets = LoadState(MarketsPage(fromExisting + feature.items, feature.hasMore), loaded = true),
+                    markets = TabLoadState(MarketsPage(fromExisting + feature.items, feature.hasMore), loaded = true),
                     marketsPage = mode,
                     isLoadingMoreMarkets = false
                 )
@@ -49,7 +55,7 @@ internal class MarketSignalLoader(
             // existing items.
             updated._uiState.update { s ->
                 s.copy(
-                    markets = LoadState(errorMessage = e.message, loaded = true),
+                    markets = TabLoadState(errorMessage = e.message, isUnavailable = true, loaded = true),
                     isLoadingMoreMarkets = false
                 )
             }

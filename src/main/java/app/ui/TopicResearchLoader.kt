@@ -3,9 +3,15 @@ package app.ui
 import app.repository.FeatureUnavailableException
 import app.repository.ModelFetchContinuation
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-internal class TopicResearchLoader(private val viewModel: MarketViewModel) {
+internal class TopicResearchLoader(private val viewModel: TabLoaderViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: TabLoaderViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         // Earlier research data stays while reloading; only the error is cleared.
         viewModel._uiState.update { s ->
@@ -14,7 +20,7 @@ internal class TopicResearchLoader(private val viewModel: MarketViewModel) {
         try {
             val feature = viewModel.repository.requireFeature(ModelFetchContinuation(viewModel.repository, null))
             viewModel._uiState.update { s ->
-                s.copy(research = LoadState(data = feature, loaded = true))
+                s.copy(research = TabLoadState(data = feature, loaded = true))
             }
         } catch (e: CancellationException) {
             // Cancellation must propagate rather than being stored as a research error.
@@ -22,7 +28,7 @@ internal class TopicResearchLoader(private val viewModel: MarketViewModel) {
         } catch (e: FeatureUnavailableException) {
             // An unavailable feature replaces research with an error-only state marked loaded.
             viewModel._uiState.update { s ->
-                s.copy(research = LoadState(errorMessage = e.message, loaded = true))
+                s.copy(research = TabLoadState(errorMessage = e.message, isUnavailable = true, loaded = true))
             }
         } catch (e: Exception) {
             val message = e.message
