@@ -1,6 +1,7 @@
 package app.cache
 
 import android.content.Context
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -44,7 +45,7 @@ class OfflineArticleRepository(
      */
     @Volatile
     private var cachedDeviceId: String? = null
-    private val appContext = context.applicationContext
+    val appContext: Context = context.applicationContext
     /**
      * SupervisorJob keeps one failing collector from cancelling the other shared flows.
      */
@@ -211,6 +212,12 @@ class OfflineArticleRepository(
                 listOf(snapshot) + history
             )
         }
+    }
+
+    /** Saves the personal API token under api_token; an empty token removes it. */
+    suspend fun saveApiToken(token: String) {
+        @Suppress("UNCHECKED_CAST")
+        appContext.settingsDataStore.edit(PutOrRemoveString(token, null) as suspend (MutablePreferences) -> Unit)
     }
 
     suspend fun removeArticle(articleId: String) {

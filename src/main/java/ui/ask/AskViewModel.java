@@ -20,7 +20,7 @@ public final class AskViewModel extends androidx.lifecycle.a0_2 {
     public final OfflineArticleRepository prefsStore;
     public final L_2 prefsFlow;
     public final f0_2 mutableUiState;
-    public final L_2 uiState;
+    public final f0_2 uiState;
 
     /**
      * Starts with no session, web search on, nothing sending and no error. `prefsFlow` is the flow
@@ -31,8 +31,8 @@ public final class AskViewModel extends androidx.lifecycle.a0_2 {
         C3.k_2.f(offlineArticleRepository, "prefsStore");
         this.repository = debateRepository;
         this.prefsStore = offlineArticleRepository;
-        this.prefsFlow = offlineArticleRepository.backupPayloadFlow;
+        this.prefsFlow = new L_2(offlineArticleRepository.getApiTokenFlow());
         this.mutableUiState = Q_2.c(new AskUiState(u_2.d, null, true, false, null));
-        this.uiState = new L_2(this.mutableUiState);
+        this.uiState = this.mutableUiState;
     }
 }

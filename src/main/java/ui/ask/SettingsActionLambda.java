@@ -59,7 +59,7 @@ public final class SettingsActionLambda implements Function1 {
                     MessageFlow flow = vm.uiState;
                     Object current = flow.getValue();
                     AskUiState currentState = (AskUiState) current;
-                    AskUiState newState = AskUiState.copy(currentState, null, null, enabled, false, null, 27);
+                    AskUiState newState = AskUiState.copy$default(currentState, null, null, enabled, false, null, 27);
                     
                     if (flow.compareAndSet(current, newState)) {
                         return result;
@@ -80,7 +80,7 @@ public final class SettingsActionLambda implements Function1 {
                     // While a send is in progress, a new question is ignored, not queued.
                     if (!((AskUiState) flow.getValue()).isSending) {
                         
-                        MessageFlow tokenFlow = (MessageFlow) vm.tokenStore.token;
+                        kotlinx.coroutines.flow.StateFlow tokenFlow = vm.prefsFlow;
                         // The token is trimmed too, so a whitespace-only token counts as missing.
                         // The trimmed value is the one passed on.
                         String trimmedToken = StringUtils.trim((String) tokenFlow.getValue()).toString();
@@ -90,7 +90,7 @@ public final class SettingsActionLambda implements Function1 {
                             while (true) {
                                 Object current = flow.getValue();
                                 AskUiState currentState = (AskUiState) current;
-                                if (flow.compareAndSet(current, AskUiState.copy(currentState, null, null, false, false, "请先配置个人 API 令牌（dn_...）", 15))) {
+                                if (flow.compareAndSet(current, AskUiState.copy$default(currentState, null, null, false, false, "请先配置个人 API 令牌（dn_...）", 15))) {
                                     return result;
                                 }
                             }
@@ -110,7 +110,7 @@ public final class SettingsActionLambda implements Function1 {
                             Object current = flow.getValue();
                             AskUiState currentState = (AskUiState) current;
                             List newMessages = CollectionUtils.plus(currentState.messages, message);
-                            AskUiState newState = AskUiState.copy(currentState, newMessages, null, false, true, null, 6);
+                            AskUiState newState = AskUiState.copy$default(currentState, newMessages, null, false, true, null, 6);
                             
                             if (flow.compareAndSet(current, newState)) {
                                 break;
@@ -118,7 +118,7 @@ public final class SettingsActionLambda implements Function1 {
                         }
                         
                         // The job is kept on the view model.
-                        vm.askJob = Launcher.launch(U_2.i(vm), null, null, new SearchCoroutine(vm, trimmedToken, trimmedQuery, webSearch, sessionId, null), 3);
+                        vm.sendJob = Launcher.launch(U_2.i(vm), null, null, new SearchCoroutine(vm, trimmedToken, trimmedQuery, webSearch, sessionId, null), 3);
                     }
                 }
                 return result;
