@@ -1,5 +1,6 @@
 package app.news
 
+import app.model.SearchItem
 import app.repository.SearchRateLimitedException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
@@ -15,8 +16,8 @@ suspend fun LoadMorePageLoader(viewModel: AccountViewModel, query: String, sourc
                 if (current.submittedQuery != query || current.source != source) return@update current
                 // Pages can overlap when results shift between requests, so items already shown
                 // are dropped by id.
-                val existingIds = current.items.map { it.id }.toHashSet()
-                val newItems = nextPage.items.filter { it.id !in existingIds }
+                val existingIds = (current.items as List<SearchItem>).map { it.id }.toHashSet()
+                val newItems = (nextPage.items as List<SearchItem>).filter { it.id !in existingIds }
                 // page advances even if every fetched item was a duplicate.
                 current.copy(
                     isLoadingMore = false,
