@@ -354,4 +354,15 @@ public class ComposeHelpers {
         composer.Q(key);
         return new app.layout.SpacedArrangement(space);
     }
+
+    /** PathBuilder().moveTo(x, y), drawn out of the cached icon builders. */
+    public static app.runtime.VectorPath startPath(float x, float y) {
+        app.runtime.VectorPath path = new app.runtime.VectorPath(3);
+        path.n(x, y);
+        return path;
+    }
+
+    public static app.runtime.VectorPath f(float x, float y) {
+        return startPath(x, y);
+    }
 }

@@ -5,8 +5,10 @@ package B3;
  * extends the real type, so every app lambda is also a real Kotlin function.
  * Called as a suspend lambda by real coroutine code, it hands a real continuation (and, for
  * Function2, a real scope) on under the obfuscated name that the app casts to.
+ * It also extends every invented name of the same function type, so each app lambda fits them all.
  */
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, o3.e_2 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, o3.e_2,
+        app.callable.Function1, app.function.Function1, app.functions.Function1, B3.Function1, functions.Function1, functions.Callback, functions.Action1 {
     Object m(Object p1);
 
     @Override

@@ -1,7 +1,7 @@
 package compose;
 
 /** Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under an invented name; see {@link N.V0_2}. */
-public class PathBuilder extends N.V0_2 {
+public class PathBuilder extends app.runtime.PathBuilder {
     public PathBuilder(int capacity ) {
         super(capacity);
     }

@@ -6,6 +6,6 @@ package app.accessibility;
  */
 public class AccessibilityNode {
     public java.util.List children(boolean p0, boolean p1, boolean p2) { return null; }
-    public Object coordinator() { return null; }
-    public Object config;
+    public app.node.Coordinator coordinator() { return null; }
+    public NodeConfig config = new NodeConfig();
 }

@@ -5,5 +5,5 @@ package app.accessibility;
  * renderer (values stay at their defaults).
  */
 public class NodeActions {
-    public static Object scrollBy;
+    public static PropertyKey scrollBy = new PropertyKey();
 }

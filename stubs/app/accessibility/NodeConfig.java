@@ -5,5 +5,5 @@ package app.accessibility;
  * renderer (values stay at their defaults).
  */
 public class NodeConfig {
-    public Object props;
+    public java.util.LinkedHashMap props = new java.util.LinkedHashMap();
 }

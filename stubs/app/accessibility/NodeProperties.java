@@ -5,7 +5,7 @@ package app.accessibility;
  * renderer (values stay at their defaults).
  */
 public class NodeProperties {
-    public static Object invisibleToUser;
-    public static Object hidden;
-    public static Object scrollAxisRange;
+    public static PropertyKey invisibleToUser = new PropertyKey();
+    public static PropertyKey hidden = new PropertyKey();
+    public static PropertyKey scrollAxisRange = new PropertyKey();
 }

@@ -5,5 +5,5 @@ package app.bounds;
  * renderer (values stay at their defaults).
  */
 public class RectRounding {
-    public static Object round(Object p0) { return null; }
+    public static app.geometry.PixelRect round(Object p0) { return new app.geometry.PixelRect(); }
 }

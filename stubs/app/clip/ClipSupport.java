@@ -5,7 +5,7 @@ package app.clip;
  * (icons are not drawn); the static fields are caches the code fills.
  */
 public class ClipSupport {
-    public static m0.e_2 monitorHeartIcon;
+    public static app.vectoricons.VectorIcon monitorHeartIcon;
 
     /** clip(shape): shapes are not drawn, so the modifier stays. */
     public static Z.o_2 clip(Object modifier, Object shape) {

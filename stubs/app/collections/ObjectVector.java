@@ -5,9 +5,22 @@ package app.collections;
  * renderer (values stay at their defaults).
  */
 public class ObjectVector {
-    public Object addAll(Object p0, Object p1) { return null; }
-    public Object size;
-    public Object isNotEmpty() { return null; }
-    public app.accessibility.AccessibilityNode removeAt(Object p0) { return null; }
-    public ObjectVector(Object p0) { }
+    private final java.util.ArrayList<Object> items = new java.util.ArrayList<>();
+    public int size;
+
+    public ObjectVector(Object[] initial) { }
+
+    public boolean addAll(int index, java.util.List<?> list) {
+        items.addAll(index, list);
+        size = items.size();
+        return !list.isEmpty();
+    }
+
+    public boolean isNotEmpty() { return size > 0; }
+
+    public Object removeAt(int index) {
+        Object v = items.remove(index);
+        size = items.size();
+        return v;
+    }
 }

@@ -5,8 +5,8 @@ package app.geometry;
  * renderer (values stay at their defaults).
  */
 public class PixelRect {
-    public Object left;
-    public Object right;
-    public Object top;
-    public Object bottom;
+    public int left;
+    public int right;
+    public int top;
+    public int bottom;
 }

@@ -5,9 +5,9 @@ package app.icons;
  * (icons are not drawn); the static fields are caches the code fills.
  */
 public class MoreIcons {
-    public static m0.e_2 forumIcon;
+    public static app.vectoricons.VectorIcon forumIcon;
 
-    public static m0.e_2 codeIcon;
+    public static app.vectoricons.VectorIcon codeIcon;
 
-    public static m0.e_2 buildIcon;
+    public static app.vectoricons.VectorIcon buildIcon;
 }

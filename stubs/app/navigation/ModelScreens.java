@@ -5,5 +5,5 @@ package app.navigation;
  * (icons are not drawn); the static fields are caches the code fills.
  */
 public class ModelScreens {
-    public static m0.e_2 cachedIcon;
+    public static app.vectoricons.VectorIcon cachedIcon;
 }

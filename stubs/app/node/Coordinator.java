@@ -5,5 +5,5 @@ package app.node;
  * renderer (values stay at their defaults).
  */
 public class Coordinator {
-    public Object isTransparent() { return null; }
+    public boolean isTransparent() { return false; }
 }

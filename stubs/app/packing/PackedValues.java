@@ -5,9 +5,9 @@ package app.packing;
  * (icons are not drawn); the static fields are caches the code fills.
  */
 public class PackedValues {
-    public static m0.e_2 productHuntIcon;
+    public static app.vectoricons.VectorIcon productHuntIcon;
 
-    public static m0.e_2 extensionIcon;
+    public static app.vectoricons.VectorIcon extensionIcon;
 
     public static long packInts(int a, int b) {
         return ((long) a << 32) | (b & 0xFFFFFFFFL);

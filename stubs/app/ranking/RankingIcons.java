@@ -5,5 +5,5 @@ package app.ranking;
  * (icons are not drawn); the static fields are caches the code fills.
  */
 public class RankingIcons {
-    public static m0.e_2 leaderboardIcon;
+    public static app.vectoricons.VectorIcon leaderboardIcon;
 }

@@ -5,5 +5,5 @@ package app.semantics;
  * renderer (values stay at their defaults).
  */
 public class ScrollableNodeCollector {
-    public Object invoke(Object p0) { return null; }
+    public Object invoke(ScrollableNodeInfo p0) { return null; }
 }

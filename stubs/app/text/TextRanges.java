@@ -5,7 +5,7 @@ package app.text;
  * renderer (values stay at their defaults).
  */
 public class TextRanges {
-    public static int start(Object p0) { return 0; }
-    public static int end(Object p0) { return 0; }
-    public static Object length(Object p0) { return null; }
+    public static int start(Object p0) { return (int) (((Long) p0) >> 32); }
+    public static int end(Object p0) { return (int) (long) (Long) p0; }
+    public static int length(Object p0) { return end(p0) - start(p0); }
 }
