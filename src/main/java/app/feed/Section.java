@@ -24,8 +24,8 @@ public class Section {
     public static final Section MAIN = DISCOVER;
     /** The me tab as AppRoute names it. */
     public static final Section SETTINGS = ME;
-    /** The tab FeedKind offers beside the podcast tab: the start tab. */
-    public static final Section OTHER = NEWS;
+    /** The tab FeedKind offers beside the podcast tab: the me tab (the ask screen's "前往「我的」配置"). */
+    public static final Section OTHER = ME;
 
     /** All tabs in bar order. */
     public static final List<app.navigation.BottomNavItem> ALL = Collections.unmodifiableList(Arrays.asList(

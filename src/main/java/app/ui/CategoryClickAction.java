@@ -6,7 +6,7 @@ import app.feed.FeedKind;
  * Sends a category key chosen by kind. The tab strings must match the keys DiscoverScreenContent
  * switches on, or that screen shows nothing.
  */
-public final class CategoryClickAction implements B3.a_2 {
+public class CategoryClickAction implements B3.a_2 {
     public final int kind;
     public final B3.c_2 onSelect;
 
