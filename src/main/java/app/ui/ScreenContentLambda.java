@@ -59,7 +59,7 @@ import java.util.Locale;
  * kind picks the branch and how each untyped field is cast. Kinds 0, 1 and 4 fill a LazyColumn,
  * kind 2 and the default fill staggered grids, and kind 3 routes a scanned text payload.
  */
-public final class ScreenContentLambda implements Function1 {
+public class ScreenContentLambda implements Function1 {
     public final int kind;
     public final Object navigator;
     public final Object items;

@@ -1,0 +1,699 @@
+package app.screens;
+
+import app.ai.BackupViewModel;
+import app.cache.OfflineCacheStats;
+import app.model.PodcastEpisode;
+import app.playback.PlaybackController;
+import app.playback.PlaybackSnapshot;
+import app.podcast.PodcastUiState;
+import theme.AppTheme;
+import com.gallatra.android.domain.model.SavedArticleSnapshot;
+import java.util.List;
+
+/**
+ * The app's composables that the screens call under this name: the podcast tab and its episode
+ * cards, the mini player, the me tab (favourites, history, settings cards), the rows of the
+ * settings cards, the service status screen and a few shared pieces (chips, article cards, icons).
+ */
+public final class ScreenComponents {
+    /** Cached icons (built on first use by their callers). */
+    public static vector.ImageVector closeIcon;
+    public static app.vector.ImageVector shareIcon;
+
+    private ScreenComponents() {
+    }
+
+    static AppTheme theme(N.p_2 c) {
+        return (AppTheme) c.l(AppTheme.LocalAppColors);
+    }
+
+    static J.J2_2 type(N.p_2 c) {
+        return (J.J2_2) c.l(J.K2_2.a);
+    }
+
+    static void text(N.p_2 c, String s, long color, G0.J_2 style) {
+        J.C2_2.b(s, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 0, 0, 65530);
+    }
+
+    static void boldText(N.p_2 c, String s, long color, G0.J_2 style) {
+        J.C2_2.b(s, null, color, 0L, null, L0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 0, 0, 65498);
+    }
+
+    /** A text button showing {@code label}. */
+    static void textButton(N.p_2 c, int key, String label, long color, B3.a_2 onClick) {
+        J.r0_2.g(onClick, null, true, null, null, null, null, null, null,
+                V.f_2.b(key, (B3.f_2) (scope, composer, changed) -> {
+                    text((N.p_2) composer, label, color, null);
+                    return o3.A_2.a;
+                }, c), c, 805306368, 510);
+    }
+
+    /** A card: a rounded surface of the theme's card colour holding {@code content}. */
+    static void card(N.p_2 c, int key, AppTheme theme, B3.e_2 content) {
+        J.u2_2.a(androidx.compose.foundation.layout.c_2.b(Z.l_2.a, 1.0F), A.e_2.a(14), theme.surface, 0L, 0.0F, 0.0F,
+                null, V.f_2.b(key, content, c), c, 12582918, 120);
+    }
+
+    static Object remember(N.p_2 c, java.util.function.Supplier<Object> init) {
+        Object slot = c.H();
+        if (slot == N.l_2.a) {
+            slot = init.get();
+            c.a0(slot);
+        }
+        return slot;
+    }
+
+    static N.c0_2 collect(N.p_2 c, Object flow) {
+        return j4.h_2.n(flow, c, 0);
+    }
+
+    // ---- shared pieces ----
+
+    /** "m:ss" (or "h:mm:ss") of a duration in milliseconds. */
+    public static String formatDuration(long millis) {
+        long seconds = Math.max(0L, millis) / 1000L;
+        long h = seconds / 3600L;
+        long m = (seconds % 3600L) / 60L;
+        long s = seconds % 60L;
+        return h > 0 ? String.format(java.util.Locale.ROOT, "%d:%02d:%02d", h, m, s)
+                : String.format(java.util.Locale.ROOT, "%d:%02d", m, s);
+    }
+
+    public static vector.ImageVector getBookmarkBorderIcon() {
+        return m0.e_2.placeholder("Rounded.BookmarkBorder");
+    }
+
+    /** A selectable chip. */
+    public static void renderChip(String label, boolean selected, B3.a_2 onClick, runtime.Composer composerArg, int changed) {
+        N.p_2 c = (N.p_2) composerArg;
+        c.S(-1917307351);
+        AppTheme theme = theme(c);
+        J.u2_2.b(onClick, null, true, A.e_2.a(16), selected ? theme.accent : theme.chipBackground, 0L, 0.0F, 0.0F, null, null,
+                V.f_2.b(-1917307352, (B3.e_2) (composer, ch) -> {
+                    N.p_2 cc = (N.p_2) composer;
+                    J.C2_2.b(label, androidx.compose.foundation.layout.a_2.i(Z.l_2.a, 12, 6),
+                            selected ? theme.onAccent : theme.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 1, 0, null, type(cc).n, cc, 0, 0, 65528);
+                    return o3.A_2.a;
+                }, c), c, 0, 0);
+        N.r0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new app.ui.BooleanStringContentLambda(label, selected, onClick, changed, 0);
+        }
+    }
+
+    /** A small section label in {@code color}. */
+    public static void renderSectionLabel(String label, long color, Z.o_2 modifier, runtime.Composer composerArg, int changed) {
+        N.p_2 c = (N.p_2) composerArg;
+        J.C2_2.b(label, modifier, color, 0L, null, L0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, type(c).n, c, 0,
+                0, 65496);
+    }
+
+    /** A saved article (favourite or history entry): title, source and time; tap opens it, the remove button (if any) drops it. */
+    public static void renderArticleCard(SavedArticleSnapshot item, B3.a_2 onOpen, B3.a_2 onRemove, runtime.Composer composerArg,
+            int changed) {
+        N.p_2 c = (N.p_2) composerArg;
+        c.S(-1040283395);
+        AppTheme theme = theme(c);
+        J.u2_2.b(onOpen, androidx.compose.foundation.layout.c_2.b(Z.l_2.a, 1.0F), true, A.e_2.a(14), theme.surface, 0L, 0.0F,
+                0.0F, null, null, V.f_2.b(-1040283396, (B3.e_2) (composer, ch) -> {
+                    N.p_2 cc = (N.p_2) composer;
+                    NodeLayouts.row(cc, androidx.compose.foundation.layout.a_2.h(Z.l_2.a, 12), 8);
+                    NodeLayouts.column(cc, u.j0_2.a.a(Z.l_2.a, 1.0F, true), 4);
+                    boldText(cc, item.title, theme.textPrimary, type(cc).h);
+                    text(cc, item.sourceName + " · " + item.publishedAt, theme.textSecondary, type(cc).o);
+                    cc.q(true);
+                    cc.Q(-1040283397);
+                    if (onRemove != null) {
+                        J.r0_2.d(onRemove, null, false, null, null, new app.ai.ActionContent(theme, 5), cc, 0, 28);
+                    }
+                    cc.q(false);
+                    cc.q(true);
+                    return o3.A_2.a;
+                }, c), c, 0, 0);
+        c.s();
+    }
+
+    // ---- podcast tab ----
+
+    /** The podcast tab: show chips over the pull-to-refresh list of episodes. */
+    public static void renderPodcastDetail(app.player.ui.PodcastState state, PlaybackController controller, B3.c_2 onOpenArticle,
+            B3.c_2 onShare, Z.o_2 modifier, runtime.Composer composerArg, int changed) {
+        N.p_2 c = (N.p_2) composerArg;
+        c.S(1290553071);
+        app.player.ui.PodcastViewModel viewModel = (app.player.ui.PodcastViewModel) state;
+        AppTheme theme = theme(c);
+        N.c0_2 uiState = collect(c, viewModel.getUiState());
+        // The id of the episode whose panel is open.
+        N.c0_2 openEpisode = (N.c0_2) remember(c, () -> N.d_2.N(null, N.W_2.i));
+        NodeLayouts.column(c, androidx.compose.foundation.layout.c_2.c, 0);
+        List shows = ((PodcastUiState) uiState.getValue()).featured;
+        c.Q(1290553072);
+        if (!shows.isEmpty()) {
+            B3.c_2 chips = list -> {
+                ((v.i_2) list).y(shows.size(), null, null,
+                        new V.a_2(-632812321, new app.ui.LeaderboardItemRenderer(shows, viewModel, uiState, 5), true));
+                return o3.A_2.a;
+            };
+            j0.a_2.b(androidx.compose.foundation.layout.a_2.i(Z.l_2.a, 14, 8), null, null, false, new u.h_2(8), null, null,
+                    false, chips, c, 0, 253);
+        }
+        c.q(false);
+        B3.a_2 refresh = () -> {
+            viewModel.refresh();
+            return o3.A_2.a;
+        };
+        L.h_2.a(((PodcastUiState) uiState.getValue()).refreshing, refresh, androidx.compose.foundation.layout.c_2.c, null, null,
+                null, V.f_2.b(1290553073, new app.ai.SettingsScreenContent(viewModel, uiState, openEpisode, controller,
+                        onOpenArticle, onShare, theme), c), c, 0);
+        c.q(true);
+        c.s();
+    }
+
+    /** The playback row of an episode card: play/pause, the position slider (or bar) and the times. */
+    public static void renderEpisodeProgress(PodcastEpisode episode, boolean active, PlaybackSnapshot snapshot, B3.a_2 onSeekFinished,
+            B3.c_2 onSeek, B3.c_2 onSeekTo, B3.a_2 onToggle, runtime.Composer composerArg, int changed) {
+        N.p_2 c = (N.p_2) composerArg;
+        c.S(-702468225);
+        AppTheme theme = theme(c);
+        long duration = active && snapshot.duration > 0 ? snapshot.duration : episode != null ? episode.durationSeconds * 1000L : 0L;
+        long position = active ? snapshot.position : 0L;
+        float fraction = duration > 0 ? Math.min(1f, position / (float) duration) : 0f;
+        NodeLayouts.row(c, androidx.compose.foundation.layout.c_2.b(Z.l_2.a, 1.0F), 10);
+        J.r0_2.d(onToggle, null, true, null, null, V.f_2.b(-702468226, new app.player.ui.PlayButtonContent(active ? snapshot
+                : new PlaybackSnapshot(episode, false, false, 0L, duration, 1.0F, null), 1), c), c, 0, 28);
+        NodeLayouts.column(c, u.j0_2.a.a(Z.l_2.a, 1.0F, true), 2);
+        c.Q(-702468227);
+        if (active) {
+            J.n2_2.b(fraction, (B3.c_2) value -> {
+                onSeek.m(value);
+                return o3.A_2.a;
+            }, androidx.compose.foundation.layout.c_2.b(Z.l_2.a, 1.0F), true, null, 0, onSeekFinished, null, null, c, 0, 0);
+        }
+        c.q(false);
+        text(c, formatDuration(position) + " / " + formatDuration(duration), theme.textSecondary, type(c).o);
+        c.q(true);
+        c.q(true);
+        N.r0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new app.player.ui.PlayerControlsContent(episode, active, snapshot, onSeekFinished, onSeek, onSeekTo, onToggle,
+                    changed);
+        }
+    }
+
+    /** The player's controls: −10 s, play/pause, +30 s, speed and close. */
+    public static void renderPlaybackControls(PlaybackSnapshot snapshot, B3.a_2 onToggle, B3.c_2 onSeek, B3.a_2 onBack,
+            B3.a_2 onForward, B3.a_2 onSpeed, B3.a_2 onClose, runtime.Composer composerArg, int changed) {
+        N.p_2 c = (N.p_2) composerArg;
+        c.S(-1540221790);
+        AppTheme theme = theme(c);
+        NodeLayouts.row(c, androidx.compose.foundation.layout.c_2.b(Z.l_2.a, 1.0F), 8);
+        J.r0_2.d(onBack, null, true, null, null, new app.ai.ActionContent(theme, 11), c, 0, 28);
+        J.r0_2.d(onToggle, null, true, null, null, V.f_2.b(-1540221791, new app.player.ui.PlayButtonContent(snapshot, 1), c), c, 0, 28);
+        J.r0_2.d(onForward, null, true, null, null, new app.ai.ActionContent(theme, 12), c, 0, 28);
+        textButton(c, -1540221792, snapshot.speed + "x", theme.accent, onSpeed);
+        J.r0_2.d(onClose, null, true, null, null, new app.ai.ActionContent(theme, 10), c, 0, 28);
+        c.q(true);
+        N.r0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new app.player.ui.SeekBarContent(snapshot, onToggle, onSeek, onBack, onForward, onSpeed, onClose, changed, 0);
+        }
+    }
+
+    /** The mini player above the bottom bar: the current episode, play/pause and close; a tap opens the podcast tab. */
+    public static void renderMiniPlayer(PlaybackSnapshot snapshot, B3.a_2 onToggle, B3.a_2 onClose, B3.a_2 onOpen, Z.o_2 modifier,
+            runtime.Composer composerArg, int changed) {
+        N.p_2 c = (N.p_2) composerArg;
+        c.S(-1143930046);
+        AppTheme theme = theme(c);
+        PodcastEpisode episode = snapshot.current;
+        c.Q(-1143930047);
+        if (episode != null) {
+            float progress = snapshot.duration > 0 ? Math.min(1f, snapshot.position / (float) snapshot.duration) : 0f;
+            J.u2_2.b(onOpen, modifier == null ? androidx.compose.foundation.layout.c_2.b(Z.l_2.a, 1.0F) : modifier, true, null,
+                    theme.surface, 0L, 0.0F, 0.0F, null, null,
+                    V.f_2.b(-1143930048, new app.player.ui.PlayerScreenContent(progress, theme, onToggle, onClose, episode, snapshot), c),
+                    c, 0, 0);
+        }
+        c.q(false);
+        N.r0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new app.player.ui.ControlsRowContent(snapshot, onToggle, onClose, onOpen, modifier, changed, 0);
+        }
+    }
+
+    // ---- me tab ----
+
+    /** The me tab: favourites, reading history and the settings cards, as three tabs. */
+    public static void renderMainScreen(BackupViewModel viewModel, B3.c_2 onOpenArticle, Z.o_2 modifier,
+            runtime.Composer composerArg, int changed) {
+        N.p_2 c = (N.p_2) composerArg;
+        c.S(-97263553);
+        AppTheme theme = theme(c);
+        android.content.Context context = ((N.p_2) c).context;
+        N.g0_2 tab = (N.g0_2) remember(c, () -> N.d_2.M(0));
+        N.c0_2 saved = collect(c, viewModel.prefsFlow);
+        N.c0_2 history = collect(c, viewModel.statusFlow);
+        N.c0_2 stats = collect(c, viewModel.progress);
+        N.c0_2 tokenDialog = (N.c0_2) remember(c, () -> N.d_2.N(Boolean.FALSE, N.W_2.i));
+        N.c0_2 importDialog = (N.c0_2) remember(c, () -> N.d_2.N(Boolean.FALSE, N.W_2.i));
+        N.c0_2 clearDialog = (N.c0_2) remember(c, () -> N.d_2.N(Boolean.FALSE, N.W_2.i));
+        NodeLayouts.column(c, androidx.compose.foundation.layout.c_2.c, 0);
+        NodeLayouts.row(c, androidx.compose.foundation.layout.a_2.i(Z.l_2.a, 14, 8), 8);
+        String[] labels = {"收藏", "阅读历史", "推送与设置"};
+        for (int i = 0; i < labels.length; i++) {
+            int index = i;
+            renderChip(labels[i], tab.g() == i, () -> {
+                tab.h(index);
+                return o3.A_2.a;
+            }, c, 0);
+        }
+        c.q(true);
+        Z.o_2 fill = androidx.compose.foundation.layout.c_2.c;
+        u.h_2 spacing = new u.h_2(10);
+        c.Q(-97263554 - tab.g());
+        switch (tab.g()) {
+            case 0:
+                j0.a_2.a(fill, null, null, false, spacing, null, null, false,
+                        new app.ui.ListContentRenderer(onOpenArticle, viewModel, saved, 4), c, 0, 252);
+                break;
+            case 1:
+                j0.a_2.a(fill, null, null, false, spacing, null, null, false,
+                        new app.ui.ListContentLambda(viewModel, theme, history, onOpenArticle, 5), c, 0, 252);
+                break;
+            default:
+                B3.c_2 cards = list -> {
+                    v.i_2 scope = (v.i_2) list;
+                    settingsItem(scope, "settings_push", (cc, t) -> renderEpisodeList(viewModel, cc));
+                    settingsItem(scope, "settings_theme", (cc, t) -> card(cc, -97263560, t,
+                            new app.ai.AppearanceThemeContent((app.ai.SettingsViewModel) viewModel, t, collect(cc, viewModel.lastBackupFlow))));
+                    settingsItem(scope, "settings_token", (cc, t) -> {
+                        String token = (String) collect(cc, viewModel.importData).getValue();
+                        card(cc, -97263561, t, new app.ai.SettingsContent(!K3.o_2.h0(token), token, t, () -> {
+                            tokenDialog.setValue(Boolean.TRUE);
+                            return o3.A_2.a;
+                        }, () -> {
+                            new app.ai.BackupImportHandler(viewModel, tokenDialog, 0).invoke("");
+                            return o3.A_2.a;
+                        }));
+                    });
+                    v.i_2.x(scope, "offline_cache", new V.a_2(-97263556, new app.ui.ReportScreenLambda(viewModel, 17, stats), true));
+                    settingsItem(scope, "settings_backup", (cc, t) -> card(cc, -97263562, t, new app.ai.BackupScreenContent(t,
+                            new app.ui.UiActionHandler(viewModel, 10, context), () -> {
+                                importDialog.setValue(Boolean.TRUE);
+                                return o3.A_2.a;
+                            })));
+                    B3.c_2 download = info -> {
+                        if (viewModel.restoreData != null) {
+                            viewModel.restoreData.startDownload((app.data.update.AppVersionInfo) info);
+                        }
+                        return o3.A_2.a;
+                    };
+                    settingsItem(scope, "settings_update", (cc, t) -> renderPlayerState(
+                            (app.data.update.UpdateBannerV1) collect(cc, viewModel.initialState).getValue(),
+                            download, new app.dispatch.ActionDispatcher(0, viewModel, BackupViewModel.class,
+                                    "checkForUpdate", "checkForUpdate()V", 0, 4),
+                            (B3.c_2) url -> {
+                                new app.ai.SettingsActionHandler(context, 2).b();
+                                return o3.A_2.a;
+                            }, new app.dispatch.ActionDispatcher(0, viewModel, BackupViewModel.class,
+                                    "cancelDownload", "cancelDownload()V", 0, 5),
+                            new app.dispatch.ActionDispatcher(0, viewModel, BackupViewModel.class, "resumeInstall", "resumeInstall()V",
+                                    0, 6), new app.ai.SettingsActionHandler(context, 1), cc, 0));
+                    settingsItem(scope, "settings_about", (cc, t) -> card(cc, -97263558, t, new app.ai.AboutScreen(t,
+                            new app.ai.SettingsActionHandler(context, 2),
+                            new app.ui.UiActionHandler(context, 21, app.content.LegalLink.TERMS),
+                            new app.ui.UiActionHandler(context, 21, app.content.LegalLink.PRIVACY),
+                            new app.ai.SettingsActionHandler(context, 3), () -> {
+                                clearDialog.setValue(Boolean.TRUE);
+                                return o3.A_2.a;
+                            })));
+                    return o3.A_2.a;
+                };
+                j0.a_2.a(androidx.compose.foundation.layout.a_2.h(fill, 14), null, null, false, spacing, null, null, false, cards, c,
+                        0, 252);
+                break;
+        }
+        c.q(false);
+        c.q(true);
+        // Dialogs: token input, backup import, clear-all confirmation; then the view model's message as a toast.
+        c.Q(-97263563);
+        if ((Boolean) tokenDialog.getValue()) {
+            N.c0_2 input = (N.c0_2) remember(c, () -> N.d_2.N("", N.W_2.i));
+            B3.a_2 dismiss = () -> {
+                tokenDialog.setValue(Boolean.FALSE);
+                return o3.A_2.a;
+            };
+            dialog(c, -97263564, dismiss);
+            app.feed.ComposableSingletons.bindingContent.i(null, c, 0);
+            J.u1_2.a((String) input.getValue(), (B3.c_2) value -> {
+                input.setValue(value);
+                return o3.A_2.a;
+            }, androidx.compose.foundation.layout.c_2.b(Z.l_2.a, 1.0F), true, false, null, null,
+                    app.ai.BackupComposables.dnPreviewContent, null, null, null, null, null, false, null, null, null, true, 1, 1,
+                    null, null, null, c, 0, 0, 0, 0);
+            NodeLayouts.row(c, Z.l_2.a, 8);
+            J.r0_2.g(dismiss, null, true, null, null, null, null, null, null, app.feed.ComposableSingletons.textButtonContent, c, 0, 0);
+            new app.ai.TokenButtonContent(new app.ai.BackupImportHandler(viewModel, tokenDialog, 0), input, theme).k(c, 0);
+            c.q(true);
+            c.endNode();
+        }
+        c.q(false);
+        c.Q(-97263565);
+        if ((Boolean) importDialog.getValue()) {
+            renderSubscribedTab(() -> {
+                importDialog.setValue(Boolean.FALSE);
+                return o3.A_2.a;
+            }, new app.ai.BackupImportHandler(viewModel, importDialog, 1), c, 0);
+        }
+        c.q(false);
+        c.Q(-97263566);
+        if ((Boolean) clearDialog.getValue()) {
+            B3.a_2 dismiss = () -> {
+                clearDialog.setValue(Boolean.FALSE);
+                return o3.A_2.a;
+            };
+            dialog(c, -97263567, dismiss);
+            new app.ai.ActionContent(theme, 3).k(c, 0);
+            new app.ai.ActionContent(theme, 4).k(c, 0);
+            renderDialogButtons(dismiss, new app.ui.UiActionHandler(viewModel, 8, clearDialog), c, 0);
+            c.endNode();
+        }
+        c.q(false);
+        N.d_2.f(new app.ai.UpdateToast(context, viewModel, collect(c, viewModel.message), null), c, collect(c, viewModel.message).getValue());
+        c.q(true);
+        c.s();
+    }
+
+    /** Opens a dialog node (closed by {@code composer.endNode()}); dismissing it calls onDismiss. */
+    static void dialog(N.p_2 c, int key, B3.a_2 onDismiss) {
+        x0.D_2 node = c.startNode(key, x0.D_2::new);
+        x0.D_2.DialogWidget widget = new x0.D_2.DialogWidget();
+        widget.onDismissRequest = onDismiss;
+        node.widget = widget;
+    }
+
+    interface SettingsCard {
+        void render(N.p_2 composer, AppTheme theme);
+    }
+
+    static void settingsItem(v.i_2 scope, String key, SettingsCard card) {
+        v.i_2.x(scope, key, new V.a_2(key.hashCode(), (B3.f_2) (item, composer, changed) -> {
+            N.p_2 cc = (N.p_2) composer;
+            card.render(cc, theme(cc));
+            return o3.A_2.a;
+        }, true));
+    }
+
+    /** The push settings card of the me tab, over the view model's push settings. */
+    static void renderEpisodeList(BackupViewModel viewModel, N.p_2 c) {
+        AppTheme theme = theme(c);
+        N.c0_2 settings = collect(c, viewModel.exportState);
+        N.c0_2 granted = collect(c, viewModel.confirm);
+        card(c, -1327312200, theme, new app.ai.NewsPushSettingsContent(false, theme, (app.push.NewsPushSettings) settings.getValue(),
+                (B3.c_2) value -> {
+                    viewModel.setPushEnabled((Boolean) value);
+                    return o3.A_2.a;
+                }, (B3.c_2) value -> {
+                    viewModel.setNotifyLatestNews((Boolean) value);
+                    return o3.A_2.a;
+                }, (B3.c_2) value -> {
+                    viewModel.setNotifyDailyReport((Boolean) value);
+                    return o3.A_2.a;
+                }, (B3.c_2) value -> {
+                    viewModel.setQuietHoursEnabled((Boolean) value);
+                    return o3.A_2.a;
+                }, null, new app.ai.SettingsActionHandler(c.context, 0), (B3.c_2) value -> {
+                    viewModel.setPushIntervalMinutes(((Number) value).intValue());
+                    return o3.A_2.a;
+                }, !(Boolean) granted.getValue(), new app.ai.SettingsActionHandler(c.context, 0), null));
+    }
+
+    /**
+     * The push settings card (SettingsScreen's other name): master switch, the three reminders, the
+     * check interval and the notice when notifications are not allowed.
+     */
+    public static void renderEpisodeList(app.push.NewsPushSettings settings, boolean permissionMissing, boolean busy, String footer,
+            B3.a_2 onRequestPermission, B3.a_2 onOpenSettings, B3.c_2 onToggle, B3.c_2 onLatest, B3.c_2 onDaily, B3.c_2 onQuiet,
+            B3.c_2 onInterval, B3.a_2 onConfirm, runtime.Composer composerArg, int changed, int changed1) {
+        N.p_2 c = (N.p_2) composerArg;
+        c.S(-1327312201);
+        AppTheme theme = theme(c);
+        card(c, -1327312202, theme, new app.ai.NewsPushSettingsContent(!permissionMissing, theme, settings, onToggle, onLatest, onDaily,
+                onQuiet, footer, onOpenSettings, onInterval, busy, onRequestPermission, onConfirm));
+        N.r0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new app.ai.SettingsCardLambda(settings, permissionMissing, busy, footer, onRequestPermission, onOpenSettings,
+                    onToggle, onLatest, onDaily, onQuiet, onInterval, onConfirm, changed, changed1);
+        }
+    }
+
+    /** A settings row: title, subtitle and a switch. */
+    public static void renderSettingItem(String title, String subtitle, boolean checked, B3.c_2 onChange, runtime.Composer composerArg,
+            int changed) {
+        N.p_2 c = (N.p_2) composerArg;
+        c.S(-1905487412);
+        AppTheme theme = theme(c);
+        NodeLayouts.row(c, androidx.compose.foundation.layout.c_2.b(Z.l_2.a, 1.0F), 10);
+        NodeLayouts.column(c, u.j0_2.a.a(Z.l_2.a, 1.0F, true), 2);
+        text(c, title, theme.textPrimary, type(c).k);
+        text(c, subtitle, theme.textSecondary, type(c).o);
+        c.q(true);
+        J.SwitchKt.Switch(checked, onChange, null, true, c, 0);
+        c.q(true);
+        N.r0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new app.ai.SettingsItemContent(title, subtitle, checked, onChange, changed, 0);
+        }
+    }
+
+    /** A row of the about card: a label and a tappable value. */
+    public static void renderKeyValue(String label, String value, B3.a_2 onClick, runtime.Composer composerArg, int changed) {
+        N.p_2 c = (N.p_2) composerArg;
+        c.S(-456263270);
+        AppTheme theme = theme(c);
+        J.u2_2.b(onClick, androidx.compose.foundation.layout.c_2.b(Z.l_2.a, 1.0F), true, null, g0.t_2.g, 0L, 0.0F, 0.0F, null, null,
+                V.f_2.b(-456263271, (B3.e_2) (composer, ch) -> {
+                    N.p_2 cc = (N.p_2) composer;
+                    NodeLayouts.row(cc, androidx.compose.foundation.layout.a_2.i(Z.l_2.a, 0, 6), 8);
+                    J.C2_2.b(label, u.j0_2.a.a(Z.l_2.a, 1.0F, true), theme.textPrimary, 0L, null, null, null, 0L, null, null,
+                            0L, 0, false, 0, 0, null, type(cc).k, cc, 0, 0, 65528);
+                    text(cc, value, theme.accent, type(cc).l);
+                    cc.q(true);
+                    return o3.A_2.a;
+                }, c), c, 0, 16);
+        c.s();
+    }
+
+    /** The offline cache card: "已缓存 N 篇文章 · M 期日报 · 占用 X" and "清理". */
+    public static void renderStatsSummary(OfflineCacheStats stats, B3.a_2 onClear, runtime.Composer composerArg, int changed) {
+        N.p_2 c = (N.p_2) composerArg;
+        c.S(-1649372920);
+        AppTheme theme = theme(c);
+        card(c, -1649372921, theme, (composer, ch) -> {
+            N.p_2 cc = (N.p_2) composer;
+            NodeLayouts.column(cc, androidx.compose.foundation.layout.a_2.h(Z.l_2.a, 14), 8);
+            boldText(cc, "离线阅读缓存", theme.textPrimary, type(cc).h);
+            NodeLayouts.row(cc, androidx.compose.foundation.layout.c_2.b(Z.l_2.a, 1.0F), 8);
+            J.C2_2.b("已缓存 " + stats.articleCount + " 篇文章 · " + stats.dailyCount + " 期日报 · 占用 "
+                    + android.text.format.Formatter.formatShortFileSize(cc.context, stats.totalBytes),
+                    u.j0_2.a.a(Z.l_2.a, 1.0F, true), theme.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, type(cc).l, cc, 0, 0, 65528);
+            textButton(cc, -1649372922, "清理", theme.accent, onClear);
+            cc.q(true);
+            cc.q(true);
+            return o3.A_2.a;
+        });
+        N.r0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new app.ui.ContentLambda(changed, 20, stats, onClear);
+        }
+    }
+
+    /** The backup import dialog: paste the JSON, "确认导入" hands it on. */
+    public static void renderSubscribedTab(B3.a_2 onDismiss, B3.c_2 onImport, runtime.Composer composerArg, int changed) {
+        N.p_2 c = (N.p_2) composerArg;
+        c.S(1853110317);
+        N.c0_2 input = (N.c0_2) remember(c, () -> N.d_2.N("", N.W_2.i));
+        x0.D_2 dialog = c.startNode(1853110318, x0.D_2::new);
+        x0.D_2.DialogWidget widget = new x0.D_2.DialogWidget();
+        widget.onDismissRequest = onDismiss;
+        dialog.widget = widget;
+        app.ai.BackupComposables.importContent.i(null, c, 0);
+        J.u1_2.a((String) input.getValue(), (B3.c_2) value -> {
+            input.setValue(value);
+            return o3.A_2.a;
+        }, androidx.compose.foundation.layout.c_2.b(Z.l_2.a, 1.0F), true, false, null, null,
+                app.ai.BackupComposables.jsonPreviewContent, null, null, null, null, null, false, null, null, null, false, 8, 4,
+                null, null, null, c, 0, 0, 0, 0);
+        NodeLayouts.row(c, Z.l_2.a, 8);
+        J.r0_2.g(onDismiss, null, true, null, null, null, null, null, null, app.feed.ComposableSingletons.textButtonContent, c, 0, 0);
+        J.r0_2.g((B3.a_2) () -> {
+            onImport.m(input.getValue());
+            return o3.A_2.a;
+        }, null, true, null, null, null, null, null, null, new V.a_2(1853110319, app.ai.BackupDialogButtons.importConfirmButton,
+                false), c, 0, 0);
+        c.q(true);
+        c.endNode();
+        N.r0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new app.ui.ContentLambda(changed, 19, onImport, onDismiss);
+        }
+    }
+
+    /** The two buttons of the clear-all-data dialog: cancel and "确认清除". */
+    public static void renderDialogButtons(B3.a_2 onDismiss, B3.a_2 onConfirm, runtime.Composer composerArg, int changed) {
+        N.p_2 c = (N.p_2) composerArg;
+        c.S(-1108339604);
+        NodeLayouts.row(c, Z.l_2.a, 8);
+        J.r0_2.g(onDismiss, null, true, null, null, null, null, null, null, app.feed.ComposableSingletons.textButtonContent, c, 0, 0);
+        J.r0_2.g(onConfirm, null, true, null, null, null, null, null, null,
+                new V.a_2(-1108339605, app.ai.BackupDialogButtons.clearConfirmButton, false), c, 0, 0);
+        c.q(true);
+        N.r0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new app.ai.DualScreenLambda(onDismiss, onConfirm, changed, 0);
+        }
+    }
+
+    /** The update card (版本更新) for the update state. */
+    public static void renderPlayerState(app.data.update.UpdateBannerV1 state, B3.c_2 onDownload, B3.a_2 onCheck, B3.c_2 onOpenPage,
+            B3.a_2 onCancel, B3.a_2 onInstall, B3.a_2 onOpenPermission, runtime.Composer composerArg, int changed) {
+        N.p_2 c = (N.p_2) composerArg;
+        c.S(1201889004);
+        AppTheme theme = theme(c);
+        card(c, 1201889005, theme, new app.ai.UpdateScreen(state, theme, onDownload, onOpenPage, onCheck, false, onCancel, onInstall,
+                onOpenPermission));
+        N.r0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new app.player.ui.SeekBarContent(state, onDownload, onCheck, onOpenPage, onCancel, onInstall, onOpenPermission,
+                    changed);
+        }
+    }
+
+    // ---- service status (discover) ----
+
+    /** The service status screen: back bar, banner, counts, services and their incidents. */
+    public static void renderTopBar(app.ui.TabLoadViewModel viewModel, B3.a_2 onBack, runtime.Composer composerArg, int changed) {
+        N.p_2 c = (N.p_2) composerArg;
+        c.S(-1436434911);
+        AppTheme theme = theme(c);
+        N.c0_2 state = collect(c, viewModel.state);
+        app.ui.ServiceStatusUiState ui = (app.ui.ServiceStatusUiState) state.getValue();
+        NodeLayouts.column(c, androidx.compose.foundation.layout.c_2.c, 0);
+        NodeLayouts.row(c, androidx.compose.foundation.layout.c_2.b(Z.l_2.a, 1.0F), 8);
+        J.r0_2.d(onBack, null, true, null, null, new app.ai.ActionContent(theme, 14), c, 0, 28);
+        J.C2_2.b("AI 服务状态", u.j0_2.a.a(Z.l_2.a, 1.0F, true), theme.textPrimary, 0L, null, L0.k_2.i, null, 0L, null, null, 0L,
+                0, false, 0, 0, null, type(c).h, c, 0, 0, 65496);
+        J.r0_2.d((B3.a_2) () -> {
+            viewModel.reload();
+            return o3.A_2.a;
+        }, null, true, null, null, new app.ai.ActionContent(theme, 20), c, 0, 28);
+        c.q(true);
+        android.content.Context context = c.context;
+        c.Q(-1436434912);
+        if (ui.snapshot != null) {
+            app.model.ServiceStatusSnapshot snapshot = ui.snapshot;
+            j0.a_2.a(androidx.compose.foundation.layout.c_2.c, null, null, false, new u.h_2(10), null, null, false,
+                    new app.ui.ListContentRenderer(snapshot, snapshot.services, context), c, 0, 252);
+        } else if (ui.isLoading) {
+            J.F1_2.a(null, theme.accent, 0.0F, 0L, 0, c, 0, 29);
+        } else if (ui.error != null) {
+            text(c, ui.error, theme.textSecondary, type(c).l);
+        }
+        c.q(false);
+        c.q(true);
+        N.r0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new app.ui.ContentLambda(changed, 12, viewModel, onBack);
+        }
+    }
+
+    /** The status banner: its title; a tap opens its page. */
+    public static void renderSummary(app.model.StatusBanner banner, B3.a_2 onClick, runtime.Composer composerArg, int changed) {
+        N.p_2 c = (N.p_2) composerArg;
+        c.S(1769934311);
+        AppTheme theme = theme(c);
+        J.u2_2.b(onClick, androidx.compose.foundation.layout.c_2.b(Z.l_2.a, 1.0F), true, A.e_2.a(12), theme.noticeBackground, 0L,
+                0.0F, 0.0F, null, null, V.f_2.b(1769934312, (B3.e_2) (composer, ch) -> {
+                    N.p_2 cc = (N.p_2) composer;
+                    J.C2_2.b(banner.name + "：" + banner.title, androidx.compose.foundation.layout.a_2.h(Z.l_2.a, 12),
+                            theme.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, type(cc).k, cc, 0,
+                            0, 65528);
+                    return o3.A_2.a;
+                }, c), c, 0, 0);
+        N.r0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new app.ui.ContentLambda(changed, 10, banner, onClick);
+        }
+    }
+
+    /** One incident of a service: title, status and start time; a tap opens it. */
+    public static void renderSourceLabel(app.model.ServiceIncident incident, B3.a_2 onClick, runtime.Composer composerArg, int changed) {
+        N.p_2 c = (N.p_2) composerArg;
+        c.S(-1181339711);
+        AppTheme theme = theme(c);
+        j0.a_2.c(incident.title + " · " + incident.status + " · " + incident.startedAt, null, (B3.c_2) offset -> {
+            onClick.b();
+            return o3.A_2.a;
+        }, c, 0);
+        N.r0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new app.ui.ContentLambda(changed, 11, incident, onClick);
+        }
+    }
+
+    /** One service: name, state, description, last check and its incidents; a tap opens its page, a long text copies. */
+    public static void renderStatusRow(app.model.ServiceStatusItem item, B3.a_2 onClick, B3.c_2 onCopy, runtime.Composer composerArg,
+            int changed) {
+        N.p_2 c = (N.p_2) composerArg;
+        c.S(1135613466);
+        AppTheme theme = theme(c);
+        J.u2_2.b(onClick, androidx.compose.foundation.layout.c_2.b(Z.l_2.a, 1.0F), true, A.e_2.a(12), theme.surface, 0L, 0.0F,
+                0.0F, null, null, V.f_2.b(1135613467, (B3.e_2) (composer, ch) -> {
+                    N.p_2 cc = (N.p_2) composer;
+                    NodeLayouts.column(cc, androidx.compose.foundation.layout.a_2.h(Z.l_2.a, 12), 4);
+                    boldText(cc, item.name + " · " + item.indicator, theme.textPrimary, type(cc).h);
+                    text(cc, item.description, theme.textSecondary, type(cc).l);
+                    text(cc, "最近检查 " + item.checkedAt, theme.textTertiary, type(cc).o);
+                    cc.Q(1135613468);
+                    for (Object incident : item.incidents) {
+                        app.model.ServiceIncident inc = (app.model.ServiceIncident) incident;
+                        renderSourceLabel(inc, () -> {
+                            onCopy.m(inc.url);
+                            return o3.A_2.a;
+                        }, cc, 0);
+                    }
+                    cc.q(false);
+                    cc.q(true);
+                    return o3.A_2.a;
+                }, c), c, 0, 0);
+        c.s();
+    }
+
+    /** The counts of services per state. */
+    public static void renderStatusCounts(List statuses, runtime.Composer composerArg, int changed) {
+        N.p_2 c = (N.p_2) composerArg;
+        c.S(-1617829000);
+        AppTheme theme = theme(c);
+        java.util.LinkedHashMap<String, Integer> counts = new java.util.LinkedHashMap<>();
+        for (Object status : statuses) {
+            counts.merge(((app.model.ServiceStatusItem) status).indicator, 1, Integer::sum);
+        }
+        NodeLayouts.row(c, androidx.compose.foundation.layout.c_2.b(Z.l_2.a, 1.0F), 8);
+        for (java.util.Map.Entry<String, Integer> e : counts.entrySet()) {
+            text(c, e.getKey() + " " + e.getValue(), theme.textSecondary, type(c).n);
+        }
+        c.q(true);
+        N.r0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new app.ui.RecomposeScopeBlock(changed, 0, statuses);
+        }
+    }
+
+    /** The summary above the service list: the counts per state. */
+    public static void itemList(List entries, runtime.Composer composerArg, int changed) {
+        N.p_2 c = (N.p_2) composerArg;
+        renderStatusCounts(entries, c, changed);
+    }
+}
