@@ -1,9 +1,6 @@
 package q;
 
-/**
- * Stand-in for androidx.compose.foundation (q.X_2): the members the code calls, without behaviour in the
- * renderer (values stay at their defaults).
- */
+/** Stand-in for androidx.compose.foundation.ImageKt's EmptyMeasurePolicy (q.X_2): {@code a} is the instance (the node measures like a box). */
 public class X_2 {
-    public static Object a;
+    public static final X_2 a = new X_2();
 }

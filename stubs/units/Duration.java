@@ -1,10 +1,13 @@
 package units;
 
 /**
- * Stand-in for unit (TextUnit, Dp, LayoutDirection) (units.Duration): the members the code calls, without behaviour in the
- * renderer (values stay at their defaults).
+ * Stand-in for androidx.compose.ui.unit.IntSize (boxed) under an invented name: {@code value} is the
+ * packed size (width in the high 32 bits, height in the low 32 bits).
  */
 public class Duration {
-    public Object value;
-    public Duration(Object p0) { }
+    public final long value;
+
+    public Duration(long value) {
+        this.value = value;
+    }
 }

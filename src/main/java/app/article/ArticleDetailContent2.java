@@ -20,11 +20,11 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.common.ComposeHelpers;
 import app.component.ErrorViews;
-import app.lambda.DoubleCaptureLambda;
-import app.lambda.SingleCaptureLambda;
+import app.ui.CalcStateUpdater;
+import app.ui.UiActionHandler;
 import app.reference.BoundMethodReference;
 import app.theme.AppTheme;
-import app.ui.DetailScreen;
+import app.ui.article.ArticleScreens;
 import app.util.CacheKeys;
 
 import com.gallatra.android.domain.model.ArticleDetail;
@@ -171,7 +171,7 @@ public final class ArticleDetailContent2 implements B3.f_2 {
                     // This group is opened whether or not the retry button shows, so both paths
                     // keep the same group structure.
                     composer.Q(-119768030);
-                    if (DetailScreen.readBoolean(this.$pendingState)) {
+                    if (ArticleScreens.booleanValue(this.$pendingState)) {
                         u.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
                         u.c0_2 contentPadding = z_2.a;
                         y_2 buttonColors = z_2.a(colors.accent, 0L, 0L, 0L, composer, 14);
@@ -184,7 +184,7 @@ public final class ArticleDetailContent2 implements B3.f_2 {
                         boolean invalid = changed | composer.g(onRetry);
                         Object onClick = composer.H();
                         if (invalid || onClick == empty) {
-                            onClick = new DoubleCaptureLambda(viewModel, 25, onRetry);
+                            onClick = new UiActionHandler(viewModel, 25, onRetry);
                             composer.a0(onClick);
                         }
                         B3.a_2 onClickAction = (B3.a_2) onClick;
@@ -223,12 +223,12 @@ public final class ArticleDetailContent2 implements B3.f_2 {
                     // Created once with no keys: a different $selectionState passed later is not
                     // picked up by this stored handler.
                     if (remembered == empty) {
-                        remembered = new SingleCaptureLambda(this.$selectionState, 11);
+                        remembered = new CalcStateUpdater(this.$selectionState, 11);
                         composer.a0(remembered);
                     }
                     B3.c_2 selectionHandler = (B3.c_2) remembered;
                     composer.q(false);
-                    DetailScreen.detailContent(detail, rewrites, this.$onRewriteClick, selectionHandler, this.$onBackClick, composer, 0xC00);
+                    ArticleScreens.showArticleDetail(detail, rewrites, this.$onRewriteClick, selectionHandler, this.$onBackClick, composer, 0xC00);
                     composer.q(false);
                 } else {
                     // Not loading, not found, no error and no detail: an empty group keeps the

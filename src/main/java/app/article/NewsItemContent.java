@@ -138,7 +138,7 @@ public final class NewsItemContent implements B3.f_2 {
                         // The hash is written when a node is first inserted, or when the stored
                         // value differs from columnHash. Otherwise the existing node keeps its
                         // hash.
-                        if (composer.O_3 || !C3.k_2.a(layout.H(), columnHash)) {
+                        if (composer.O_3 || !C3.k_2.a(composer.H(), columnHash)) {
                             o.a_2.m(columnHash, composer, columnHash, setHash);
                         }
                         x0.h_2 setModifier = x0.j_2.d;
@@ -174,7 +174,7 @@ public final class NewsItemContent implements B3.f_2 {
                         }
                         N.d_2.U(setMeasurePolicy, composer, rowPolicy);
                         N.d_2.U(setLocals, composer, rowLocals);
-                        if (composer.O_3 || !C3.k_2.a(layout.H(), rowHash)) {
+                        if (composer.O_3 || !C3.k_2.a(composer.H(), rowHash)) {
                             o.a_2.m(rowHash, composer, rowHash, setHash);
                         }
                         N.d_2.U(setModifier, composer, rowMaterialized);
@@ -205,7 +205,7 @@ public final class NewsItemContent implements B3.f_2 {
                             // The 8 used for spacing is reused as the badge corner size.
                             A.d_2 badgeShape = A.e_2.a(spacing);
                             v_2 badgeBorder = j2.c_2.b((float) 0.6, g0.t_2.b(0.35F, colors.highlight));
-                            V.a_2 badgeContent = V.f_2.b(-314808437, new ComposableScreenLambda(colors, 5), composer);
+                            V.a_2 badgeContent = V.f_2.b(-314808437, new ComposableScreenLambda((theme.AppTheme) colors, 5), composer);
                             u2_2.a(null, badgeShape, colors.badgeBackground, 0L, 0.0F, 0.0F, badgeBorder, badgeContent,
                                     composer, 12582912, 57);
                         }

@@ -77,7 +77,7 @@ public final class SummarySection implements B3.e_2 {
             x0.h_2 setLocals = x0.j_2.e;
             N.d_2.U(setLocals, composer, colCtx);
             x0.h_2 setHash = x0.j_2.g;
-            if (composer.O_3 || !C3.k_2.a(layout.H(), colHashCode)) {
+            if (composer.O_3 || !C3.k_2.a(composer.H(), colHashCode)) {
                 o.a_2.m(colHashCode, composer, colHashCode, setHash);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -101,7 +101,7 @@ public final class SummarySection implements B3.e_2 {
             boolean selectedChanged = tabsChanged | composer.e(selected);
             g0_2 state = this.listState;
             boolean tabChanged = selectedChanged | composer.g(state) | composer.g(theme);
-            Object tabItem = layout.H();
+            Object tabItem = composer.H();
             if (tabChanged || tabItem == N.l_2.a) {
                 tabItem = new TabListContent(tabs, selected, state, theme);
                 composer.a0(tabItem);
@@ -115,7 +115,7 @@ public final class SummarySection implements B3.e_2 {
             ArticleRewrite current = summary;
             // The paragraphs come from the selected summary, not from the perspectives list used
             // for the tabs.
-            List paragraphs = current.perspectives;
+            List paragraphs = current.plainLines;
             if (!paragraphs.isEmpty()) {
                 composer.Q(-1779286297);
                 u_2 rowPolicy = o.a_2.j(6, start, composer, 6);
@@ -130,7 +130,7 @@ public final class SummarySection implements B3.e_2 {
                 }
                 N.d_2.U(setMeasurePolicy, composer, rowPolicy);
                 N.d_2.U(setLocals, composer, rowCtx);
-                if (composer.O_3 || !C3.k_2.a(layout.H(), rowHash)) {
+                if (composer.O_3 || !C3.k_2.a(composer.H(), rowHash)) {
                     o.a_2.m(rowHash, composer, rowHash, setHash);
                 }
                 N.d_2.U(setModifier, composer, rowMod2);
@@ -156,7 +156,7 @@ public final class SummarySection implements B3.e_2 {
                 }
                 e0_2.r(composer, false, true, false);
             } else {
-                String body = current.body;
+                String body = current.bodyMd;
                 // When there are no paragraphs and the body is blank, nothing is drawn. An empty
                 // group is still opened and closed so both branches stay balanced.
                 if (!K3.o_2.h0(body)) {

@@ -1,16 +1,16 @@
 package app.ui.article;
 
-import actions.StateReset;
+import app.dispatch.StateToggleAction;
 
-import article.ArticleBody;
-import article.ArticleViewModel;
+import app.article.ArticleDetailContent2;
+import app.article.ArticleDetailViewModel;
 import article.DetailListContent;
 import article.RelatedPagerContent;
 import article.RelatedRestart;
 
-import banners.ErrorBannerContent;
+import app.feed.DialogContent;
 
-import bars.ArticleBottomBar;
+import app.almanac.ArticleContent;
 
 import B.e0_2;
 import B.l0_2;
@@ -51,24 +51,23 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.a0_2;
 import androidx.lifecycle.f0_2;
 
-import chat.ChatUiState;
-import chat.PanelContent;
 import chat.ScrollToLatest;
-import chat.TextRestart;
-import chat.TokenViewModel;
+import composables.TextRestart;
+import ui.ask.AskScreenLambda;
+import ui.ask.AskUiState;
+import ui.ask.AskViewModel;
 
 import com.gallatra.android.domain.model.ArticleDetail;
 import com.gallatra.android.domain.model.NewsItem;
 
 import composables.CallbackRestart;
-import composables.ChatInputBar;
-import composables.MessageListContent;
+import app.ui.ListLambda;
+import app.ui.ScreenContentLambda3;
 import composables.ScreenRestart;
-import composables.SettingsBody;
-import composables.SuggestionClick;
-import composables.TextBlockContent;
+import app.ui.PageContent;
+import app.ui.UiActionHandler;
+import app.ui.MarkdownContent;
 
-import feed.FeedEntry;
 
 import g0.J_2;
 import g0.Q_2;
@@ -88,8 +87,8 @@ import q.X_2;
 import q.Y_2;
 import q.r_2;
 
-import settings.SavedStateInit;
-import settings.SettingsTopBar;
+import app.ai.DefaultValueProvider;
+import app.ai.SettingsContent;
 
 import theme.AppColors;
 import theme.ThemeLocals;
@@ -194,7 +193,7 @@ public abstract class ArticleScreens {
             // items, a stored 7 becomes 4. For an empty list lastIndex is -1, and the upper bound
             // is held at 0 so the range stays valid.
             final int index = w_2.F(current, 0, lastIndex < 0 ? 0 : lastIndex);
-            final FeedEntry entry = (FeedEntry) p3.m_2.T(index, items);
+            final NewsItem entry = (NewsItem) p3.m_2.T(index, items);
             // When there is no entry, nothing is drawn. A restart is still registered before the
             // early return, with 0 as its last argument instead of 1.
             if (entry == null) {
@@ -215,7 +214,7 @@ public abstract class ArticleScreens {
         }
     }
 
-    public static final void showChatResult(final ChatUiState chatUiState, final B3.c_2 onWebSearchChange, final B3.c_2 onSendMessage, final B3.a_2 onErrorClick, final o_2 modifier, p_2 composer, final int changed) {
+    public static final void showChatResult(final AskUiState chatUiState, final B3.c_2 onWebSearchChange, final B3.c_2 onSendMessage, final B3.a_2 onErrorClick, final o_2 modifier, p_2 composer, final int changed) {
         composer.S(-643670997);
         final int changed_1 = (changed & 6) == 0 ? (composer.i(chatUiState) ? 4 : 2) | changed : changed;
         final int changed_2 = (changed & 48) == 0 ? changed_1 | (composer.i(onWebSearchChange) ? 32 : 16) : changed_1;
@@ -230,7 +229,7 @@ public abstract class ArticleScreens {
             Object cachedInit = composer.H();
             final W_2 empty = N.l_2.a;
             if (cachedInit == empty) {
-                cachedInit = new SavedStateInit(14);
+                cachedInit = new DefaultValueProvider(14);
                 composer.a0(cachedInit);
             }
             // inputInit is created only on an empty slot and is never rebuilt afterwards.
@@ -242,7 +241,7 @@ public abstract class ArticleScreens {
                     "\u5e2e\u6211\u5bf9\u6bd4 Claude\u3001GPT \u4e0e DeepSeek \u7684\u6700\u65b0\u5b9a\u4f4d",
                     "\u6700\u8fd1 AI Agent \u548c MCP \u751f\u6001\u6709\u54ea\u4e9b\u91cd\u8981\u8fdb\u5c55\uff1f"});
             final Integer messageCount = chatUiState.messages.size();
-            final boolean isLoading = chatUiState.isLoading;
+            final boolean isLoading = chatUiState.isSending;
             final Boolean loadingKey = isLoading;
             composer.Q(1201567508);
             // ScrollToLatest is rebuilt when chatUiState or listState differs. Separately, the
@@ -491,7 +490,7 @@ public abstract class ArticleScreens {
                     final boolean invalidClick = (changed_5 & 0x380) == 256 | composer.g(suggestion);
                     Object cachedClick = composer.H();
                     if (invalidClick || cachedClick == empty) {
-                        cachedClick = new SuggestionClick(onSendMessage, 19, suggestion);
+                        cachedClick = new UiActionHandler(onSendMessage, 19, suggestion);
                         composer.a0(cachedClick);
                     }
                     final B3.a_2 onSuggestionClick = (B3.a_2) cachedClick;
@@ -499,7 +498,7 @@ public abstract class ArticleScreens {
                     final o_2 itemSurface = androidx.compose.foundation.a_2.e(itemClip, false, null, onSuggestionClick, 7);
                     final A.d_2 suggestionShape = A.e_2.a(cornerRadius);
                     final q.v_2 suggestionBorder = j2.c_2.b(1, t_2.b(0.75F, borderColor));
-                    final V.a_2 suggestionContent = V.f_2.b(334148361, new TextBlockContent(currentPalette, suggestion, 4), composer);
+                    final V.a_2 suggestionContent = V.f_2.b(334148361, new MarkdownContent(currentPalette, suggestion, 4), composer);
                     u2_2.a(itemSurface, suggestionShape, currentPalette.surface, 0L, 0.0F, 0.0F, suggestionBorder, suggestionContent, composer, 12582912, 56);
                 }
                 e0_2.r(composer, false, true, false);
@@ -516,7 +515,7 @@ public abstract class ArticleScreens {
                 final boolean invalidList = composer.i(chatUiState) | composer.g(currentPalette);
                 Object cachedList = composer.H();
                 if (invalidList || cachedList == empty) {
-                    cachedList = new MessageListContent(chatUiState, 9, currentPalette);
+                    cachedList = new ListLambda(chatUiState, 9, currentPalette);
                     composer.a0(cachedList);
                 }
                 final B3.c_2 listContent = (B3.c_2) cachedList;
@@ -527,18 +526,18 @@ public abstract class ArticleScreens {
             // Closes the box that holds either the suggestion panel or the message list.
             composer.q(true);
             composer.Q(-1106301487);
-            final String error = chatUiState.error;
+            final String error = chatUiState.errorMessage;
             // The banner is drawn only while error is non-null, and it sits inside group
             // -1106301487.
             if (error != null) {
                 u2_2.a(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b(baseModifier,
                         1.0F), 14, 4), false, null, onErrorClick, 7), A.e_2.a(10), t_2.b(0.12F, J_2.d(4292617766L)), 0L, 0.0F,
                         0.0F, j2.c_2.b((float) 0.8, t_2.b(0.35F, J_2.d(4292617766L))),
-                        V.f_2.b(422782542, new ErrorBannerContent(error, 1), composer), composer, 14156160, 56);
+                        V.f_2.b(422782542, new DialogContent(error, 1), composer), composer, 14156160, 56);
             }
             composer.q(false);
             final q.v_2 inputBorder = j2.c_2.b((float) 0.8, t_2.b(0.7F, borderColor));
-            final V.a_2 inputContent = V.f_2.b(1165864826, new ChatInputBar(inputText, chatUiState, onSendMessage, currentPalette, 8), composer);
+            final V.a_2 inputContent = V.f_2.b(1165864826, new ScreenContentLambda3(inputText, chatUiState, onSendMessage, currentPalette, 8), composer);
             u2_2.a(null, null, currentPalette.surface, 0L, 0.0F, 0.0F, inputBorder, inputContent, composer, 12582912, 59);
             // Closes the outer column opened at the start of the body.
             composer.q(true);
@@ -551,7 +550,7 @@ public abstract class ArticleScreens {
         }
     }
 
-    public static final void showSettingsScreen(final TokenViewModel viewModel, final B3.a_2 onBack, final B3.a_2 onOpenTokenSettings, p_2 composer, final int changed) {
+    public static final void showSettingsScreen(final AskViewModel viewModel, final B3.a_2 onBack, final B3.a_2 onOpenTokenSettings, p_2 composer, final int changed) {
         int changed_1;
         composer.S(1536817304);
         if ((changed & 6) == 0) {
@@ -573,8 +572,8 @@ public abstract class ArticleScreens {
             // top bar and the body receive it.
             final boolean hasToken = !K3.o_2.h0((String) sessionToken.getValue());
             final long background = currentPalette.background;
-            N1_2.a(null, V.f_2.b(1591733844, new SettingsTopBar(currentPalette, onBack, hasToken, viewModel, onOpenTokenSettings), composer), null, null, null, 0, background, 0L, null,
-                    V.f_2.b(1387113, new SettingsBody(hasToken, viewModel, onOpenTokenSettings, status), composer), composer, 805306416, 445);
+            N1_2.a(null, V.f_2.b(1591733844, new SettingsContent(currentPalette, onBack, hasToken, viewModel, onOpenTokenSettings), composer), null, null, null, 0, background, 0L, null,
+                    V.f_2.b(1387113, new PageContent(hasToken, viewModel, onOpenTokenSettings, status), composer), composer, 805306416, 445);
         } else {
             composer.L();
         }
@@ -603,7 +602,7 @@ public abstract class ArticleScreens {
             final A.b_2 bottomEnd = new A.b_2(cornerRadius);
             final A.b_2 bottomStart = new A.b_2(cornerRadius);
             u2_2.a(fillWidth, new A.d_2(topStart, topEnd, bottomEnd, bottomStart), currentPalette.surface, 0L, 0.0F, 0.0F, j2.c_2.b(1, t_2.b(0.75F, currentPalette.border)),
-                    V.f_2.b(812324723, new TextBlockContent(title, currentPalette, 6), composer), composer, 12582918, 56);
+                    V.f_2.b(812324723, new MarkdownContent(title, currentPalette, 6), composer), composer, 12582918, 56);
         } else {
             composer.L();
         }
@@ -613,7 +612,7 @@ public abstract class ArticleScreens {
         }
     }
 
-    public static final void showArticleScreen(final ArticleViewModel articleViewModel, final B3.a_2 onBack, final B3.c_2 onRelatedClick, final B3.c_2 onShareArticle, final B3.c_2 onToggleBookmark, p_2 composer, final int changed) {
+    public static final void showArticleScreen(final ArticleDetailViewModel articleViewModel, final B3.a_2 onBack, final B3.c_2 onRelatedClick, final B3.c_2 onShareArticle, final B3.c_2 onToggleBookmark, p_2 composer, final int changed) {
         int changed2;
         composer.S(-1642498489);
         if ((changed & 6) == 0) {
@@ -638,7 +637,7 @@ public abstract class ArticleScreens {
             final AppColors currentPalette = (AppColors) composer.l(ThemeLocals.LocalColors);
             final Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             final N.c0_2 uiState = j4.h_2.n(articleViewModel.uiState, composer, 0);
-            final N.c0_2 shareState = j4.h_2.n(articleViewModel.shareState, composer, 0);
+            final N.c0_2 shareState = j4.h_2.n(articleViewModel.isBookmarked, composer, 0);
             composer.Q(1339192184);
             Object cachedMessage = composer.H();
             // dialogMessage is created once, holding null, and then lives in the slot. ArticleBody
@@ -650,9 +649,9 @@ public abstract class ArticleScreens {
             final N.c0_2 dialogMessage = (N.c0_2) cachedMessage;
             composer.q(false);
             final long topAreaColor = currentPalette.background;
-            N1_2.a(null, V.f_2.b(783907843, new PanelContent(currentPalette, onBack, uiState, onShareArticle), composer),
-                    V.f_2.b(-1825159518, new ArticleBottomBar(uiState, currentPalette, articleViewModel, context, shareState), composer), null, null, 0, topAreaColor, 0L, null,
-                    V.f_2.b(-1632558056, new ArticleBody(articleViewModel, onRelatedClick, onToggleBookmark, uiState, currentPalette, onBack, shareState, dialogMessage), composer), composer, 805306800,
+            N1_2.a(null, V.f_2.b(783907843, new AskScreenLambda(currentPalette, onBack, uiState, onShareArticle), composer),
+                    V.f_2.b(-1825159518, new ArticleContent(uiState, currentPalette, articleViewModel, context, shareState), composer), null, null, 0, topAreaColor, 0L, null,
+                    V.f_2.b(-1632558056, new ArticleDetailContent2(articleViewModel, onRelatedClick, onToggleBookmark, uiState, currentPalette, onBack, shareState, dialogMessage), composer), composer, 805306800,
                     441);
             final String message = (String) dialogMessage.getValue();
             // The dialog is shown only while a message is set. StateReset is cached once and
@@ -661,12 +660,12 @@ public abstract class ArticleScreens {
                 composer.Q(447221255);
                 Object cachedDismiss = composer.H();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new StateReset(dialogMessage, 20);
+                    cachedDismiss = new StateToggleAction(dialogMessage, 20);
                     composer.a0(cachedDismiss);
                 }
                 final B3.a_2 onDismiss = (B3.a_2) cachedDismiss;
                 composer.q(false);
-                j4.h_2.e(message, onDismiss, composer, 48);
+                app.content.ImagePreviewDialog.show(message, onDismiss, composer, 48);
             }
         } else {
             composer.L();
@@ -756,7 +755,7 @@ public abstract class ArticleScreens {
             composer.Q(-1464978756);
             Object cachedInit = composer.H();
             if (cachedInit == N.l_2.a) {
-                cachedInit = new SavedStateInit(13);
+                cachedInit = new DefaultValueProvider(13);
                 composer.a0(cachedInit);
             }
             final B3.a_2 inputInit = (B3.a_2) cachedInit;
@@ -785,7 +784,7 @@ public abstract class ArticleScreens {
             }
             N.d_2.U(x0.j_2.d, composer, materializedModifier);
             u2_2.a(null, A.e_2.a(18), currentPalette.surface, 0L, 0.0F, 0.0F, j2.c_2.b(1, t_2.b(0.8F, currentPalette.border)),
-                    V.f_2.b(-1492999512, new PanelContent(currentPalette, inputText, onRetry, onBack), composer), composer, 12582912, 57);
+                    V.f_2.b(-1492999512, new AskScreenLambda(currentPalette, inputText, onRetry, onBack), composer), composer, 12582912, 57);
             composer.q(true);
         } else {
             composer.L();
@@ -835,7 +834,7 @@ public abstract class ArticleScreens {
             final A.b_2 bottomEnd = new A.b_2(cornerRadius);
             final A.b_2 bottomStart = new A.b_2(cornerRadius);
             u2_2.a(bubbleWidth, new A.d_2(topStart, topEnd, bottomEnd, bottomStart), currentPalette.textPrimary, 0L, 0.0F, 0.0F, null,
-                    V.f_2.b(990151972, new TextBlockContent(currentPalette, title, 7), composer), composer, 12582918, 120);
+                    V.f_2.b(990151972, new MarkdownContent(currentPalette, title, 7), composer), composer, 12582918, 120);
             composer.q(true);
         } else {
             composer.L();
@@ -1143,6 +1142,55 @@ public abstract class ArticleScreens {
         }
         composer.q(false);
         return viewModel;
+    }
+
+    // ---- the names the callers use for the members above ----
+
+    /** The article screen: showArticleScreen with the route's callbacks in the obfuscated function names. */
+    public static final void ArticleDetailScreen(ArticleDetailViewModel viewModel, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function1 onOpenArticle, kotlin.jvm.functions.Function1 onShare,
+            kotlin.jvm.functions.Function1 onOpenTopic, p_2 composer, int changed) {
+        showArticleScreen(viewModel, onBack instanceof B3.a_2 ? (B3.a_2) onBack : onBack::invoke,
+                function1(onOpenArticle), function1(onShare), function1(onOpenTopic), composer, changed);
+    }
+
+    static B3.c_2 function1(kotlin.jvm.functions.Function1 function) {
+        return function instanceof B3.c_2 ? (B3.c_2) function : function::invoke;
+    }
+
+    public static final void RelatedNewsSection(String title, List items, B3.c_2 onRelatedClick, p_2 composer, int changed) {
+        showRelatedSection(title, items, onRelatedClick, composer, changed);
+    }
+
+    public static final void AskScreen(AskUiState state, B3.c_2 onWebSearchChange, B3.c_2 onSendMessage, B3.a_2 onErrorClick,
+            o_2 modifier, p_2 composer, int changed) {
+        showChatResult(state, onWebSearchChange, onSendMessage, onErrorClick, modifier, composer, changed);
+    }
+
+    public static final void AskSetupScreen(B3.c_2 onSaveToken, B3.a_2 onBack, o_2 modifier, p_2 composer, int changed) {
+        showErrorState(onSaveToken, onBack, modifier, composer, changed);
+    }
+
+    public static void addRequest(w1.A_2 builder, String route, List arguments, V.a_2 content, int defaults) {
+        addComposable(builder, route, arguments, content, defaults);
+    }
+
+    public static List toSingletonList(Object item) {
+        return singletonListOf(item);
+    }
+
+    public static final a0_2 createViewModel(kotlin.reflect.KClass modelClass, androidx.lifecycle.g0_2 owner, String key,
+            androidx.lifecycle.c0_2 factory, androidx.lifecycle.p_2 extras, p_2 composer) {
+        return obtainViewModel(new C3.f_2(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass)), owner, key, factory, extras, composer);
+    }
+
+    public static final G0.f_2 parseMarkdown(String text) {
+        return parseInlineMarkdown(text);
+    }
+
+    /** The filled bookmark icon (a named placeholder: icons are not drawn). */
+    public static app.vectoricons.VectorIcon getBookmarkIcon() {
+        return m0.e_2.placeholder("ArticleScreens.getBookmarkIcon");
     }
 
     public abstract void onFailure(Throwable error);
