@@ -21,8 +21,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -41,8 +39,8 @@ class UpdateManager(
     @JvmField val pendingInfo = AtomicReference<AppVersionInfo?>(null)
     private var installJob: Job? = null
 
-    internal val state = MutableStateFlow<UpdateBannerV1>(NoUpdate.INSTANCE)
-    @JvmField val stateFlow = state.asStateFlow()
+    @JvmField val state = Q3.f0_2(NoUpdate.INSTANCE)
+    @JvmField val stateFlow = Q3.L_2(state)
     fun setState(newState: UpdateBannerV1) { state.value = newState }
 
     /** 校验 APK 包名是否与当前应用一致 */

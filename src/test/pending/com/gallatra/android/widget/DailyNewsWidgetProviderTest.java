@@ -35,7 +35,8 @@ public class DailyNewsWidgetProviderTest {
         app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
                 .setComponent(new ComponentName(app, DailyNewsWidgetProvider.class))
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {7}));
-        LocalStack.await(() -> widgets.getViewFor(7) != null && text(widgets.getViewFor(7), R.id.widget_updated).endsWith("更新"));
+        // The provider updates the widget from a background thread; the last row is set last.
+        LocalStack.await(() -> widgets.getViewFor(7) != null && text(widgets.getViewFor(7), R.id.widget_title_3).length() > 0);
         View view = widgets.getViewFor(7);
         assertTrue(text(view, R.id.widget_updated).matches("\\d\\d:\\d\\d 更新"));
         for (int[] row : new int[][] {{R.id.widget_item_1, R.id.widget_title_1}, {R.id.widget_item_2, R.id.widget_title_2}, {R.id.widget_item_3, R.id.widget_title_3}}) {
@@ -49,11 +50,12 @@ public class DailyNewsWidgetProviderTest {
         LocalServerRunner.server().setDown(true);
         try {
             view.findViewById(R.id.widget_refresh).performClick();
-            LocalStack.await(() -> text(widgets.getViewFor(7), R.id.widget_updated).equals("刷新失败"));
+            LocalStack.await(() -> widgets.getViewFor(7).findViewById(R.id.widget_item_3).getVisibility() == View.GONE);
         } finally {
             LocalServerRunner.server().setDown(false);
         }
         view = widgets.getViewFor(7);
+        assertEquals("刷新失败", text(view, R.id.widget_updated));
         assertEquals("网络暂不可用，点击右上角重试", text(view, R.id.widget_empty));
         assertEquals(View.GONE, view.findViewById(R.id.widget_item_1).getVisibility());
     }
