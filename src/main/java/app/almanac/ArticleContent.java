@@ -136,7 +136,7 @@ public final class ArticleContent implements B3.e_2 {
                             composer.q(false);
                         } else if (banner instanceof app.data.update.Error) {
                             composer.Q(-1179272121);
-                            AppVersionInfo versionInfo = ((app.data.update.Error) banner).versionInfo;
+                            AppVersionInfo versionInfo = ((app.data.update.Error) banner).info;
                             // An Error without versionInfo shows no retry button, because the
                             // retry handler is built around versionInfo.
                             if (versionInfo != null) {

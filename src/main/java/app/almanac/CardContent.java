@@ -641,9 +641,9 @@ public final class CardContent implements Lambda2 {
                         composer.startGroup(-706823045);
                         AppVersionInfo info = available.info;
                         // Blank release notes emit nothing inside the group.
-                        if (!StringChecks.isBlank(info.notes)) {
+                        if (!StringChecks.isBlank(info.releaseNotes)) {
                             TypeStyle bodyStyle = ((TypeScale) composer.current(typeKey)).body;
-                            Texts.text(info.notes, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L,
+                            Texts.text(info.releaseNotes, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                         }
                         composer.end(false);

@@ -761,7 +761,7 @@ public final class ComposeRenderer implements B3.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.L();
         } else {
-            String text = B.e0_2.j("AI\u89c2\u6f6e v", ((NeedsInstallPermission) payload).release.versionName,
+            String text = B.e0_2.j("AI\u89c2\u6f6e v", ((NeedsInstallPermission) payload).info.versionName,
                     " \u5b89\u88c5\u5305\u5df2\u4e0b\u8f7d\u5b8c\u6210\uff0c\u5f00\u542f\u300c\u5b89\u88c5\u672a\u77e5\u5e94\u7528\u300d\u6743\u9650\u540e\u8fd4\u56de\u5e94\u7528\u5c06\u81ea\u52a8\u7ee7\u7eed\u5b89\u88c5\u3002");
             AppTheme colors = (AppTheme) theme;
             G0.J_2 bodyStyle = ((J2_2) composer.l(K2_2.a)).l;

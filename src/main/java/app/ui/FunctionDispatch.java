@@ -59,7 +59,7 @@ public final class FunctionDispatch implements Function1 {
             case 2:
                 AppVersionInfo it2 = (AppVersionInfo) obj;
                 Intrinsics.f(it2, "info");
-                ((AppDependencies) this.viewModel).imageLoader.onVersionInfo(it2);
+                ((AppDependencies) this.viewModel).imageLoader.startDownload(it2);
                 return Unit.INSTANCE;
             case 3:
                 ((N.g0_2) this.viewModel).h((Integer) obj);
