@@ -13,6 +13,7 @@ import app.data.update.AppVersionInfo;
 import app.data.update.Available;
 import app.data.update.Error;
 import app.data.update.NeedsInstallPermission;
+import app.data.update.ReadyToInstall;
 import app.data.update.UpdateManager;
 import com.gallatra.android.DailyNewsApp;
 import com.gallatra.android.MainActivity;
@@ -35,7 +36,8 @@ import server.LocalApiServer;
 /**
  * The background update download as the app starts it: the check finds a newer version, the
  * download starts the service with ACTION_START, which fetches the package over HTTPS, checks its
- * SHA-256 and package name, keeps it in cacheDir/apk_updates and posts the "ready" notification. A
+ * SHA-256 and package name, keeps it in cacheDir/apk_updates and posts the "ready" notification;
+ * with the install permission the package installer opens it through the FileProvider. A
  * package whose SHA-256 does not match fails with its message; ACTION_CANCEL stops a download.
  */
 @RunWith(LocalServerRunner.class)
@@ -63,6 +65,17 @@ public class AppUpdateDownloadServiceTest {
         Intent tap = Shadows.shadowOf(ready.contentIntent).getSavedIntent();
         assertEquals(MainActivity.class.getName(), tap.getComponent().getClassName());
         assertTrue(tap.getBooleanExtra("extra_install_ready_update", false));
+
+        // Back from the settings with the install permission granted, the install resumes: the
+        // package installer gets the file through the app's FileProvider.
+        Shadows.shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+        updates.resumeInstall();
+        assertTrue(updates.stateFlow.getValue() instanceof ReadyToInstall);
+        Intent install = Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("content://com.gallatra.android.fileprovider/apk_updates/dailynews-v0.4.0-5.apk", install.getData().toString());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals("application/vnd.android.package-archive", app.getContentResolver().getType(install.getData()));
 
         AppVersionInfo tampered = new AppVersionInfo(6, "0.4.1", info.downloadUrl, info.releaseNotes, (info.sha256.charAt(0) == '0' ? "1" : "0") + info.sha256.substring(1),
                 false, true, 0, info.fileSize, info.publishedAt);
