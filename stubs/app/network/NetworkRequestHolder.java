@@ -1,13 +1,11 @@
-/* Stand-in for WorkManager's NetworkRequestCompat under an invented name: the platform NetworkRequest or null. */
 package app.network;
 
-import android.net.NetworkRequest;
-
+/** Stand-in for androidx.work.impl.utils.NetworkRequestCompat: an optional platform NetworkRequest. */
 public final class NetworkRequestHolder {
     public static final String TAG = "NetworkRequestCompat";
-    public final NetworkRequest request;
+    public final Object request;
 
-    public NetworkRequestHolder(NetworkRequest request) {
+    public NetworkRequestHolder(Object request) {
         this.request = request;
     }
 }

@@ -1,6 +1,6 @@
-/* Stand-in for the holder of the current framework SQLite wrapper (androidx.sqlite's DBRefHolder) under an invented name. */
 package app.support;
 
+/** Stand-in for Room's FrameworkSQLiteOpenHelper.DBRefHolder: the wrapper of the open database. */
 public final class DatabaseRefHolder {
     public DatabaseWrapper wrapper;
 }

@@ -1,12 +1,10 @@
-/* Stand-in for the framework SQLite wrapper (androidx.sqlite's FrameworkSQLiteDatabase) under an invented name. */
 package app.support;
 
-import android.database.sqlite.SQLiteDatabase;
-
+/** Stand-in for Room's FrameworkSQLiteDatabase: wraps one platform SQLiteDatabase. */
 public final class DatabaseWrapper {
-    public final SQLiteDatabase database;
+    public final android.database.sqlite.SQLiteDatabase database;
 
-    public DatabaseWrapper(SQLiteDatabase database) {
+    public DatabaseWrapper(android.database.sqlite.SQLiteDatabase database) {
         this.database = database;
     }
 }
