@@ -25,7 +25,7 @@ public class n2_2 {
             bar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                 @Override
                 public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                    Bar b = (Bar) seekBar.getTag(Bar.class.hashCode());
+                    Bar b = (Bar) seekBar.getTag(com.gallatra.android.R.id.compose_slider);
                     if (fromUser && b != null && b.onValueChange != null) {
                         ((kotlin.jvm.functions.Function1) b.onValueChange).invoke(b.from + (b.to - b.from) * progress / 1000f);
                     }
@@ -37,7 +37,7 @@ public class n2_2 {
 
                 @Override
                 public void onStopTrackingTouch(SeekBar seekBar) {
-                    Bar b = (Bar) seekBar.getTag(Bar.class.hashCode());
+                    Bar b = (Bar) seekBar.getTag(com.gallatra.android.R.id.compose_slider);
                     if (b != null && b.onFinished != null) {
                         ((kotlin.jvm.functions.Function0) b.onFinished).invoke();
                     }
@@ -49,7 +49,7 @@ public class n2_2 {
         @Override
         public void bind(View view) {
             SeekBar bar = (SeekBar) view;
-            bar.setTag(Bar.class.hashCode(), this);
+            bar.setTag(com.gallatra.android.R.id.compose_slider, this);
             float span = to - from;
             int progress = span == 0 ? 0 : Math.round((value - from) / span * 1000);
             if (bar.getProgress() != progress) {

@@ -37,7 +37,7 @@ public class u1_2 {
 
                 @Override
                 public void afterTextChanged(Editable s) {
-                    Field f = (Field) edit.getTag(Field.class.hashCode());
+                    Field f = (Field) edit.getTag(com.gallatra.android.R.id.compose_text_field);
                     if (f != null && f.onValueChange != null && !s.toString().equals(f.value)) {
                         f.value = s.toString();
                         ((kotlin.jvm.functions.Function1) f.onValueChange).invoke(s.toString());
@@ -45,7 +45,7 @@ public class u1_2 {
                 }
             });
             edit.setOnEditorActionListener((v, actionId, event) -> {
-                Field f = (Field) edit.getTag(Field.class.hashCode());
+                Field f = (Field) edit.getTag(com.gallatra.android.R.id.compose_text_field);
                 if (f != null && f.keyboardActions instanceof B.p0_2) {
                     ((B.p0_2) f.keyboardActions).run(actionId);
                     return true;
@@ -58,12 +58,12 @@ public class u1_2 {
         @Override
         public void bind(View view) {
             EditText edit = (EditText) view;
-            edit.setTag(Field.class.hashCode(), null);
+            edit.setTag(com.gallatra.android.R.id.compose_text_field, null);
             if (!edit.getText().toString().equals(value)) {
                 edit.setText(value);
                 edit.setSelection(value.length());
             }
-            edit.setTag(Field.class.hashCode(), this);
+            edit.setTag(com.gallatra.android.R.id.compose_text_field, this);
             edit.setEnabled(enabled);
             edit.setSingleLine(singleLine);
         }

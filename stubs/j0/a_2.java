@@ -49,7 +49,7 @@ public class a_2 {
 
         /** Tells the list state how many items there are and which ones the ScrollView shows. */
         static void report(View view) {
-            ListWidget w = (ListWidget) view.getTag(ListWidget.class.hashCode());
+            ListWidget w = (ListWidget) view.getTag(com.gallatra.android.R.id.compose_list);
             if (w == null || w.state == null) {
                 return;
             }
@@ -87,7 +87,7 @@ public class a_2 {
 
         @Override
         public void bind(View view) {
-            view.setTag(ListWidget.class.hashCode(), this);
+            view.setTag(com.gallatra.android.R.id.compose_list, this);
         }
 
         @Override

@@ -53,20 +53,20 @@ public class D_2 {
             body.setPadding(p, p, p, p);
             dialog.setContentView(body);
             dialog.setOnCancelListener(d -> {
-                DialogWidget w = (DialogWidget) anchor.getTag(DialogWidget.class.hashCode());
+                DialogWidget w = (DialogWidget) anchor.getTag(com.gallatra.android.R.id.compose_dialog_widget);
                 if (w != null && w.onDismissRequest != null) {
                     ((kotlin.jvm.functions.Function0) w.onDismissRequest).invoke();
                 }
             });
-            anchor.setTag(android.app.Dialog.class.hashCode(), dialog);
-            anchor.setTag(LinearLayout.class.hashCode(), body);
+            anchor.setTag(com.gallatra.android.R.id.compose_dialog, dialog);
+            anchor.setTag(com.gallatra.android.R.id.compose_dialog_body, body);
             return anchor;
         }
 
         @Override
         public void bind(View view) {
-            view.setTag(DialogWidget.class.hashCode(), this);
-            android.app.Dialog dialog = (android.app.Dialog) view.getTag(android.app.Dialog.class.hashCode());
+            view.setTag(com.gallatra.android.R.id.compose_dialog_widget, this);
+            android.app.Dialog dialog = (android.app.Dialog) view.getTag(com.gallatra.android.R.id.compose_dialog);
             if (!dialog.isShowing()) {
                 dialog.show();
             }
@@ -74,12 +74,12 @@ public class D_2 {
 
         @Override
         public ViewGroup content(View view) {
-            return (ViewGroup) view.getTag(LinearLayout.class.hashCode());
+            return (ViewGroup) view.getTag(com.gallatra.android.R.id.compose_dialog_body);
         }
 
         @Override
         public void detach(View view) {
-            android.app.Dialog dialog = (android.app.Dialog) view.getTag(android.app.Dialog.class.hashCode());
+            android.app.Dialog dialog = (android.app.Dialog) view.getTag(com.gallatra.android.R.id.compose_dialog);
             if (dialog != null && dialog.isShowing()) {
                 dialog.dismiss();
             }
@@ -256,7 +256,7 @@ public class D_2 {
             group = row;
         } else if (policy instanceof u.p_2.BoxPolicy) {
             group = new FrameLayout(context);
-            group.setTag(D_2.class.hashCode(), ((u.p_2.BoxPolicy) policy).gravity());
+            group.setTag(com.gallatra.android.R.id.compose_box_gravity, ((u.p_2.BoxPolicy) policy).gravity());
         } else {
             LinearLayout column = new LinearLayout(context);
             column.setOrientation(LinearLayout.VERTICAL);
@@ -451,8 +451,8 @@ public class D_2 {
             FrameLayout.LayoutParams p = new FrameLayout.LayoutParams(w, h);
             if (gravity != -1) {
                 p.gravity = gravity;
-            } else if (parent.getTag(D_2.class.hashCode()) instanceof Integer) {
-                p.gravity = (Integer) parent.getTag(D_2.class.hashCode());
+            } else if (parent.getTag(com.gallatra.android.R.id.compose_box_gravity) instanceof Integer) {
+                p.gravity = (Integer) parent.getTag(com.gallatra.android.R.id.compose_box_gravity);
             }
             return p;
         }

@@ -24,7 +24,7 @@ public class a_2 {
         public View create(android.content.Context context) {
             CompoundButton b = checkbox ? new android.widget.CheckBox(context) : new android.widget.Switch(context);
             b.setOnCheckedChangeListener((button, isChecked) -> {
-                Toggle t = (Toggle) button.getTag(Toggle.class.hashCode());
+                Toggle t = (Toggle) button.getTag(com.gallatra.android.R.id.compose_toggle);
                 if (t != null && t.onChange != null && isChecked != t.checked) {
                     button.setChecked(t.checked);
                     ((kotlin.jvm.functions.Function1) t.onChange).invoke(isChecked);
@@ -36,9 +36,9 @@ public class a_2 {
         @Override
         public void bind(View view) {
             CompoundButton b = (CompoundButton) view;
-            b.setTag(Toggle.class.hashCode(), null);
+            b.setTag(com.gallatra.android.R.id.compose_toggle, null);
             b.setChecked(checked);
-            b.setTag(Toggle.class.hashCode(), this);
+            b.setTag(com.gallatra.android.R.id.compose_toggle, this);
             b.setEnabled(enabled && onChange != null);
         }
     }
