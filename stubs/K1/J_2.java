@@ -1,6 +1,10 @@
+/* Stand-in for WorkManager's WorkRequest under its obfuscated name: b is its work spec. */
 package K1;
 
-/** Stand-in for androidx.work.WorkRequest (K1.J_2): b its work spec. */
 public class J_2 {
-    public T1.o_2 b = new T1.o_2();
+    public final T1.o_2 b;
+
+    public J_2(T1.o_2 workSpec) {
+        this.b = workSpec;
+    }
 }

@@ -1,13 +1,17 @@
+/* Stand-in for WorkManager's Data.Builder under its obfuscated name: a holds the values, b(values) is putAll. */
 package K1;
 
-/** Stand-in for androidx.work.Data.Builder (K1.h_2): a its values, b(map) putAll. */
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 public class h_2 {
-    public final java.util.LinkedHashMap a = new java.util.LinkedHashMap();
+    public final LinkedHashMap<String, Object> a = new LinkedHashMap<>();
 
     public h_2(int unused) {
     }
 
-    public void b(java.util.Map values) {
+    public h_2 b(Map<String, Object> values) {
         a.putAll(values);
+        return this;
     }
 }

@@ -1,14 +1,17 @@
+/* Stand-in for WorkManager's Data (androidx.work.Data) under its obfuscated name: a holds the values, b(key) is hasKeyWithValueOfType(key, String). */
 package K1;
 
-/** Stand-in for androidx.work.Data (K1.j_2): a its values, b(key) whether a value is there. */
-public class j_2 {
-    public final java.util.Map a;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
-    public j_2(java.util.Map values) {
-        this.a = new java.util.LinkedHashMap(values);
+public class j_2 {
+    public final Map<String, Object> a;
+
+    public j_2(LinkedHashMap<String, Object> values) {
+        this.a = new LinkedHashMap<>(values);
     }
 
     public boolean b(String key) {
-        return a.containsKey(key);
+        return a.get(key) instanceof String;
     }
 }

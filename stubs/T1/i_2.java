@@ -1,5 +1,5 @@
+/* Stand-in for a WorkManager model type named only as a callback's value type (T1.i_2). */
 package T1;
 
-/** Stand-in for a value class the merged callback interface of ArticleScreens hands on (T1.i_2); only named in a signature. */
 public class i_2 {
 }

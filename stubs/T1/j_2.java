@@ -1,6 +1,6 @@
+/* Stand-in for WorkManager's WorkGenerationalId under its obfuscated name: a work spec id and its generation. */
 package T1;
 
-/** Stand-in for androidx.work.impl.model.WorkGenerationalId (T1.j_2): a work spec id and its generation. */
 public class j_2 {
     public final String a;
     public final int b;

@@ -1,6 +1,10 @@
+/* Stand-in for WorkManager's WorkSpecDao under its obfuscated name: a is its database. */
 package T1;
 
-/** Stand-in for androidx.work.impl.model.WorkSpecDao_Impl (T1.q_2): a is its database. */
 public class q_2 {
-    public androidx.work.impl.WorkDatabase a;
+    public final androidx.work.impl.WorkDatabase a;
+
+    public q_2(androidx.work.impl.WorkDatabase database) {
+        this.a = database;
+    }
 }

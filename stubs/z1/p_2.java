@@ -1,14 +1,14 @@
+/* Stand-in for Room's RoomSQLiteQuery under its obfuscated name: f(sql, argCount) acquires, i() releases. */
 package z1;
 
-/** Stand-in for androidx.room.RoomSQLiteQuery (z1.p_2): f(sql, argCount) acquire, i() release. */
 public class p_2 {
-    public final String a;
+    public final String sql;
 
-    p_2(String sql) {
-        this.a = sql;
+    private p_2(String sql) {
+        this.sql = sql;
     }
 
-    public static p_2 f(String sql, int argumentCount) {
+    public static p_2 f(String sql, int argCount) {
         return new p_2(sql);
     }
 

@@ -1,17 +1,27 @@
+/*
+ * Stand-in for WorkManager's WorkDatabase (Room) over a plain SQLite database: u() is workSpecDao,
+ * b() assertNotSuspendingTransaction, m(query, signal) query.
+ */
 package androidx.work.impl;
 
-/** Stand-in for androidx.work.impl.WorkDatabase: u() the work spec DAO, b() assertNotSuspendingTransaction, m(query, signal) a query. No database is kept. */
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
 public class WorkDatabase {
+    public final SQLiteDatabase database;
+
+    public WorkDatabase(SQLiteDatabase database) {
+        this.database = database;
+    }
+
     public T1.q_2 u() {
-        T1.q_2 dao = new T1.q_2();
-        dao.a = this;
-        return dao;
+        return new T1.q_2(this);
     }
 
     public void b() {
     }
 
-    public android.database.Cursor m(z1.p_2 query, Object cancellationSignal) {
-        return new android.database.MatrixCursor(new String[] {"count"});
+    public Cursor m(z1.p_2 query, Object cancellationSignal) {
+        return database.rawQuery(query.sql, null);
     }
 }
