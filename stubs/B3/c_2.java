@@ -8,7 +8,7 @@ package B3;
  * It also extends every invented name of the same function type, so each app lambda fits them all.
  */
 public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, o3.e_2,
-        app.callable.Function1, app.function.Function1, app.functions.Function1, B3.Function1, functions.Function1, functions.Callback, functions.Action1 {
+        app.callable.Function1, app.function.Function1, app.functions.Function1, B3.Function1, functions.Function1, functions.Callback, functions.Action1, core.ActionCallback {
     Object m(Object p1);
 
     @Override

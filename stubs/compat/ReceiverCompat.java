@@ -3,7 +3,7 @@ package compat;
 /**
  * Stand-in for a merged holder of library statics under an invented name (compat.ReceiverCompat): toJavaClass =
  * kotlin.jvm.JvmClassMappingKt.getJavaClass of a runtime.ClassRef (the class reference stand-in's Java class);
- * checkSelfPermission = androidx.core's ContextCompat.checkSelfPermission.
+ * checkSelfPermission = androidx.core's ContextCompat.checkSelfPermission; rememberSaved = rememberSaveable.
  */
 public final class ReceiverCompat {
     private ReceiverCompat() {
@@ -11,6 +11,11 @@ public final class ReceiverCompat {
 
     public static Class toJavaClass(runtime.ClassRef kclass) {
         return ((app.callable.ClassReference) kclass).jClass;
+    }
+
+    /** rememberSaveable(inputs, saver, init): see {@link a.a_2}. */
+    public static Object rememberSaved(Object[] inputs, Object saver, Object init, runtime.Composer composer, int changed, int defaults) {
+        return a.a_2.I(inputs, saver, init, composer, changed, defaults);
     }
 
     public static int checkSelfPermission(android.content.Context context, String permission) {

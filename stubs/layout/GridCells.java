@@ -6,4 +6,5 @@ package layout;
  */
 public class GridCells {
     public GridCells(int p0) { }
+    public GridCells(float spacing) { }
 }

@@ -47,7 +47,7 @@ public final class AutoRefreshCoroutine extends SuspendBlock implements Composab
         // If the resumed value is a failure, it is rethrown before any state is read.
         ExceptionLogger.throwOnFailure(obj);
         // Load the next page only when items exist, more are available and no load is running or failed.
-        if (((Boolean) this.$dismissVisible.getValue()).booleanValue() && !((MarketUiState) this.$qsAnchor$delegate.getValue()).items.isEmpty() && ((MarketUiState) this.$qsAnchor$delegate.getValue()).hasMore && !((MarketUiState) this.$qsAnchor$delegate.getValue()).isLoadingMore && ((MarketUiState) this.$qsAnchor$delegate.getValue()).loadMoreError == null) {
+        if (((Boolean) this.$dismissVisible.getValue()).booleanValue() && !((FeedUiState) this.$qsAnchor$delegate.getValue()).items.isEmpty() && ((FeedUiState) this.$qsAnchor$delegate.getValue()).hasMore && !((FeedUiState) this.$qsAnchor$delegate.getValue()).isLoadingMore && ((FeedUiState) this.$qsAnchor$delegate.getValue()).loadMoreError == null) {
             this.$viewModel.loadMore();
         }
         return VoidResult.INSTANCE;

@@ -1,7 +1,7 @@
 package app.dispatch;
 
 import core.VoidResult;
-import feed.FeedScreenKt;
+import app.ui2.UiSupport;
 import functions.Callback;
 import functions.ComposableFunction;
 import functions.Producer;
@@ -40,7 +40,7 @@ public final class DelegatingRenderer implements ComposableFunction {
     public final Object invoke(Object composer, Object changed) {
         // The last argument is $$default with bit 1 forced on, so 4 becomes 5 before
         // updateChangedFlags. $$changed goes to FeedScreen unchanged in its own position.
-        FeedScreenKt.FeedScreen(this.$category, this.$viewModel, this.$$changed, this.$onClearFilter, this.$onReselected, this.$onTabSelected, this.$modifier, this.$feedContent, (ComposeContext) composer, ComposerSetters.updateChangedFlags(this.$$default | 1));
+        UiSupport.FeedScreen(this.$category, this.$viewModel, this.$$changed, (B3.a_2) this.$onClearFilter, (B3.a_2) this.$onReselected, (B3.c_2) this.$onTabSelected, (Z.o_2) this.$modifier, (B3.e_2) this.$feedContent, (N.p_2) composer, ComposerSetters.updateChangedFlags(this.$$default | 1));
         return VoidResult.INSTANCE;
     }
 }

@@ -9,7 +9,6 @@ import app.flow.ThemeTokens;
 import app.function.ComposeLambda3;
 import app.news.SearchUiState;
 import app.screens.ScreenComponents;
-import app.state.StateUtils;
 import app.theme.AppTheme;
 import app.ui.article.ArticleScreens;
 import button.ButtonDefaults;
@@ -144,7 +143,7 @@ public final class SearchResultContent implements ComposeLambda3 {
                     // the secondary color is used. The icon itself is chosen through
                     // StateUtils.isTrue.
                     MutableState mutableState2 = this.state;
-                    ImageVector bookmarkIcon = StateUtils.isTrue(mutableState2) ? ArticleScreens.getBookmarkIcon() : ScreenComponents.getBookmarkBorderIcon();
+                    ImageVector bookmarkIcon = ArticleScreens.booleanValue((N.W0_2) mutableState2) ? ArticleScreens.getBookmarkIcon() : ScreenComponents.getBookmarkBorderIcon();
                     long j = ((Boolean) mutableState2.getValue()).booleanValue() ? appTheme.primaryColor : appTheme.secondaryColor;
                     Modifier h = androidx.compose.foundation.layout.c_2.h(ModifierCompanion.instance, 18);
                     IconComposable.icon(bookmarkIcon, null, h, j, composer7, 432, 0);

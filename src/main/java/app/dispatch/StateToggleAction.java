@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import app.article.ItemCardContent;
+import app.ui.article.ArticleScreens;
 import core.VoidResult;
 import functions.Producer;
 import app.content.LegalLink;
@@ -28,7 +28,7 @@ public final class StateToggleAction implements Producer {
                 // This is the only branch that reads instead of writing. It expects a
                 // MarketUiState and returns a new int state seeded from selectedIndex; any other
                 // held type throws ClassCastException.
-                return ComposerSetters.intStateOf(((MarketUiState) this.$busy$delegate.getValue()).selectedIndex);
+                return ComposerSetters.intStateOf(((FeedUiState) this.$busy$delegate.getValue()).scrollToTopSignal);
             case 1:
                 this.$busy$delegate.setValue(Boolean.FALSE);
                 return VoidResult.INSTANCE;
@@ -124,7 +124,7 @@ public final class StateToggleAction implements Producer {
                     MutableStateValue mutableState = this.$busy$delegate;
                     // The flag is read through ItemCardContent.readFlag, and its negation is
                     // stored back as a Boolean.
-                    mutableState.setValue(!ItemCardContent.readFlag(mutableState));
+                    mutableState.setValue(!ArticleScreens.booleanValue((N.W0_2) mutableState));
                     return VoidResult.INSTANCE;
                 }
             default:

@@ -797,7 +797,7 @@ public abstract class MarkdownUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenContentLambda2(rawContent, currentModifier, onImageClick, changed, 19);
+            scope.updateBlock = new ScreenContentLambda2(rawContent, currentModifier, (core.ActionCallback) onImageClick, changed, 19);
         }
     }
 

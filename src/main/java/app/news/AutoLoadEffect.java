@@ -1,6 +1,5 @@
 package app.news;
 
-import runtime.MarketUiState;
 import runtime.MutableState;
 
 import coroutines.core.CoroutineScope;
@@ -18,10 +17,10 @@ import coroutines.context.Continuation;
 public final class AutoLoadEffect extends SuspendLambda implements functions.ComposableFunction {
 
     public final AccountViewModel viewModel;
-    public final MarketUiState endReached;
+    public final N.W0_2 endReached;
     public final MutableState uiState;
 
-    public AutoLoadEffect(AccountViewModel viewModel, MarketUiState endReached, MutableState uiState, Continuation continuation) {
+    public AutoLoadEffect(AccountViewModel viewModel, N.W0_2 endReached, MutableState uiState, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.endReached = endReached;
@@ -49,7 +48,7 @@ public final class AutoLoadEffect extends SuspendLambda implements functions.Com
         // flight is not repeated. A stored loadMoreError stops automatic retries until it is
         // cleared. State is re-read on each run.
         if (((Boolean) this.endReached.getValue()).booleanValue() && !((SearchUiState) this.uiState.getValue()).items.isEmpty() && ((SearchUiState) this.uiState.getValue()).hasMore && !((SearchUiState) this.uiState.getValue()).isLoadingMore && ((SearchUiState) this.uiState.getValue()).loadMoreError == null) {
-            this.viewModel.loadMore();
+            this.viewModel.refresh();
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import app.components.EmptyStateView;
 
 import app.dispatch.ActionDispatcher;
 import app.dispatch.AutoRefreshCoroutine;
-import app.dispatch.FeedScreenRestart;
+import app.dispatch.DelegatingRenderer;
 import app.dispatch.FeedUiState;
 import app.dispatch.FeedViewModel;
 import app.dispatch.PagingThresholdCheck;
@@ -1454,7 +1454,7 @@ public abstract class UiSupport {
       }
       r0_2 scope = composer.s();
       if (scope != null) {
-         scope.d = new FeedScreenRestart(title, viewModel, scrollTrigger, onSearchClick, onScanClick, onArticleClick, usedModifier, headerContent, changed);
+         scope.d = new DelegatingRenderer(title, viewModel, scrollTrigger, onSearchClick, onScanClick, onArticleClick, usedModifier, headerContent, changed);
       }
    }
 
@@ -1922,6 +1922,53 @@ public abstract class UiSupport {
       float left = rect.a;
       // Every edge is inclusive, so a rect (0, 0, 10, 10) contains both (0, 0) and (10, 10).
       return x <= rect.c && left <= x && y <= rect.d && rect.b <= y;
+   }
+
+   // ---- the names the callers use for the members above ----
+
+   /** The qr-code scanner icon the ask screen builds once and keeps here. */
+   public static vector.ImageVector qrCodeScannerIcon;
+
+   /** The news tab's feed: FeedScreen with the tab's Kotlin callbacks in the obfuscated function names. */
+   public static final void renderSearchScreen(String title, FeedViewModel viewModel, int scrollTrigger, kotlin.jvm.functions.Function0 onSearchClick,
+         kotlin.jvm.functions.Function0 onScanClick, kotlin.jvm.functions.Function1 onArticleClick, Z.o_2 modifier, B3.e_2 headerContent,
+         runtime.Composer composer, int changed) {
+      FeedScreen(title, viewModel, scrollTrigger, onSearchClick instanceof B3.a_2 ? (B3.a_2) onSearchClick : onSearchClick::invoke,
+            onScanClick instanceof B3.a_2 ? (B3.a_2) onScanClick : onScanClick::invoke,
+            onArticleClick instanceof c_2 ? (c_2) onArticleClick : onArticleClick::invoke, modifier, headerContent, (N.p_2) composer, changed);
+   }
+
+   public static final void renderBackButtonBar(DashboardViewModel viewModel, B3.a_2 onBack, N.p_2 composer, int changed) {
+      CalcScreen(viewModel, onBack, composer, changed);
+   }
+
+   public static final void renderSearchResults(CalcUiState state, DashboardViewModel viewModel, Z.o_2 modifier, N.p_2 composer, int changed) {
+      CostList(state, viewModel, modifier, composer, changed);
+   }
+
+   public static final void renderArticleList(CalcUiState state, B3.a_2 onRetry, Z.o_2 modifier, N.p_2 composer, int changed) {
+      PriceChangeList(state, onRetry, modifier, composer, changed);
+   }
+
+   public static final void renderSectionHeader(String label, B3.a_2 onClick, N.p_2 composer, int changed) {
+      ActionChip(label, onClick, composer, changed);
+   }
+
+   public static final void renderFilterChip(String label, boolean selected, B3.a_2 onClick, N.p_2 composer, int changed) {
+      ToggleChip(label, selected, onClick, composer, changed);
+   }
+
+   public static final void renderChangeRateLabel(String title, String before, String after, double percent, Z.o_2 modifier,
+         N.p_2 composer, int changed) {
+      PriceChangeRow(title, before, after, percent, modifier, composer, changed);
+   }
+
+   public static final String formatDecimalText(double price) {
+      return formatPrice(price);
+   }
+
+   public static final app.vectoricons.VectorIcon getShareIcon() {
+      return (app.vectoricons.VectorIcon) getShare();
    }
 
    public E1.i_2 getSynchronousResult(Context context, Object input) {
