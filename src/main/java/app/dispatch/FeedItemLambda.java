@@ -254,7 +254,7 @@ public final class FeedItemLambda extends C3.l_2 implements B3.g_2 {
                     $composer4.q(false);
                     u2_2.a(androidx.compose.foundation.a_2.e(cardModifier, false, null, onCardClick, 7), cardShape,
                             containerColor, 0L, 0.0F, 0.0F, cardBorder,
-                            V.f_2.b(-693453478, new ContentRenderer(item, isSelected3, appTheme, 7), $composer4),
+                            V.f_2.b(-693453478, new ContentRenderer(item, isSelected3, (theme.AppTheme) appTheme, 7), $composer4),
                             $composer4, 12582912, 56);
                     $composer4.q(false);
                 } else {

@@ -152,7 +152,7 @@ public class ScreenContentLambda implements Function1 {
                         StaggeredGridScope.item(grid, "refresh_error", new ComposableLambda(-1064684469, refreshError, true));
                     }
                     if (((FeedUiState) stateHolder.getValue()).items.isEmpty()) {
-                        StaggeredGridScope.item(grid, "empty", NewsComposables.noNewsItem);
+                        StaggeredGridScope.item(grid, "empty", NewsComposables.emptyFeedContent);
                     } else {
                         List feedItems = ((FeedUiState) stateHolder.getValue()).items;
                         ItemMapper mapper = new ItemMapper(17);
@@ -163,7 +163,7 @@ public class ScreenContentLambda implements Function1 {
                         Function1 callback = (Function1) this.callback;
                         FeedViewModel feedVm;
                         FeedViewModel vm = feedVm = (FeedViewModel) this.extra;
-                        FeedItemLambda itemContent = new FeedItemLambda(feedItems, callback, feedVm, state, 0);
+                        FeedItemLambda itemContent = new FeedItemLambda(feedItems, callback, feedVm, (N.c0_2) state, 0);
                         ComposableLambda content = new ComposableLambda(-886456479, itemContent, true);
                         // One interval adds all size rows at once. The footer follows it, so the
                         // footer exists only when there are rows.
@@ -401,7 +401,7 @@ public class ScreenContentLambda implements Function1 {
                         StaggeredGridScope.item(grid, "warning", new ComposableLambda(-225574301, warning, true));
                     }
                     if (((SearchUiState) stateHolder.getValue()).items.isEmpty()) {
-                        StaggeredGridScope.item(grid, "empty", SearchComposables.emptyStateContent);
+                        StaggeredGridScope.item(grid, "empty", SearchComposables.noResults);
                     } else {
                         // The summary, the rows and the footer appear only when there are results,
                         // and the footer always comes after the rows.
@@ -410,12 +410,12 @@ public class ScreenContentLambda implements Function1 {
                         List results = ((SearchUiState) stateHolder.getValue()).items;
                         MappingFunction mapping = new MappingFunction(0);
                         int size = results.size();
-                        PlayerItemLambda keys = new PlayerItemLambda(mapping, 2, results);
+                        PlayerItemLambda keys = new PlayerItemLambda(mapping::invoke, 2, results);
                         ItemTypeLambda types = new ItemTypeLambda(16, results);
                         AccountViewModel account = (AccountViewModel) this.extra;
                         MutableState state = (MutableState) this.state;
                         Function1 callback = (Function1) this.callback;
-                        FeedItemLambda itemContent = new FeedItemLambda(results, callback, account, state, 1);
+                        FeedItemLambda itemContent = new FeedItemLambda(results, callback, account, (N.c0_2) state, 1);
                         ComposableLambda content = new ComposableLambda(-886456479, itemContent, true);
                         StaggeredGridInterval interval = new StaggeredGridInterval(keys, types, null, content);
                         grid.intervals.add(size, interval);

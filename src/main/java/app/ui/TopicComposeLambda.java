@@ -10,7 +10,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.almanac.AlmanacCardContent;
+import app.almanac.ContentRenderer;
 import app.almanac.PredictionsAction;
 import app.almanac.PredictionsTab;
 import app.almanac.PredictionsUiState;
@@ -400,7 +400,7 @@ public final class TopicComposeLambda implements B3.f_2 {
                     }
                     B3.a_2 onClick = (B3.a_2) cached;
                     composer.q(false);
-                    V.a_2 iconContent = CommonComposables.iconContent;
+                    lambdas.TrackedLambda iconContent = app.dispatch.NewsComposables.backToTopContent;
                     long contentColor = appTheme.textPrimary;
                     J.i0_2.a(onClick, sizeModifier, shape, appTheme.surface, contentColor, elevation, null, composer,
                             12582960);
@@ -808,7 +808,7 @@ public final class TopicComposeLambda implements B3.f_2 {
                         TopicProgress progress = (TopicProgress) first;
                         // A topic id that K3.o_2.h0 returns true for makes the card non-clickable.
                         // The same flag, inverted, is passed to the card content.
-                        boolean topicBlank = K3.o_2.h0(progress.topicId);
+                        boolean topicBlank = K3.o_2.h0(progress.slug);
                         boolean clickable = !topicBlank;
                         Z.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                         float cornerRadius = 14;
@@ -840,7 +840,7 @@ public final class TopicComposeLambda implements B3.f_2 {
                         AppTheme appTheme = (AppTheme) third;
                         u2_2.a(cardModifier, shape, appTheme.surface, 0L, 0.0F, 0.0F,
                                 j2.c_2.b((float) 0.7, appTheme.border),
-                                V.f_2.b(-167664970, new AlmanacCardContent(progress, appTheme, clickable, 8), composer),
+                                V.f_2.b(-167664970, new ContentRenderer(progress, (theme.AppTheme) appTheme, clickable, 8), composer),
                                 composer, 12582912, 56);
                     }
                     return unit;
