@@ -43,7 +43,7 @@ public final class RadarContent implements B3.e_2 {
                         composer.L();
                     } else {
                         DiscoverEntry discoverEntry = (DiscoverEntry) payload;
-                        String text = discoverEntry.text;
+                        String text = discoverEntry.badge;
                         G0.J_2 textStyle = ((J2_2) composer.l(K2_2.a)).o;
                         C2_2.b(text, androidx.compose.foundation.layout.a_2.i(companion, 6, 2), discoverEntry.tint, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
@@ -116,10 +116,10 @@ public final class RadarContent implements B3.e_2 {
                         boolean changed = composer.g(intState);
                         Object cached = composer.H();
                         if (changed || cached == N.l_2.a) {
-                            cached = new SaveTokenCoroutine(3, intState);
+                            cached = new FunctionDispatch(3, intState);
                             composer.a0(cached);
                         }
-                        B3.c_2 onChange = (B3.c_2) cached;
+                        kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) cached;
                         composer.q(false);
                         AppHelpers.selector(value, onChange, composer, 0);
                     }
