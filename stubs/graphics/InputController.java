@@ -1,8 +1,5 @@
 package graphics;
 
-/**
- * Stand-in for graphics (Color, Brush, Shape, Painter) (graphics.InputController): the members the code calls, without behaviour in the
- * renderer (values stay at their defaults).
- */
-public class InputController {
+/** Stand-in for androidx.compose.ui.platform.SoftwareKeyboardController under an invented name. */
+public interface InputController {
 }

@@ -1,9 +1,7 @@
 package graphics;
 
-/**
- * Stand-in for graphics (Color, Brush, Shape, Painter) (graphics.VectorPathFactory): the members the code calls, without behaviour in the
- * renderer (values stay at their defaults).
- */
-public class VectorPathFactory {
-    public Object hide() { return null; }
+/** Stand-in for the platform keyboard controller (the implementation of SoftwareKeyboardController) under an invented name: hide(). The renderer's text fields keep the IME to Android. */
+public class VectorPathFactory implements InputController {
+    public void hide() {
+    }
 }
