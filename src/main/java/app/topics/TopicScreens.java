@@ -1,0 +1,228 @@
+package app.topics;
+
+import app.model.QuizAnswerResult;
+import app.model.QuizOption;
+import app.model.QuizRevealItem;
+import app.model.TopicNodeDetail;
+import app.model.TopicNodeItem;
+import app.model.TopicSummary;
+import app.theme.AppTheme;
+import java.util.Locale;
+
+/**
+ * Topic and quiz composables R8 gathered under one name (the app reaches it through several
+ * packages; those names extend this one): topic cards, timeline nodes and their items, the topic
+ * header, quiz option and reveal cards, the quiz result and statistics, and the sp helpers.
+ */
+public class TopicScreens {
+    protected TopicScreens() {
+    }
+
+    // ---- text units ----
+
+    public static long sp(int value) {
+        return n4.d_2.j0(value);
+    }
+
+    public static long toSp(int value) {
+        return n4.d_2.j0(value);
+    }
+
+    public static long sizeOf(int value) {
+        return n4.d_2.j0(value);
+    }
+
+    public static long spDecimal(double value) {
+        return n4.d_2.i0(value);
+    }
+
+    /** TextUnit.Unspecified is the packed value 0. */
+    public static boolean isUnspecified(long textUnit) {
+        return (textUnit & 0xFF00000000L) == 0;
+    }
+
+    public static app.vectoricons.VectorIcon getIcon() {
+        return m0.e_2.placeholder("Rounded.AutoAwesome");
+    }
+
+    public static app.vectoricons.VectorIcon likeIcon() {
+        return m0.e_2.placeholder("Rounded.ThumbUp");
+    }
+
+    // ---- helpers ----
+
+    private static AppTheme theme(N.p_2 composer) {
+        return (AppTheme) composer.l(AppTheme.LocalAppColors);
+    }
+
+    private static J.J2_2 type(N.p_2 composer) {
+        return (J.J2_2) composer.l(J.K2_2.a);
+    }
+
+    private static void text(String text, long color, Object style, int maxLines, N.p_2 composer) {
+        J.C2_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, maxLines == 0 ? Integer.MAX_VALUE : maxLines, 0,
+                null, style, composer, 0, 0, 131066);
+    }
+
+    private static void column(N.p_2 composer, Object modifier, float spacing, Runnable body) {
+        composer.U();
+        if (composer.O_3) {
+            composer.m(x0.j_2.b);
+        } else {
+            composer.d0();
+        }
+        N.d_2.U(x0.j_2.f, composer, u.s_2.a(new u.h_2(spacing), Z.b_2.p, composer, 0));
+        N.d_2.U(x0.j_2.d, composer, Z.a_2.d(composer, modifier == null ? Z.l_2.a : modifier));
+        body.run();
+        composer.q(true);
+    }
+
+    /** A card of the screen's surface colour, clickable when onClick is set. */
+    private static void card(Object onClick, long color, long borderColor, N.p_2 composer, Runnable body) {
+        Z.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(Z.l_2.a, 1.0F);
+        Z.o_2 modifier = onClick == null ? fillWidth : androidx.compose.foundation.a_2.e(fillWidth, false, null, onClick, 7);
+        J.u2_2.a(modifier, A.e_2.a(14), color, 0L, 0.0F, 0.0F, j2.c_2.b(1, borderColor), V.f_2.b(-1475232117, (B3.e_2) (c, ch) -> {
+            column((N.p_2) c, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(Z.l_2.a, 1.0F), 14), 6, body);
+            return o3.A_2.a;
+        }, composer), composer, 12582912, 56);
+    }
+
+    private static boolean present(String s) {
+        return s != null && !s.isEmpty();
+    }
+
+    // ---- topics ----
+
+    /** A topic in the list: title, latest development, heat and node count. */
+    public static void renderTopicSummary(TopicSummary topic, kotlin.jvm.functions.Function0 onClick, runtime.Composer composerArg, int changed) {
+        N.p_2 composer = (N.p_2) composerArg;
+        AppTheme theme = theme(composer);
+        card(onClick, theme.surface, g0.t_2.b(0.8F, theme.border), composer, () -> {
+            text(topic.title, theme.textPrimary, type(composer).h, 2, composer);
+            if (present(topic.latest)) {
+                text(topic.latest, theme.textSecondary, type(composer).k, 2, composer);
+            }
+            text(String.format(Locale.ROOT, "热度 %.0f · %d 个节点 · %d 篇报道", topic.heat, topic.nodeCount, topic.itemCount), theme.textTertiary,
+                    type(composer).l, 1, composer);
+        });
+    }
+
+    /** The topic's header on its page. */
+    public static void TopicHeader(TopicSummary topic, runtime.Composer composerArg, int changed) {
+        N.p_2 composer = (N.p_2) composerArg;
+        AppTheme theme = theme(composer);
+        column(composer, androidx.compose.foundation.layout.c_2.b(Z.l_2.a, 1.0F), 6, () -> {
+            text(topic.title, theme.textPrimary, type(composer).f, 0, composer);
+            if (present(topic.progress)) {
+                text(topic.progress, theme.textSecondary, type(composer).k, 0, composer);
+            }
+            text(String.format(Locale.ROOT, "热度 %.0f · %d 篇报道 · %d 个来源", topic.heat, topic.itemCount, topic.sourceCount), theme.accent,
+                    type(composer).l, 1, composer);
+            text("专题脉络", theme.textPrimary, type(composer).h, 1, composer);
+        });
+    }
+
+    /** One report of a timeline node; a tap opens it. */
+    public static void renderTopicNode(TopicNodeItem item, kotlin.jvm.functions.Function0 onClick, runtime.Composer composerArg, int changed) {
+        N.p_2 composer = (N.p_2) composerArg;
+        AppTheme theme = theme(composer);
+        column(composer, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(
+                androidx.compose.foundation.layout.c_2.b(Z.l_2.a, 1.0F), false, null, onClick, 7), 0, 4), 2, () -> {
+                    text(item.title, theme.textPrimary, type(composer).k, 2, composer);
+                    String meta = (present(item.source) ? item.source : "") + (present(item.relativeTime) ? " · " + item.relativeTime : "");
+                    if (!meta.isEmpty()) {
+                        text(meta, theme.textTertiary, type(composer).l, 1, composer);
+                    }
+                });
+    }
+
+    /** One node of a topic's timeline: when, what, and its reports (each opens its article). */
+    public static void TopicNodeItem(TopicNodeDetail node, boolean isLast, kotlin.jvm.functions.Function1 onOpenArticle,
+            runtime.Composer composer, int changed) {
+        TopicNodeDetailCard(node, isLast, onOpenArticle, composer, changed);
+    }
+
+    public static void TopicNodeDetailCard(TopicNodeDetail node, boolean isLast, kotlin.jvm.functions.Function1 onOpenArticle,
+            runtime.Composer composerArg, int changed) {
+        N.p_2 composer = (N.p_2) composerArg;
+        AppTheme theme = theme(composer);
+        card(null, theme.surface, g0.t_2.b(0.8F, theme.border), composer, () -> {
+            if (present(node.happenedAt)) {
+                text(node.happenedAt, theme.accent, type(composer).n, 1, composer);
+            }
+            text(node.headline, theme.textPrimary, type(composer).h, 0, composer);
+            if (present(node.detail)) {
+                text(node.detail, theme.textSecondary, type(composer).k, 0, composer);
+            }
+            for (TopicNodeItem item : node.items) {
+                composer.Q(1306745915);
+                renderTopicNode(item, (B3.a_2) () -> onOpenArticle.invoke(item.contentId), composer, 0);
+                composer.q(false);
+            }
+        });
+    }
+
+    // ---- quiz ----
+
+    /** A headline of today's quiz; selected ones are marked. */
+    public static void QuizOptionCard(QuizOption option, boolean selected, kotlin.jvm.functions.Function0 onClick, runtime.Composer composerArg,
+            int changed) {
+        N.p_2 composer = (N.p_2) composerArg;
+        AppTheme theme = theme(composer);
+        card(onClick, selected ? theme.accentContainer : theme.surface, selected ? theme.accent : g0.t_2.b(0.8F, theme.border), composer, () -> {
+            text((selected ? "✓ " : "") + option.title, theme.textPrimary, type(composer).h, 0, composer);
+            if (present(option.summary)) {
+                text(option.summary, theme.textSecondary, type(composer).k, 3, composer);
+            }
+        });
+    }
+
+    public static void QuizOptionRow(QuizOption option, boolean selected, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer,
+            int changed) {
+        QuizOptionCard(option, selected, onClick, composer, changed);
+    }
+
+    /** A revealed headline: true or made up, the explanation; a real one opens its article. */
+    public static void QuizRevealCard(QuizRevealItem item, boolean chosen, kotlin.jvm.functions.Function1 onOpenArticle,
+            runtime.Composer composerArg, int changed) {
+        N.p_2 composer = (N.p_2) composerArg;
+        AppTheme theme = theme(composer);
+        Object onClick = item.contentId == null ? null : (B3.a_2) () -> onOpenArticle.invoke(item.contentId);
+        card(onClick, theme.surface, chosen ? theme.accent : g0.t_2.b(0.8F, theme.border), composer, () -> {
+            text(item.isFake ? "AI 编造" : "真实新闻", item.isFake ? theme.negative : theme.positive, type(composer).n, 1, composer);
+            text(item.title, theme.textPrimary, type(composer).h, 0, composer);
+            if (present(item.explain)) {
+                text(item.explain, theme.textSecondary, type(composer).k, 0, composer);
+            }
+        });
+    }
+
+    public static void QuizRevealRow(QuizRevealItem item, boolean chosen, kotlin.jvm.functions.Function1 onOpenArticle, runtime.Composer composer,
+            int changed) {
+        QuizRevealCard(item, chosen, onOpenArticle, composer, changed);
+    }
+
+    /** The answer's verdict and badge. */
+    public static void QuizAnswerItem(QuizAnswerResult result, runtime.Composer composerArg, int changed) {
+        N.p_2 composer = (N.p_2) composerArg;
+        AppTheme theme = theme(composer);
+        column(composer, androidx.compose.foundation.layout.c_2.b(Z.l_2.a, 1.0F), 4, () -> {
+            text(result.isCorrect ? "回答正确" : "回答错误", result.isCorrect ? theme.positive : theme.negative, type(composer).g, 1, composer);
+            if (present(result.titleBadge)) {
+                text("称号 · " + result.titleBadge, theme.accent, type(composer).m, 1, composer);
+            }
+        });
+    }
+
+    /** Today's plays and correct rate. */
+    public static void renderQuizStats(int correctRate, int unused, long totalPlays, N.p_2 composer, String date) {
+        AppTheme theme = theme(composer);
+        text((date == null ? "" : date + " · ") + totalPlays + " 人参与 · 正确率 " + correctRate + "%", theme.textTertiary, type(composer).l, 1,
+                composer);
+    }
+
+    /** A line of report text in the given colour. */
+    public static void ReportText(int style, int changed, long color, N.p_2 composer, String text) {
+        text(text, color, type(composer).k, 0, composer);
+    }
+}
