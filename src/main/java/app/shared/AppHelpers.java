@@ -271,7 +271,7 @@ public final class AppHelpers {
     // ---- screens ----
 
     /** A top bar: back button, title, and the screen's actions (a RowScope lambda or null). */
-    static void topBar(String title, kotlin.jvm.functions.Function0 onBack, Object actions, AppTheme theme, N.p_2 composer) {
+    public static void topBar(String title, kotlin.jvm.functions.Function0 onBack, Object actions, AppTheme theme, N.p_2 composer) {
         J.u_2.b(V.f_2.b(-1633434307, (B3.e_2) (c, ch) -> {
             J.C2_2.b(title, null, theme.textPrimary, 0L, null, L0.k_2.i, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     type((N.p_2) c).g, (N.p_2) c, 0, 0, 131066);
@@ -283,6 +283,17 @@ public final class AppHelpers {
             }, (N.p_2) c), (N.p_2) c, 196608, 30);
             return o3.A_2.a;
         }, composer), actions, 0.0F, null, J.I2_2.a(theme.background, composer), composer, 3462);
+    }
+
+    /** The actions of a top bar holding one text button. */
+    public static V.a_2 textAction(String label, kotlin.jvm.functions.Function0 onClick, AppTheme theme, N.p_2 composer) {
+        return V.f_2.b(-1779312830, (B3.f_2) (scope, c, ch) -> {
+            J.r0_2.g(onClick, null, true, null, null, null, null, null, null, V.f_2.b(1902838591, (B3.f_2) (s2, c2, ch2) -> {
+                text(label, theme.accent, type((N.p_2) c2).m, (N.p_2) c2);
+                return o3.A_2.a;
+            }, (N.p_2) c), (N.p_2) c, 0, 510);
+            return o3.A_2.a;
+        }, composer);
     }
 
     /** AI 黄历: the almanac of today under a top bar with refresh and share. */

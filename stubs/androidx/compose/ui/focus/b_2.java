@@ -4,7 +4,7 @@ package androidx.compose.ui.focus;
  * Stand-in for input / platform / pointer (androidx.compose.ui.focus.b_2): the members the code calls, without behaviour in the
  * renderer (values stay at their defaults).
  */
-public class b_2 {
+public class b_2 implements e0.g_2 {
     public Object a(int p0, boolean p1, boolean p2) { return null; }
     public Object d(int p0) { return null; }
 }

@@ -1,0 +1,36 @@
+package compat;
+
+/**
+ * Helpers R8 gathered under this name: the permission check, rememberSaveable, the Java class of a
+ * KClass, the back arrow icon; the predictions screen lives in the same class under
+ * {@link app.compat.ReceiverCompat}.
+ */
+public class ReceiverCompat {
+    protected ReceiverCompat() {
+    }
+
+    /** ContextCompat.checkSelfPermission. */
+    public static int checkSelfPermission(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
+
+    /** rememberSaveable(inputs, saver, init): kept in the composition (nothing is saved across process death). */
+    public static Object rememberSaved(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, runtime.Composer composer,
+            int changed, int mask) {
+        Object value = composer.H();
+        if (value == N.l_2.a) {
+            value = init.invoke();
+            composer.a0(value);
+        }
+        return value;
+    }
+
+    /** The Java class of a class reference. */
+    public static Class toJavaClass(runtime.ClassRef classRef) {
+        return ((app.callable.ClassReference) classRef).jClass;
+    }
+
+    public static app.vectoricons.VectorIcon backIcon() {
+        return a.a_2.w();
+    }
+}
