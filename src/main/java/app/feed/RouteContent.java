@@ -3,7 +3,7 @@ package app.feed;
 import app.ui.ViewModelFactory;
 import app.ui.TabLoadViewModel;
 import app.ui.LeaderboardViewModel;
-import app.ui.PriceViewModel;
+import app.ui.DashboardViewModel;
 
 import app.almanac.DebateComponents;
 import app.almanac.DebatesViewModel;
@@ -143,12 +143,12 @@ public final class RouteContent implements Function4Lambda {
                 // The same EMPTY sentinel is reused from the first group; only identity with it
                 // matters.
                 if (changed2 || rememberedValue2 == empty) {
-                    rememberedValue2 = new NavigateWithArgumentAction(navController, 3);
+                    rememberedValue2 = new RouteNavigator(navController, 3);
                     composer.updateRememberedValue(rememberedValue2);
                 }
 
                 composer.endGroup(false);
-                DebateComponents.DebatesScreen(debatesViewModel, function0, (Function1) rememberedValue2, composer, 0);
+                DebateComponents.DebatesScreen(debatesViewModel, function0, (Function1) rememberedValue2, (N.p_2) composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -201,7 +201,7 @@ public final class RouteContent implements Function4Lambda {
 
                 Function0 function02 = (Function0) rememberedValue3;
                 composer2.endGroup(false);
-                DebateComponents.DebateScreen(debateDetailViewModel, function02, composer2, 0);
+                DebateComponents.DebateScreen(debateDetailViewModel, function02, (N.p_2) composer2, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -323,7 +323,7 @@ public final class RouteContent implements Function4Lambda {
                 boolean changed8 = composer4.changed(navController5);
                 Object rememberedValue8 = composer4.rememberedValue();
                 if (changed8 || rememberedValue8 == empty) {
-                    rememberedValue8 = new NavigateWithArgumentAction(navController5, 4);
+                    rememberedValue8 = new RouteNavigator(navController5, 4);
                     composer4.updateRememberedValue(rememberedValue8);
                 }
 
@@ -351,9 +351,9 @@ public final class RouteContent implements Function4Lambda {
                     extras = EmptyCreationExtras.INSTANCE;
                 }
                 // Unkeyed, so one PriceViewModel per owner.
-                viewModel = AndroidViewModelInternal.viewModel(Reflection.getOrCreateKotlinClass(PriceViewModel.class), owner, null, viewModelFactory, extras, composer5);
+                viewModel = AndroidViewModelInternal.viewModel(Reflection.getOrCreateKotlinClass(DashboardViewModel.class), owner, null, viewModelFactory, extras, composer5);
                 composer5.endGroup(false);
-                PriceViewModel priceViewModel = (PriceViewModel) viewModel;
+                DashboardViewModel priceViewModel = (DashboardViewModel) viewModel;
                 composer5.startKeyedGroup(585146805);
                 final NavController navController6 = (NavController) this.argument;
                 boolean changed9 = composer5.changed(navController6);
@@ -365,7 +365,7 @@ public final class RouteContent implements Function4Lambda {
 
                 Function0 function07 = (Function0) rememberedValue9;
                 composer5.endGroup(false);
-                UiSupport.renderBackButtonBar(priceViewModel, function07, composer5, 0);
+                UiSupport.CalcScreen(priceViewModel, (B3.a_2) function07, (N.p_2) composer5, 0);
                 return Unit.INSTANCE;
             }
             case 6: {

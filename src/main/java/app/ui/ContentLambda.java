@@ -74,7 +74,7 @@ public final class ContentLambda implements B3.e_2 {
         switch (i) {
             case 0:
                 changedFlags.intValue();
-                UiSupport.renderBackButtonBar((DashboardViewModel) this.target, (B3.a_2) this.extra, composer, N.d_2.Y(this.flags | 1));
+                UiSupport.CalcScreen((DashboardViewModel) this.target, (B3.a_2) this.extra, composer, N.d_2.Y(this.flags | 1));
                 return o3.A_2.a;
 
             case 1:
