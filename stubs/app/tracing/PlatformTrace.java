@@ -5,5 +5,5 @@ package app.tracing;
  * renderer (values stay at their defaults).
  */
 public class PlatformTrace {
-    public static Object isEnabled() { return null; }
+    public static boolean isEnabled() { return android.os.Trace.isEnabled(); }
 }

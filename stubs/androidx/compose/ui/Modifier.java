@@ -6,7 +6,7 @@ package androidx.compose.ui;
  */
 public interface Modifier {
     /** The type of Modifier.Companion, the empty modifier. */
-    abstract class Companion {
+    abstract class Companion implements Modifier {
     }
 
     Companion Companion = ui.ModifierCompanion.INSTANCE;

@@ -498,10 +498,10 @@ public abstract class AppUtils {
                 calendarIcon = AppUtils.calendarTodayIcon = builder.build();
             }
             long almanacColor = ColorFactory.fromArgb(4292441862L);
-            DiscoverEntry almanacEntry = new DiscoverEntry("AI 黄历", "今日宜忌与科技运势", calendarIcon, almanacColor, "每日", onOpenAlmanac);
+            DiscoverEntry almanacEntry = new DiscoverEntry("AI 黄历", "今日宜忌与科技运势", calendarIcon, almanacColor, "每日", (B3.a_2) onOpenAlmanac);
             VectorIcon quizIcon = MonitorIcons.quiz();
             long quizColor = ColorFactory.fromArgb(4279080072L);
-            DiscoverEntry quizEntry = new DiscoverEntry("真假新闻", "一眼识破 AI 编造头条", quizIcon, quizColor, "挑战", onOpenQuiz);
+            DiscoverEntry quizEntry = new DiscoverEntry("真假新闻", "一眼识破 AI 编造头条", quizIcon, quizColor, "挑战", (B3.a_2) onOpenQuiz);
             VectorIcon forumIcon = MoreIcons.forumIcon;
             if (forumIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Rounded.Forum", false);
@@ -535,7 +535,7 @@ public abstract class AppUtils {
                 forumIcon = MoreIcons.forumIcon = builder.build();
             }
             long debatesColor = theme.accent;
-            DiscoverEntry debatesEntry = new DiscoverEntry("热点辩论", "正反交锋投票表态", forumIcon, debatesColor, null, onOpenDebates);
+            DiscoverEntry debatesEntry = new DiscoverEntry("热点辩论", "正反交锋投票表态", forumIcon, debatesColor, null, (B3.a_2) onOpenDebates);
             VectorIcon trendingIcon = trendingUpIcon;
             if (trendingIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Rounded.TrendingUp", true);
@@ -567,7 +567,7 @@ public abstract class AppUtils {
             }
             long predictionsColor = ColorFactory.fromArgb(4283385573L);
             DiscoverEntry[] featured = new DiscoverEntry[4];
-            DiscoverEntry predictionsEntry = new DiscoverEntry("预测盘口", "押注 AI 行业未来走向", trendingIcon, predictionsColor, null, onOpenPredictions);
+            DiscoverEntry predictionsEntry = new DiscoverEntry("预测盘口", "押注 AI 行业未来走向", trendingIcon, predictionsColor, null, (B3.a_2) onOpenPredictions);
             featured[0] = almanacEntry;
             featured[1] = quizEntry;
             featured[2] = debatesEntry;
@@ -616,7 +616,7 @@ public abstract class AppUtils {
                 monitorIcon = ClipSupport.monitorHeartIcon = builder.build();
             }
             long statusColor = theme.statusAccent;
-            DiscoverEntry statusEntry = new DiscoverEntry("AI 服务状态", "主流模型与 API 实时健康监控", monitorIcon, statusColor, null, onOpenStatus);
+            DiscoverEntry statusEntry = new DiscoverEntry("AI 服务状态", "主流模型与 API 实时健康监控", monitorIcon, statusColor, null, (B3.a_2) onOpenStatus);
             VectorIcon leaderboardIcon = RankingIcons.leaderboardIcon;
             if (leaderboardIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Rounded.Leaderboard", false);
@@ -659,10 +659,10 @@ public abstract class AppUtils {
                 RankingIcons.leaderboardIcon = leaderboardIcon;
             }
             long leaderboardColor = theme.accent;
-            DiscoverEntry leaderboardEntry = new DiscoverEntry("大模型排行榜", "多维基准测试、国产与开源筛选", leaderboardIcon, leaderboardColor, null, onOpenLeaderboard);
+            DiscoverEntry leaderboardEntry = new DiscoverEntry("大模型排行榜", "多维基准测试、国产与开源筛选", leaderboardIcon, leaderboardColor, null, (B3.a_2) onOpenLeaderboard);
             VectorIcon calculatorIcon = CalcIcons.calculator();
             long calcColor = ColorFactory.fromArgb(4280640491L);
-            DiscoverEntry calcEntry = new DiscoverEntry("API 价格计算器", "按 Token 与缓存命中率对比成本", calculatorIcon, calcColor, null, onOpenCalc);
+            DiscoverEntry calcEntry = new DiscoverEntry("API 价格计算器", "按 Token 与缓存命中率对比成本", calculatorIcon, calcColor, null, (B3.a_2) onOpenCalc);
             VectorIcon rocketIcon = PackedValues.productHuntIcon;
             if (rocketIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Rounded.RocketLaunch", false);
@@ -722,12 +722,12 @@ public abstract class AppUtils {
             Object productHuntClick = composer.rememberedValue();
             EmptySlot empty = ComposerSlots.EMPTY;
             if (radarChanged || productHuntClick == empty) {
-                productHuntClick = new CategoryClickAction(0, onOpenRadar);
+                productHuntClick = new CategoryClickAction(0, (B3.c_2) onOpenRadar);
                 composer.updateRememberedValue(productHuntClick);
             }
             Function0 onOpenProductHunt = (Function0) productHuntClick;
             composer.endGroup(false);
-            DiscoverEntry productHuntEntry = new DiscoverEntry("Product Hunt 新品", "每日精选 AI 产品与热度榜单", rocketIcon, productHuntColor, null, onOpenProductHunt);
+            DiscoverEntry productHuntEntry = new DiscoverEntry("Product Hunt 新品", "每日精选 AI 产品与热度榜单", rocketIcon, productHuntColor, null, (B3.a_2) onOpenProductHunt);
             VectorIcon codeIcon = MoreIcons.codeIcon;
             if (codeIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Rounded.Code", false);
@@ -766,12 +766,12 @@ public abstract class AppUtils {
             boolean openSourceChanged = radarDirty == 67108864;
             Object openSourceClick = composer.rememberedValue();
             if (openSourceChanged || openSourceClick == empty) {
-                openSourceClick = new CategoryClickAction(1, onOpenRadar);
+                openSourceClick = new CategoryClickAction(1, (B3.c_2) onOpenRadar);
                 composer.updateRememberedValue(openSourceClick);
             }
             Function0 onOpenOpenSource = (Function0) openSourceClick;
             composer.endGroup(false);
-            DiscoverEntry openSourceEntry = new DiscoverEntry("开源项目周榜", "GitHub 本周飙升 AI 开源仓库", codeIcon, openSourceColor, null, onOpenOpenSource);
+            DiscoverEntry openSourceEntry = new DiscoverEntry("开源项目周榜", "GitHub 本周飙升 AI 开源仓库", codeIcon, openSourceColor, null, (B3.a_2) onOpenOpenSource);
             VectorIcon buildIcon = MoreIcons.buildIcon;
             if (buildIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Rounded.Build", false);
@@ -802,12 +802,12 @@ public abstract class AppUtils {
             boolean toolsChanged = radarDirty == 67108864;
             Object toolsClick = composer.rememberedValue();
             if (toolsChanged || toolsClick == empty) {
-                toolsClick = new CategoryClickAction(2, onOpenRadar);
+                toolsClick = new CategoryClickAction(2, (B3.c_2) onOpenRadar);
                 composer.updateRememberedValue(toolsClick);
             }
             Function0 onOpenTools = (Function0) toolsClick;
             composer.endGroup(false);
-            DiscoverEntry toolsEntry = new DiscoverEntry("AI 工具榜", "高热生产力工具与增长雷达", buildIcon, toolsColor, null, onOpenTools);
+            DiscoverEntry toolsEntry = new DiscoverEntry("AI 工具榜", "高热生产力工具与增长雷达", buildIcon, toolsColor, null, (B3.a_2) onOpenTools);
             VectorIcon extensionIcon = PackedValues.extensionIcon;
             if (extensionIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Rounded.Extension", false);
@@ -854,37 +854,37 @@ public abstract class AppUtils {
             boolean skillsChanged = radarDirty == 67108864;
             Object skillsClick = composer.rememberedValue();
             if (skillsChanged || skillsClick == empty) {
-                skillsClick = new CategoryClickAction(3, onOpenRadar);
+                skillsClick = new CategoryClickAction(3, (B3.c_2) onOpenRadar);
                 composer.updateRememberedValue(skillsClick);
             }
             Function0 onOpenSkills = (Function0) skillsClick;
             composer.endGroup(false);
-            DiscoverEntry skillsEntry = new DiscoverEntry("Skill / MCP 库", "精选 Agent 技能与 MCP 服务目录", extensionIcon, skillsColor, null, onOpenSkills);
+            DiscoverEntry skillsEntry = new DiscoverEntry("Skill / MCP 库", "精选 Agent 技能与 MCP 服务目录", extensionIcon, skillsColor, null, (B3.a_2) onOpenSkills);
             VectorIcon reportIcon = menuBookIcon();
             long reportsColor = ColorFactory.fromArgb(4290007817L);
             composer.startReplaceGroup(-1998817207);
             boolean reportsChanged = radarDirty == 67108864;
             Object reportsClick = composer.rememberedValue();
             if (reportsChanged || reportsClick == empty) {
-                reportsClick = new CategoryClickAction(4, onOpenRadar);
+                reportsClick = new CategoryClickAction(4, (B3.c_2) onOpenRadar);
                 composer.updateRememberedValue(reportsClick);
             }
             Function0 onOpenReports = (Function0) reportsClick;
             composer.endGroup(false);
-            DiscoverEntry reportsEntry = new DiscoverEntry("专题研究报告", "系统化长文拆解与核心结论", reportIcon, reportsColor, null, onOpenReports);
+            DiscoverEntry reportsEntry = new DiscoverEntry("专题研究报告", "系统化长文拆解与核心结论", reportIcon, reportsColor, null, (B3.a_2) onOpenReports);
             VectorIcon chartIcon = showChartIcon();
             long signalsColor = ColorFactory.fromArgb(4292617766L);
             composer.startReplaceGroup(-1998809688);
             boolean signalsChanged = radarDirty == 67108864;
             Object signalsClick = composer.rememberedValue();
             if (signalsChanged || signalsClick == empty) {
-                signalsClick = new CategoryClickAction(5, onOpenRadar);
+                signalsClick = new CategoryClickAction(5, (B3.c_2) onOpenRadar);
                 composer.updateRememberedValue(signalsClick);
             }
             Function0 onOpenSignals = (Function0) signalsClick;
             composer.endGroup(false);
             List toolEntries = CollectionsKt.listOf(new DiscoverEntry[]{statusEntry, leaderboardEntry, calcEntry, productHuntEntry, openSourceEntry, toolsEntry, skillsEntry, reportsEntry,
-                    new DiscoverEntry("投资市场信号", "从新闻提炼的资产多空风向", chartIcon, signalsColor, null, onOpenSignals)});
+                    new DiscoverEntry("投资市场信号", "从新闻提炼的资产多空风向", chartIcon, signalsColor, null, (B3.a_2) onOpenSignals)});
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             RectShape rectangle = ColorFactory.rectangle;
             Modifier listModifier = androidx.compose.foundation.a_2.b(fillMaxSize, theme.background, rectangle);
@@ -895,7 +895,7 @@ public abstract class AppUtils {
             boolean contentChanged = composer.changed(theme) | (allDirty & 0x70000000) == 536870912 | composer.changed(featuredEntries) | (allDirty & 0xe000) == 16384 | composer.changed(toolEntries);
             Object content = composer.rememberedValue();
             if (contentChanged || content == empty) {
-                ScreenContentLambda listContent = new ScreenContentLambda(theme, onOpenAsk, featuredEntries, onOpenTopics, toolEntries);
+                ScreenContentLambda listContent = new ScreenContentLambda(theme, (app.functions.Function0) onOpenAsk, featuredEntries, (app.functions.Function0) onOpenTopics, toolEntries);
                 composer.updateRememberedValue(listContent);
                 content = listContent;
             }
@@ -906,7 +906,7 @@ public abstract class AppUtils {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScreenComposable(onOpenAlmanac, onOpenQuiz, onOpenDebates, onOpenPredictions, onOpenTopics, onOpenStatus, onOpenLeaderboard, onOpenCalc, onOpenRadar, onOpenAsk, resultModifier, changed, defaults);
+            restartScope.block = new ScreenComposable((B3.a_2) onOpenAlmanac, (B3.a_2) onOpenQuiz, (B3.a_2) onOpenDebates, (B3.a_2) onOpenPredictions, (B3.a_2) onOpenTopics, (B3.a_2) onOpenStatus, (B3.a_2) onOpenLeaderboard, (B3.a_2) onOpenCalc, onOpenRadar, (B3.a_2) onOpenAsk, (Z.o_2) resultModifier, changed, defaults);
         }
     }
 
@@ -1164,7 +1164,7 @@ public abstract class AppUtils {
             RuntimeHelpers.update(setModifier, composer, rowMaterialized);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(ClipSupport.clip(androidx.compose.foundation.layout.c_2.h(companion, 38),
-                    RoundedShapes.rounded(11)), Color2.copy(0.13F, entry.color), ColorFactory.rectangle);
+                    RoundedShapes.rounded(11)), Color2.copy(0.13F, entry.tint), ColorFactory.rectangle);
             LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.iconAlignment, false);
             int boxKeyHash = composer.compoundKeyHash;
             LocalsMap boxLocals = composer.currentLocals();
@@ -1182,7 +1182,7 @@ public abstract class AppUtils {
             }
             RuntimeHelpers.update(setModifier, composer, boxMaterialized);
             Modifier iconModifier = androidx.compose.foundation.layout.c_2.h(companion, 20);
-            long iconTint = entry.color;
+            long iconTint = entry.tint;
             IconComposables.icon(entry.icon, null, iconModifier, iconTint, composer, 432, 0);
             composer.endGroup(true);
             Modifier textColumnModifier = rowScope.weight(companion, 1.0F, true);
