@@ -1,14 +1,36 @@
 package compat;
 
 /**
- * Stand-in for a merged holder of library statics under an invented name (compat.ReceiverCompat): toJavaClass =
- * kotlin.jvm.JvmClassMappingKt.getJavaClass of a runtime.ClassRef (the class reference stand-in's Java class).
+ * Stand-in for the helper class R8 gathered library pieces into (compat.ReceiverCompat):
+ * ContextCompat.checkSelfPermission, rememberSaveable, the Java class of a KClass, the back arrow
+ * icon. The app's predictions screen joins it as app.compat.ReceiverCompat.
  */
-public final class ReceiverCompat {
-    private ReceiverCompat() {
+public class ReceiverCompat {
+    protected ReceiverCompat() {
     }
 
-    public static Class toJavaClass(runtime.ClassRef kclass) {
-        return ((app.callable.ClassReference) kclass).jClass;
+    /** ContextCompat.checkSelfPermission. */
+    public static int checkSelfPermission(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
+
+    /** rememberSaveable(inputs, saver, init): kept in the composition (nothing is saved across process death). */
+    public static Object rememberSaved(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, runtime.Composer composer,
+            int changed, int mask) {
+        Object value = composer.H();
+        if (value == N.l_2.a) {
+            value = init.invoke();
+            composer.a0(value);
+        }
+        return value;
+    }
+
+    /** The Java class of a class reference. */
+    public static Class toJavaClass(runtime.ClassRef classRef) {
+        return ((app.callable.ClassReference) classRef).jClass;
+    }
+
+    public static app.vectoricons.VectorIcon backIcon() {
+        return a.a_2.w();
     }
 }

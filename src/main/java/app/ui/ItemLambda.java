@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.QuizAnswerResult;
 import app.model.TopicDetail;
-import topics.TopicScreens;
+import app.topics.TopicScreens;
 
 /**
  * Three-argument callable. kind decides the argument types and what payload must hold: a
