@@ -5,4 +5,8 @@ public class SpacedArrangement extends u.h_2 {
     public SpacedArrangement(int space) {
         super(space);
     }
+
+    public SpacedArrangement(float space) {
+        super(space);
+    }
 }

@@ -50,6 +50,7 @@ public class j_2 {
     public static final h_2 SET_LOCALS = e;
     public static final h_2 SET_LOCAL_MAP = e;
     public static final h_2 SET_COMPOSITION_LOCAL_MAP = e;
+    public static final h_2 SetCompositionLocalMap = e;
     public static final h_2 setCompositeKeyHash = g;
     public static final h_2 SetCompositeKeyHash = g;
     public static final h_2 SET_COMPOUND_KEY_HASH = g;

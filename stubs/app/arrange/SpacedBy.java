@@ -5,4 +5,8 @@ public class SpacedBy extends app.layout.SpacedArrangement {
     public SpacedBy(int space) {
         super(space);
     }
+
+    public SpacedBy(float space) {
+        super(space);
+    }
 }

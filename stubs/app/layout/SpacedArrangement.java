@@ -5,4 +5,8 @@ public class SpacedArrangement extends layout.SpacedArrangement {
     public SpacedArrangement(int space) {
         super(space);
     }
+
+    public SpacedArrangement(float space) {
+        super(space);
+    }
 }

@@ -142,7 +142,7 @@ public final class AlmanacContent implements ComposableFunction {
             $composer.startGroup(366516925);
             if (showImage) {
                 RoundedCornerShape buttonColors2 = RoundedCornerShapes.of(8);
-                ComposableLambda composableLambda2 = ComposableLambdaFactory.remember(-2093871446, new AiPageContent(almanac, 26), $composer);
+                ComposableLambda composableLambda2 = ComposableLambdaFactory.remember(-2093871446, new AiPageContent((theme.PlayerColors) almanac, 26), $composer);
                 Surface.surface(null, buttonColors2, almanac.surfaceColor, 0, 0, 0, null, composableLambda2, $composer, 0xc00000, 0x79);
             }
             $composer.endGroup(false);

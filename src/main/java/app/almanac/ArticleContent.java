@@ -98,7 +98,7 @@ public final class ArticleContent implements B3.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                         composer.L();
                     } else {
-                        V.a_2 titleContent = V.f_2.b(673944845, new AiPageContent(appTheme, 13), composer);
+                        V.a_2 titleContent = V.f_2.b(673944845, new AiPageContent((theme.PlayerColors) appTheme, 13), composer);
                         V.a_2 navigationContent = V.f_2.b(1322537615, new NotificationNoticeContent((B3.a_2) first, appTheme, 0), composer);
                         // The actions use the viewModel-first NewsScreenContent constructor, which
                         // selects its variant 0 branch.

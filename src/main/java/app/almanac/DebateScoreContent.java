@@ -26,7 +26,7 @@ public final class DebateScoreContent implements ComposableFunction {
         Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).intValue();
         // Forwards the captured changed flags with bit 0 set. The invocation flags are not used.
-        DebateComponents.PercentBar(this.index, this.debateId, this.topicId, composer, ComposerSetters.updateChangedFlags(this.changed | 1));
+        DebateComponents.PercentBar(this.index, this.debateId, this.topicId, (N.p_2) composer, ComposerSetters.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -80,7 +80,7 @@ public final class NewsScreenContent implements B3.f_2 {
                         }
                         B3.a_2 onRefresh = (B3.a_2) cachedAction;
                         composer.q(false);
-                        r0_2.d(onRefresh, null, false, null, null, V.f_2.b(-803694149, new AiPageContent(appTheme, 15), composer), composer, 196608, 30);
+                        r0_2.d(onRefresh, null, false, null, null, V.f_2.b(-803694149, new AiPageContent((theme.PlayerColors) appTheme, 15), composer), composer, 196608, 30);
                         AlmanacData almanac = ((AlmanacUiState) uiState.getValue()).data;
                         // The second action appears only once data exists. While data is null the
                         // bar shows the refresh action alone.
@@ -94,7 +94,7 @@ public final class NewsScreenContent implements B3.f_2 {
                             }
                             B3.a_2 onAlmanacAction = (B3.a_2) cachedAlmanacAction;
                             composer.q(false);
-                            r0_2.d(onAlmanacAction, null, false, null, null, V.f_2.b(-1414000799, new AiPageContent(appTheme, 16), composer), composer,
+                            r0_2.d(onAlmanacAction, null, false, null, null, V.f_2.b(-1414000799, new AiPageContent((theme.PlayerColors) appTheme, 16), composer), composer,
                                     196608, 30);
                         }
                     }

@@ -53,7 +53,7 @@ public final class NotificationNoticeContent implements B3.e_2 {
                 } else {
                     // Cases 0 to 4 differ only in the key and the AiPageContent index. The last
                     // argument, 30, marks parameters 1 to 4 as left at their defaults (2+4+8+16).
-                    content = V.f_2.b(-1161175956, new AiPageContent(theme, 14), $this$OutlinedButton);
+                    content = V.f_2.b(-1161175956, new AiPageContent((theme.PlayerColors) theme, 14), $this$OutlinedButton);
                     r0_2.d(this.onClick, null, false, null, null, content, $this$OutlinedButton, 196608, 30);
                 }
                 return unit;
@@ -62,7 +62,7 @@ public final class NotificationNoticeContent implements B3.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && $this$OutlinedButton2.y()) {
                     $this$OutlinedButton2.L();
                 } else {
-                    content = V.f_2.b(2140453253, new AiPageContent(theme, 18), $this$OutlinedButton2);
+                    content = V.f_2.b(2140453253, new AiPageContent((theme.PlayerColors) theme, 18), $this$OutlinedButton2);
                     r0_2.d(this.onClick, null, false, null, null, content, $this$OutlinedButton2, 196608, 30);
                 }
                 return unit;
@@ -71,7 +71,7 @@ public final class NotificationNoticeContent implements B3.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && $this$OutlinedButton3.y()) {
                     $this$OutlinedButton3.L();
                 } else {
-                    content = V.f_2.b(1913357574, new AiPageContent(theme, 21), $this$OutlinedButton3);
+                    content = V.f_2.b(1913357574, new AiPageContent((theme.PlayerColors) theme, 21), $this$OutlinedButton3);
                     r0_2.d(this.onClick, null, false, null, null, content, $this$OutlinedButton3, 196608, 30);
                 }
                 return unit;
@@ -80,7 +80,7 @@ public final class NotificationNoticeContent implements B3.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && $this$OutlinedButton4.y()) {
                     $this$OutlinedButton4.L();
                 } else {
-                    content = V.f_2.b(1042496787, new AiPageContent(theme, 24), $this$OutlinedButton4);
+                    content = V.f_2.b(1042496787, new AiPageContent((theme.PlayerColors) theme, 24), $this$OutlinedButton4);
                     r0_2.d(this.onClick, null, false, null, null, content, $this$OutlinedButton4, 196608, 30);
                 }
                 return unit;
@@ -89,7 +89,7 @@ public final class NotificationNoticeContent implements B3.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && $this$OutlinedButton5.y()) {
                     $this$OutlinedButton5.L();
                 } else {
-                    content = V.f_2.b(711166061, new AiPageContent(theme, 28), $this$OutlinedButton5);
+                    content = V.f_2.b(711166061, new AiPageContent((theme.PlayerColors) theme, 28), $this$OutlinedButton5);
                     r0_2.d(this.onClick, null, false, null, null, content, $this$OutlinedButton5, 196608, 30);
                 }
                 return unit;
@@ -166,7 +166,7 @@ public final class NotificationNoticeContent implements B3.e_2 {
                 } else {
                     // Cases 8 and 9 build their content from ActionContent, with indices 19 and
                     // 22.
-                    content = V.f_2.b(-542731330, new ActionContent(theme, 19), $this$OutlinedButton9);
+                    content = V.f_2.b(-542731330, new ActionContent((theme.PlayerColors) theme, 19), $this$OutlinedButton9);
                     r0_2.d(this.onClick, null, false, null, null, content, $this$OutlinedButton9, 196608, 30);
                 }
                 return unit;
@@ -175,7 +175,7 @@ public final class NotificationNoticeContent implements B3.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && $this$OutlinedButton10.y()) {
                     $this$OutlinedButton10.L();
                 } else {
-                    content = V.f_2.b(-442180538, new ActionContent(theme, 22), $this$OutlinedButton10);
+                    content = V.f_2.b(-442180538, new ActionContent((theme.PlayerColors) theme, 22), $this$OutlinedButton10);
                     r0_2.d(this.onClick, null, false, null, null, content, $this$OutlinedButton10, 196608, 30);
                 }
                 return unit;

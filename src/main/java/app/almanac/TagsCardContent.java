@@ -36,7 +36,7 @@ public final class TagsCardContent implements ComposableFunction {
         ((Integer) flagsArg).intValue();
         // Only the captured changed value, with bit 0 set, is forwarded. The flags argument is
         // read and then dropped.
-        DebateComponents.ProgressSection(this.debate, this.isVoting, this.debateId, this.topicId, this.onPro, this.onCon, composer, ComposerSetters.updateChangedFlags(this.changed | 1));
+        DebateComponents.ProgressSection(this.debate, this.isVoting, this.debateId, this.topicId, this.onPro, this.onCon, (N.p_2) composer, ComposerSetters.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class VoteCardContent implements ComposableFunction {
         ((Integer) flagsArg).intValue();
         // The invocation flags are ignored. The captured changed value, ORed with 1, goes through
         // updateChangedFlags.
-        DebateComponents.DebateSideChip(this.debate, this.isVoting, this.debateId, this.topicId, this.onVote, composer, ComposerSetters.updateChangedFlags(this.changed | 1));
+        DebateComponents.DebateSideChip(this.debate, this.isVoting, this.debateId, this.topicId, this.onVote, (N.p_2) composer, ComposerSetters.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -365,7 +365,7 @@ public final class ComposeContent implements ComposeLambda3 {
                     BorderStroke border = Borders.stroke(1, Colors.withAlpha(0.75f, theme.outline));
                     // This key must stay constant across recompositions so the composer finds the
                     // same remembered lambda and updates it rather than creating a new one.
-                    ComposableLambda content = ComposableLambdas.composableLambda(-858941247, new ActionContent(theme, 27), composer21);
+                    ComposableLambda content = ComposableLambdas.composableLambda(-858941247, new ActionContent((theme.PlayerColors) theme, 27), composer21);
                     // The card is drawn with theme.cardColor behind the border and shape above,
                     // and the lambda built above is its content.
                     Surface.surface(null, shape, theme.cardColor, 0L, 0.0f, 0.0f, border, content, composer21, 12582912, 57);

@@ -237,7 +237,7 @@ public abstract class HomeSections {
             // isEmpty and content slots so showSectionState never compares them. (dirty << 6) &
             // 7168 lifts onRetry from bits 4 to 6 to bits 10 to 12. For example, a changed onRetry
             // gives 32, and 32 << 6 = 2048, showSectionState's changed value for that slot.
-            showSectionState(state, "本周暂无开源项目榜单", isEmpty, onRetry, V.f_2.b(1373605239, new BoardSectionContent(appTheme, onOpen, 1), composer), composer, (dirty & 14) | 24960 | ((dirty << 6) & 7168));
+            showSectionState(state, "本周暂无开源项目榜单", isEmpty, onRetry, V.f_2.b(1373605239, new BoardSectionContent((theme.PlayerColors) appTheme, onOpen, 1), composer), composer, (dirty & 14) | 24960 | ((dirty << 6) & 7168));
         }
         N.r0_2 scope = composer.s();
         if (scope != null) {
@@ -655,7 +655,7 @@ public abstract class HomeSections {
             }
             B3.c_2 isEmpty = (B3.c_2) remembered;
             composer.q(false);
-            showSectionState(state, "暂无 AI 工具榜数据", isEmpty, onRetry, V.f_2.b(-425795465, new BoardSectionContent(appTheme, onOpen, 0), composer), composer, (dirty & 14) | 24960 | ((dirty << 6) & 7168));
+            showSectionState(state, "暂无 AI 工具榜数据", isEmpty, onRetry, V.f_2.b(-425795465, new BoardSectionContent((theme.PlayerColors) appTheme, onOpen, 0), composer), composer, (dirty & 14) | 24960 | ((dirty << 6) & 7168));
         }
         N.r0_2 scope = composer.s();
         if (scope != null) {

@@ -296,7 +296,7 @@ public final class ReportScreenLambda implements B3.f_2 {
                         obj = remembered9;
                     }
                     composer10.q(false);
-                    J.r0_2.d((B3.a_2) obj, null, false, null, null, V.f_2.b(-1779539948, new AiPageContent((AppTheme) this.second, 19), composer10), composer10, 196608, 30);
+                    J.r0_2.d((B3.a_2) obj, null, false, null, null, V.f_2.b(-1779539948, new AiPageContent((theme.PlayerColors) (AppTheme) this.second, 19), composer10), composer10, 196608, 30);
                 } else {
                     composer10.L();
                 }
@@ -334,7 +334,7 @@ public final class ReportScreenLambda implements B3.f_2 {
                         obj = remembered11;
                     }
                     composer12.q(false);
-                    J.r0_2.d((B3.a_2) obj, null, false, null, null, V.f_2.b(-2006635627, new AiPageContent((AppTheme) this.second, 22), composer12), composer12, 196608, 30);
+                    J.r0_2.d((B3.a_2) obj, null, false, null, null, V.f_2.b(-2006635627, new AiPageContent((theme.PlayerColors) (AppTheme) this.second, 22), composer12), composer12, 196608, 30);
                 } else {
                     composer12.L();
                 }
@@ -357,7 +357,7 @@ public final class ReportScreenLambda implements B3.f_2 {
                         obj = remembered12;
                     }
                     composer13.q(false);
-                    J.r0_2.d((B3.a_2) obj, null, false, null, null, V.f_2.b(615349218, new AiPageContent((AppTheme) this.second, 25), composer13), composer13, 196608, 30);
+                    J.r0_2.d((B3.a_2) obj, null, false, null, null, V.f_2.b(615349218, new AiPageContent((theme.PlayerColors) (AppTheme) this.second, 25), composer13), composer13, 196608, 30);
                 } else {
                     composer13.L();
                 }
@@ -380,7 +380,7 @@ public final class ReportScreenLambda implements B3.f_2 {
                         obj = remembered13;
                     }
                     composer14.q(false);
-                    J.r0_2.d((B3.a_2) obj, null, false, null, null, V.f_2.b(-1091799810, new AiPageContent((AppTheme) this.second, 29), composer14), composer14, 196608, 30);
+                    J.r0_2.d((B3.a_2) obj, null, false, null, null, V.f_2.b(-1091799810, new AiPageContent((theme.PlayerColors) (AppTheme) this.second, 29), composer14), composer14, 196608, 30);
                 } else {
                     composer14.L();
                 }
@@ -575,7 +575,7 @@ public final class ReportScreenLambda implements B3.f_2 {
                         obj = remembered20;
                     }
                     composer21.q(false);
-                    J.r0_2.d((B3.a_2) obj, null, false, null, null, V.f_2.b(-969878899, new ActionContent((AppTheme) this.second, 20), composer21), composer21, 196608, 30);
+                    J.r0_2.d((B3.a_2) obj, null, false, null, null, V.f_2.b(-969878899, new ActionContent((theme.PlayerColors) (AppTheme) this.second, 20), composer21), composer21, 196608, 30);
                 } else {
                     composer21.L();
                 }
@@ -598,7 +598,7 @@ public final class ReportScreenLambda implements B3.f_2 {
                         obj = remembered21;
                     }
                     composer22.q(false);
-                    J.r0_2.d((B3.a_2) obj, null, false, null, null, V.f_2.b(-499547691, new ActionContent((AppTheme) this.second, 23), composer22), composer22, 196608, 30);
+                    J.r0_2.d((B3.a_2) obj, null, false, null, null, V.f_2.b(-499547691, new ActionContent((theme.PlayerColors) (AppTheme) this.second, 23), composer22), composer22, 196608, 30);
                 } else {
                     composer22.L();
                 }

@@ -4,13 +4,13 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import app.ai.ActionContent;
-import app.almanac.HistoryListState;
-import app.almanac.NavigationIconContent;
+import app.almanac.DebatesViewModel;
+import app.almanac.NotificationNoticeContent;
 import app.almanac.Period;
 import app.almanac.PeriodChipContent;
-import app.almanac.SavedListState;
-import app.almanac.SearchListState;
-import app.almanac.SettingsListState;
+import app.almanac.DebateDetailViewModel;
+import app.almanac.PredictionsViewModel;
+import app.almanac.QuizViewModel;
 import layout.Arrangement;
 import app.arrange.ColumnLayout;
 import app.arrange.ColumnMeasurePolicy;
@@ -202,7 +202,7 @@ public final class ScreenContent implements Function2 {
             // empty headline.
             String str = StringUtils.isBlank(title) ? "未命名资讯" : title;
             AppTheme appTheme = theme;
-            ComposerEmptySlot compositionLocal = LocalThemeKey.LocalTypography;
+            N.X0_2 compositionLocal = LocalThemeKey.LocalTypography;
             TextAppearance titleStyle = ((ThemeTokens) composer.consume(compositionLocal)).title;
             TextKt.Text(str, null, appTheme.primaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 3120,
                     55290);
@@ -229,7 +229,7 @@ public final class ScreenContent implements Function2 {
             // takes the whole row through its weight.
             Function0 onClick = (Function0) payload;
             if (onClick != null) {
-                Controls.OutlinedButton(onClick, null, false, null, null, ComposableLambdaFactory.composableLambda(-755076372, new ActionContent(appTheme, 5), composer), composer, 196608, 30);
+                Controls.OutlinedButton(onClick, null, false, null, null, ComposableLambdaFactory.composableLambda(-755076372, new ActionContent((theme.PlayerColors) appTheme, 5), composer), composer, 196608, 30);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -284,7 +284,7 @@ public final class ScreenContent implements Function2 {
                 Surface.create(null, shape, appTheme.badge, 0L, 0.0F, 0.0F, null, composableLambda, composer, 12582912, 121);
             }
             composer.endGroup(false);
-            ComposerEmptySlot compositionLocal = LocalThemeKey.LocalTypography;
+            N.X0_2 compositionLocal = LocalThemeKey.LocalTypography;
             TextAppearance titleStyle = ((ThemeTokens) composer.consume(compositionLocal)).title;
             FontFamily primaryFamily = FontFamilies.Primary;
             TextKt.Text(feedItem.title, null, appTheme.primaryText, 0L, null, null, primaryFamily, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65466);
@@ -327,7 +327,7 @@ public final class ScreenContent implements Function2 {
                     boolean changed = composer.changed(onItemClick) | composer.changed(node);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposerEmpties.Empty) {
-                        rememberedValue = new ClickAction(onItemClick, 15, node);
+                        rememberedValue = new UiActionHandler(onItemClick, 15, node);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
@@ -423,7 +423,7 @@ public final class ScreenContent implements Function2 {
             Object rememberedValue = composer.rememberedValue();
 
             if (changed || rememberedValue == ComposerEmpties.Empty) {
-                rememberedValue = new ClickAction(context, 21, legalLink);
+                rememberedValue = new UiActionHandler(context, 21, legalLink);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;
@@ -526,7 +526,7 @@ public final class ScreenContent implements Function2 {
                         // is the currency prefix string placed before each formatted price.
                         ModelPricing params = (ModelPricing) payloadValue;
                         String str = params.name;
-                        ComposerEmptySlot compositionLocal = LocalThemeKey.LocalTypography;
+                        N.X0_2 compositionLocal = LocalThemeKey.LocalTypography;
                         TextAppearance titleStyle = ((ThemeTokens) composer.consume(compositionLocal)).title;
                         TextWeight semiBold = TextWeight.SemiBold;
                         TextKt.Text(str, null, appTheme.primaryText, 0L, null, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
@@ -658,7 +658,7 @@ public final class ScreenContent implements Function2 {
                             sb.append(" · 发布于 ").append(str);
                         }
                         String sb_str = sb.toString();
-                        ComposerEmptySlot compositionLocal = LocalThemeKey.LocalTypography;
+                        N.X0_2 compositionLocal = LocalThemeKey.LocalTypography;
                         TextAppearance bodyStyle = ((ThemeTokens) composer.consume(compositionLocal)).body;
                         TextKt.Text(sb_str, null, appTheme.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
                                 0, 65530);
@@ -790,7 +790,7 @@ public final class ScreenContent implements Function2 {
                             CacheKeys.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerSetters.set(ComposeNodeFactory.SetModifier, composer, materialized);
-                        ComposableLambda composableLambda = ComposableLambdaFactory.composableLambda(1264056386, new IconContent(appTheme, 11), composer);
+                        ComposableLambda composableLambda = ComposableLambdaFactory.composableLambda(1264056386, new AiPageContent((theme.PlayerColors) appTheme, 11), composer);
                         Controls.OutlinedButton((Function0) payloadValue, null, false, null, null, composableLambda, composer, 196608, 30);
                         FontFamily primaryFamily = FontFamilies.Primary;
                         TextWeight semiBold = TextWeight.SemiBold;
@@ -814,7 +814,7 @@ public final class ScreenContent implements Function2 {
                         }
                         Function0 onClick = (Function0) rememberedValue;
                         composer.endGroup(false);
-                        Controls.OutlinedButton(onClick, null, false, null, null, ComposableLambdaFactory.composableLambda(-1160063829, new IconContent(appTheme, 12), composer), composer, 196608,
+                        Controls.OutlinedButton(onClick, null, false, null, null, ComposableLambdaFactory.composableLambda(-1160063829, new AiPageContent((theme.PlayerColors) appTheme, 12), composer), composer, 196608,
                                 30);
                         composer.endGroup(true);
                     }
@@ -826,12 +826,12 @@ public final class ScreenContent implements Function2 {
                     if ((3 & ((Number) obj2).intValue()) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableLambda composableLambda = ComposableLambdaFactory.composableLambda(1812258022, new IconContent(appTheme, 17), composer);
+                        ComposableLambda composableLambda = ComposableLambdaFactory.composableLambda(1812258022, new AiPageContent((theme.PlayerColors) appTheme, 17), composer);
                         // Variants 3, 4, 6, 7 and 11 build a Scaffold the same way. payload is the
                         // navigation callback and model is the list or view-model state passed to
                         // the body content.
-                        ComposableLambda composableLambda2 = ComposableLambdaFactory.composableLambda(-725082136, new NavigationIconContent((Function0) payloadValue, appTheme, 1), composer);
-                        ComposableLambda composableLambda3 = ComposableLambdaFactory.composableLambda(630487313, new ScreenBodyContent((SavedListState) modelValue, 9, appTheme), composer);
+                        ComposableLambda composableLambda2 = ComposableLambdaFactory.composableLambda(-725082136, new NotificationNoticeContent((B3.a_2) payloadValue, appTheme, 1), composer);
+                        ComposableLambda composableLambda3 = ComposableLambdaFactory.composableLambda(630487313, new ReportScreenLambda((DebateDetailViewModel) modelValue, 9, appTheme), composer);
                         Scaffold.create(composableLambda, null, composableLambda2, composableLambda3, 0.0F, null, TopBarDefaults.colors(appTheme.background, composer), composer, 3462);
                     }
                     return unit;
@@ -842,9 +842,9 @@ public final class ScreenContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableLambda composableLambda = ComposableLambdaFactory.composableLambda(1585162343, new IconContent(appTheme, 20), composer);
-                        ComposableLambda composableLambda2 = ComposableLambdaFactory.composableLambda(-952177815, new NavigationIconContent((Function0) payloadValue, appTheme, 2), composer);
-                        ComposableLambda composableLambda3 = ComposableLambdaFactory.composableLambda(403391634, new ScreenBodyContent((HistoryListState) modelValue, 11, appTheme), composer);
+                        ComposableLambda composableLambda = ComposableLambdaFactory.composableLambda(1585162343, new AiPageContent((theme.PlayerColors) appTheme, 20), composer);
+                        ComposableLambda composableLambda2 = ComposableLambdaFactory.composableLambda(-952177815, new NotificationNoticeContent((B3.a_2) payloadValue, appTheme, 2), composer);
+                        ComposableLambda composableLambda3 = ComposableLambdaFactory.composableLambda(403391634, new ReportScreenLambda((DebatesViewModel) modelValue, 11, appTheme), composer);
                         Scaffold.create(composableLambda, null, composableLambda2, composableLambda3, 0.0F, null, TopBarDefaults.colors(appTheme.background, composer), composer, 3462);
                     }
                     return unit;
@@ -897,7 +897,7 @@ public final class ScreenContent implements Function2 {
                             boolean changed = composer.changed(onSelect) | composer.changed(period);
                             Object rememberedValue = composer.rememberedValue();
                             if (changed || rememberedValue == empty) {
-                                rememberedValue = new ClickAction(onSelect, 4, period);
+                                rememberedValue = new UiActionHandler(onSelect, 4, period);
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             Function0 onClick = (Function0) rememberedValue;
@@ -921,9 +921,9 @@ public final class ScreenContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableLambda composableLambda = ComposableLambdaFactory.composableLambda(-820507596, new IconContent(appTheme, 23), composer);
-                        ComposableLambda composableLambda2 = ComposableLambdaFactory.composableLambda(337024694, new NavigationIconContent((Function0) payloadValue, appTheme, 3), composer);
-                        ComposableLambda composableLambda3 = ComposableLambdaFactory.composableLambda(1664174495, new ScreenBodyContent((SearchListState) modelValue, 12, appTheme), composer);
+                        ComposableLambda composableLambda = ComposableLambdaFactory.composableLambda(-820507596, new AiPageContent((theme.PlayerColors) appTheme, 23), composer);
+                        ComposableLambda composableLambda2 = ComposableLambdaFactory.composableLambda(337024694, new NotificationNoticeContent((B3.a_2) payloadValue, appTheme, 3), composer);
+                        ComposableLambda composableLambda3 = ComposableLambdaFactory.composableLambda(1664174495, new ReportScreenLambda((PredictionsViewModel) modelValue, 12, appTheme), composer);
                         Scaffold.create(composableLambda, null, composableLambda2, composableLambda3, 0.0F, null, TopBarDefaults.colors(appTheme.background, composer), composer, 3462);
                     }
                     return unit;
@@ -934,9 +934,9 @@ public final class ScreenContent implements Function2 {
                     if ((3 & ((Number) obj2).intValue()) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableLambda composableLambda = ComposableLambdaFactory.composableLambda(1765336044, new IconContent(appTheme, 27), composer);
-                        ComposableLambda composableLambda2 = ComposableLambdaFactory.composableLambda(396875434, new NavigationIconContent((Function0) payloadValue, appTheme, 4), composer);
-                        ComposableLambda composableLambda3 = ComposableLambdaFactory.composableLambda(337632097, new ScreenBodyContent((SettingsListState) modelValue, 13, appTheme), composer);
+                        ComposableLambda composableLambda = ComposableLambdaFactory.composableLambda(1765336044, new AiPageContent((theme.PlayerColors) appTheme, 27), composer);
+                        ComposableLambda composableLambda2 = ComposableLambdaFactory.composableLambda(396875434, new NotificationNoticeContent((B3.a_2) payloadValue, appTheme, 4), composer);
+                        ComposableLambda composableLambda3 = ComposableLambdaFactory.composableLambda(337632097, new ReportScreenLambda((QuizViewModel) modelValue, 13, appTheme), composer);
                         Scaffold.create(composableLambda, null, composableLambda2, composableLambda3, 0.0F, null, TopBarDefaults.colors(appTheme.background, composer), composer, 3462);
                     }
                     return unit;
@@ -961,7 +961,7 @@ public final class ScreenContent implements Function2 {
                         }
                         Function0 action = (Function0) rememberedValue;
                         composer.endGroup(false);
-                        Controls.OutlinedButton(action, null, false, null, null, ComposableLambdaFactory.composableLambda(345489190, new ActionContent(appTheme, 17), composer), composer, 196608,
+                        Controls.OutlinedButton(action, null, false, null, null, ComposableLambdaFactory.composableLambda(345489190, new ActionContent((theme.PlayerColors) appTheme, 17), composer), composer, 196608,
                                 30);
                     }
                     return unit;
@@ -974,9 +974,9 @@ public final class ScreenContent implements Function2 {
                     if ((3 & ((Number) obj2).intValue()) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableLambda composableLambda = ComposableLambdaFactory.composableLambda(-2122649433, new ActionContent(appTheme, 21), composer);
-                        ComposableLambda composableLambda2 = ComposableLambdaFactory.composableLambda(-1595255383, new NavigationIconContent((Function0) payloadValue, appTheme, 9), composer);
-                        ComposableLambda composableLambda3 = ComposableLambdaFactory.composableLambda(863168466, new ScreenBodyContent((TopicsViewModel) modelValue, 21, appTheme), composer);
+                        ComposableLambda composableLambda = ComposableLambdaFactory.composableLambda(-2122649433, new ActionContent((theme.PlayerColors) appTheme, 21), composer);
+                        ComposableLambda composableLambda2 = ComposableLambdaFactory.composableLambda(-1595255383, new NotificationNoticeContent((B3.a_2) payloadValue, appTheme, 9), composer);
+                        ComposableLambda composableLambda3 = ComposableLambdaFactory.composableLambda(863168466, new ReportScreenLambda((TopicsViewModel) modelValue, 21, appTheme), composer);
                         Scaffold.create(composableLambda, null, composableLambda2, composableLambda3, 0.0F, null, TopBarDefaults.colors(appTheme.background, composer), composer, 3462);
                     }
                     return unit;
@@ -1032,7 +1032,7 @@ public final class ScreenContent implements Function2 {
                         // an optional Bitmap shown as a QR card on the right.
                         SharePayload sharePayload = (SharePayload) modelValue;
                         String label = sharePayload.label;
-                        ComposerEmptySlot compositionLocal = LocalThemeKey.LocalTypography;
+                        N.X0_2 compositionLocal = LocalThemeKey.LocalTypography;
                         TextAppearance labelStyle = ((ThemeTokens) composer.consume(compositionLocal)).label;
                         TextWeight semiBold = TextWeight.SemiBold;
                         TextKt.Text(label, null, appTheme.accent, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,

@@ -109,7 +109,7 @@ public final class ScreenContentLambda3 implements B3.e_2 {
             }
             N.d_2.U(setModifier, composer, rowMaterialized);
             u.j0_2 rowScope = u.j0_2.a;
-            V.a_2 backIcon = V.f_2.b(-1675258013, new AiPageContent(appTheme, 8), composer);
+            V.a_2 backIcon = V.f_2.b(-1675258013, new AiPageContent((theme.PlayerColors) appTheme, 8), composer);
             J.r0_2.d((B3.a_2) second, null, false, null, null, backIcon, composer, 196608, 30);
             // Find the tab whose key matches the selected tab state
             Iterator iterator = HomeSections.sectionTabs.iterator();
@@ -141,12 +141,12 @@ public final class ScreenContentLambda3 implements B3.e_2 {
             Object refreshSlot = composer.H();
             N.W_2 emptySlot = N.l_2.a;
             if (changedRefresh || refreshSlot == emptySlot) {
-                refreshSlot = new ClickAction(viewModel, 1, selectedTab);
+                refreshSlot = new UiActionHandler(viewModel, 1, selectedTab);
                 composer.a0(refreshSlot);
             }
             B3.a_2 onRefresh = (B3.a_2) refreshSlot;
             composer.q(false);
-            J.r0_2.d(onRefresh, null, false, null, null, V.f_2.b(-1844423092, new AiPageContent(appTheme, 9), composer),
+            J.r0_2.d(onRefresh, null, false, null, null, V.f_2.b(-1844423092, new AiPageContent((theme.PlayerColors) appTheme, 9), composer),
                     composer, 196608, 30);
             // Closes the header row. The following q(true) after the tab list closes the outer
             // column.
@@ -835,7 +835,7 @@ public final class ScreenContentLambda3 implements B3.e_2 {
                             o.a_2.m(rowKey, composer, rowKey, setCompositeKey);
                         }
                         N.d_2.U(setModifier, composer, rowMaterialized);
-                        V.a_2 backIcon = V.f_2.b(1085741097, new AiPageContent(appTheme, 0), composer);
+                        V.a_2 backIcon = V.f_2.b(1085741097, new AiPageContent((theme.PlayerColors) appTheme, 0), composer);
                         J.r0_2.d((B3.a_2) firstArg, null, false, null, null, backIcon, composer, 196608, 30);
                         L0.m_2 fontFamily = L0.q_2.c;
                         L0.k_2 fontWeight = L0.k_2.i;
@@ -854,7 +854,7 @@ public final class ScreenContentLambda3 implements B3.e_2 {
                         }
                         B3.a_2 onReset = (B3.a_2) resetSlot;
                         composer.q(false);
-                        J.r0_2.d(onReset, null, false, null, null, V.f_2.b(78816466, new AiPageContent(appTheme, 1),
+                        J.r0_2.d(onReset, null, false, null, null, V.f_2.b(78816466, new AiPageContent((theme.PlayerColors) appTheme, 1),
                                 composer), composer, 196608, 30);
                         // Closes the top bar row before the card is placed in the outer column.
                         composer.q(true);
@@ -923,7 +923,7 @@ public final class ScreenContentLambda3 implements B3.e_2 {
                             o.a_2.m(rowKey, composer, rowKey, setCompositeKey);
                         }
                         N.d_2.U(setModifier, composer, rowMaterialized);
-                        V.a_2 backIcon = V.f_2.b(-927745296, new AiPageContent(appTheme, 5), composer);
+                        V.a_2 backIcon = V.f_2.b(-927745296, new AiPageContent((theme.PlayerColors) appTheme, 5), composer);
                         J.r0_2.d((B3.a_2) thirdArg, null, false, null, null, backIcon, composer, 196608, 30);
                         L0.m_2 fontFamily = L0.q_2.c;
                         L0.k_2 fontWeight = L0.k_2.i;
@@ -944,7 +944,7 @@ public final class ScreenContentLambda3 implements B3.e_2 {
                         }
                         B3.a_2 onRefresh = (B3.a_2) refreshSlot;
                         composer.q(false);
-                        J.r0_2.d(onRefresh, null, false, null, null, V.f_2.b(-1876895449, new AiPageContent(appTheme, 6),
+                        J.r0_2.d(onRefresh, null, false, null, null, V.f_2.b(-1876895449, new AiPageContent((theme.PlayerColors) appTheme, 6),
                                 composer), composer, 196608, 30);
                         composer.q(true);
                         N.W0_2 uiState = (N.c0_2) firstArg;
@@ -1036,7 +1036,7 @@ public final class ScreenContentLambda3 implements B3.e_2 {
                             boolean changedFilter = composer.i(viewModel) | composer.g(filterValue);
                             Object filterSlot = composer.H();
                             if (changedFilter || filterSlot == emptySlot) {
-                                filterSlot = new ClickAction(viewModel, 0, filterValue);
+                                filterSlot = new UiActionHandler(viewModel, 0, filterValue);
                                 composer.a0(filterSlot);
                             }
                             B3.a_2 onSelect = (B3.a_2) filterSlot;
@@ -1104,12 +1104,12 @@ public final class ScreenContentLambda3 implements B3.e_2 {
                         if (changedClear || clearSlot == emptySlot) {
                             // The clear action captures focusManager and viewModel, matching the
                             // two values in the change check above.
-                            clearSlot = new ClickAction(focusManager, 16, viewModel);
+                            clearSlot = new UiActionHandler(focusManager, 16, viewModel);
                             composer.a0(clearSlot);
                         }
                         B3.a_2 onClear = (B3.a_2) clearSlot;
                         composer.q(false);
-                        J.r0_2.d(onClear, null, false, null, null, V.f_2.b(1288395501, new D2.IconContent(appTheme, 26),
+                        J.r0_2.d(onClear, null, false, null, null, V.f_2.b(1288395501, new AiPageContent((theme.PlayerColors) appTheme, 26),
                                 composer), composer, 196608, 30);
                     }
                     return unit;

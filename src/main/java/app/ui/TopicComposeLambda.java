@@ -395,7 +395,7 @@ public final class TopicComposeLambda implements B3.f_2 {
                     boolean invalid = scopeChanged | composer.i(listState);
                     Object cached = composer.H();
                     if (invalid || cached == emptySlot) {
-                        cached = new ClickAction(coroutineScope, 3, listState);
+                        cached = new UiActionHandler(coroutineScope, 3, listState);
                         composer.a0(cached);
                     }
                     B3.a_2 onClick = (B3.a_2) cached;
@@ -628,7 +628,7 @@ public final class TopicComposeLambda implements B3.f_2 {
                         boolean invalid = optionChanged | composer.i(quizViewModel);
                         Object cached = composer.H();
                         if (invalid || cached == emptySlot) {
-                            cached = new ClickAction(selectedOption, 6, quizViewModel);
+                            cached = new UiActionHandler(selectedOption, 6, quizViewModel);
                             composer.a0(cached);
                         }
                         B3.a_2 onSubmit = (B3.a_2) cached;
@@ -823,7 +823,7 @@ public final class TopicComposeLambda implements B3.f_2 {
                             boolean invalid = composer.g(onTopicClick) | composer.i(progress);
                             Object cached = composer.H();
                             if (invalid || cached == emptySlot) {
-                                cached = new ClickAction(onTopicClick, 23, progress);
+                                cached = new UiActionHandler(onTopicClick, 23, progress);
                                 composer.a0(cached);
                             }
                             B3.a_2 onClick = (B3.a_2) cached;

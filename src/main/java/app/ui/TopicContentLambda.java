@@ -410,7 +410,7 @@ public final class TopicContentLambda implements B3.f_2 {
                     // The three slot lambdas are created on every pass, each with its own integer
                     // key. SearchTrailingIcon captures listState and theme along with the
                     // navigator and view model.
-                    u1_2.a(string, onQueryChange, modifierI, false, false, null, null, V.f_2.b(-2052397913, new ActionContent(theme, 24), $composer), V.f_2.b(1274608454, new ActionContent(theme, 25), $composer), V.f_2.b(306647525, new SearchTrailingIcon(navigator, viewModel, listState, theme, 7), $composer), null, null, null, false, null, style, onSearch, true, 0, 0, null, buttonColorsA, textFieldColors, $composer, 918552960, 12779520, 0, 1866872);
+                    u1_2.a(string, onQueryChange, modifierI, false, false, null, null, V.f_2.b(-2052397913, new ActionContent((theme.PlayerColors) theme, 24), $composer), V.f_2.b(1274608454, new ActionContent((theme.PlayerColors) theme, 25), $composer), V.f_2.b(306647525, new SearchTrailingIcon(navigator, viewModel, listState, theme, 7), $composer), null, null, null, false, null, style, onSearch, true, 0, 0, null, buttonColorsA, textFieldColors, $composer, 918552960, 12779520, 0, 1866872);
                     // A second layout is nested inside the column. It reuses the factory, update
                     // and modifier setters taken above, so those must stay in scope for both.
                     app.measure.H measurePolicyE4 = u.p_2.e(Z.b_2.d, false);

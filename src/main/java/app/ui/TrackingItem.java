@@ -45,7 +45,7 @@ public final class TrackingItem implements B3.f_2 {
                         Z.o_2 clickable = androidx.compose.foundation.a_2.e(AppHelpers.clip(fullWidth, A.e_2.a(radius)), false, null, click, 7);
                         A.d_2 shape = A.e_2.a(radius);
                         q.v_2 border = j2.c_2.b(1, g0.t_2.b(0.25F, appTheme.borderColor));
-                        V.a_2 content = V.f_2.b(49843863, new AiPageContent(appTheme, 3), composer);
+                        V.a_2 content = V.f_2.b(49843863, new AiPageContent((theme.PlayerColors) appTheme, 3), composer);
                         // Branches differ only in radius (18 vs 16), border alpha (0.25 vs 0.75),
                         // surfaceColor vs cardColor, and the AiPageContent variant (3 vs 4).
                         u2_2.a(clickable, shape, appTheme.surfaceColor, 0L, 0.0F, 0.0F, border, content, composer, 12582912, 56);
@@ -90,7 +90,7 @@ public final class TrackingItem implements B3.f_2 {
                         Z.o_2 clickable = androidx.compose.foundation.a_2.e(AppHelpers.clip(fullWidth, A.e_2.a(radius)), false, null, click, 7);
                         A.d_2 shape = A.e_2.a(radius);
                         q.v_2 border = j2.c_2.b(1, g0.t_2.b(0.75F, appTheme.borderColor));
-                        V.a_2 content = V.f_2.b(969625487, new AiPageContent(appTheme, 4), composer);
+                        V.a_2 content = V.f_2.b(969625487, new AiPageContent((theme.PlayerColors) appTheme, 4), composer);
                         u2_2.a(clickable, shape, appTheme.cardColor, 0L, 0.0F, 0.0F, border, content, composer, 12582912, 56);
                         // This pairs with composer.U() above and must stay on the same path, or
                         // the node nesting goes out of step.
