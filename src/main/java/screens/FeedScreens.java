@@ -23,13 +23,8 @@ public final class FeedScreens {
         composer.S(-745806329);
         N.c0_2 uiState = j4.h_2.n(viewModel.uiState, composer, 0);
         AppTheme theme = (AppTheme) composer.l(AppTheme.LocalAppColors);
-        J.N1_2.a(null, V.f_2.b(-1130640473, (B3.e_2) (c, ch) -> {
-            AppHelpers.topBar("真假新闻", onBack, AppHelpers.textAction("刷新", (B3.a_2) () -> {
-                viewModel.load();
-                return o3.A_2.a;
-            }, theme, (N.p_2) c), theme, (N.p_2) c);
-            return o3.A_2.a;
-        }, composer), null, null, null, 0, theme.background, 0L, null,
+        J.N1_2.a(null, V.f_2.b(-1130640473, new ScreenContent(theme, (B3.a_2) onBack::invoke, viewModel, 7), composer), null, null, null, 0,
+                theme.background, 0L, null,
                 V.f_2.b(1364519896, new ContentLambda2((theme.AppTheme) theme, viewModel, uiState, onOpenArticle, 5), composer), composer,
                 805306416, 445);
         composer.s();

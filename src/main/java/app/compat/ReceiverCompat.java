@@ -22,13 +22,8 @@ public final class ReceiverCompat extends compat.ReceiverCompat {
         composer.S(-1991342705);
         N.c0_2 uiState = j4.h_2.n(viewModel.uiState, composer, 0);
         AppTheme theme = (AppTheme) composer.l(AppTheme.LocalAppColors);
-        J.N1_2.a(null, V.f_2.b(1569180411, (B3.e_2) (c, ch) -> {
-            AppHelpers.topBar("预测盘口", onBack, AppHelpers.textAction("刷新", (B3.a_2) () -> {
-                viewModel.refresh();
-                return o3.A_2.a;
-            }, theme, (N.p_2) c), theme, (N.p_2) c);
-            return o3.A_2.a;
-        }, composer), null, null, null, 0, theme.background, 0L, null,
+        J.N1_2.a(null, V.f_2.b(1569180411, new app.ui.ScreenContent(theme, (B3.a_2) onBack::invoke, viewModel, 6), composer), null, null,
+                null, 0, theme.background, 0L, null,
                 V.f_2.b(-1250932166, new TopicComposeLambda(viewModel, theme, uiState, 6), composer), composer, 805306416, 445);
         N.r0_2 scope = composer.s();
         if (scope != null) {

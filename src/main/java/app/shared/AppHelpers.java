@@ -305,7 +305,10 @@ public final class AppHelpers {
         AppTheme theme = theme(composer);
         Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         J.N1_2.a(null, V.f_2.b(-1268713409, (B3.e_2) (c, ch) -> {
-            topBar("AI 黄历", onBack, V.f_2.b(-1103318208, new NewsScreenContent(viewModel, theme, uiState, context), (N.p_2) c), theme, (N.p_2) c);
+            J.u_2.b(V.f_2.b(-1812452707, new app.ui.AiPageContent((palette.AppColors) theme, 13), (N.p_2) c), null,
+                    V.f_2.b(1279103521, new app.almanac.NotificationNoticeContent((B3.a_2) onBack::invoke, theme, 8), (N.p_2) c),
+                    V.f_2.b(-1103318208, new NewsScreenContent(viewModel, theme, uiState, context), (N.p_2) c), 0.0F, null,
+                    J.I2_2.a(theme.background, (N.p_2) c), (N.p_2) c, 3462);
             return o3.A_2.a;
         }, composer), null, null, null, 0, theme.background, 0L, null,
                 V.f_2.b(2141106239, new NewsScreenContent(theme, viewModel, uiState, context), composer), composer, 805306416, 445);
