@@ -49,13 +49,13 @@ public final class DiscoverActions implements B3.a_2 {
         switch (this.kind) {
             case 0: {
                 ResearchChapterItem item = (ResearchChapterItem) input;
-                String primaryLink = item.primaryLink;
+                String primaryLink = item.contentId;
                 // primaryLink goes to onResult only when it is non-null and h0 rejects it.
                 // Otherwise fallbackLink goes to the fallback callback as is, even if null.
                 if (primaryLink != null && !K3.o_2.h0(primaryLink)) {
                     ((B3.c_2) onResult).m(primaryLink);
                 } else {
-                    String fallbackLink = item.fallbackLink;
+                    String fallbackLink = item.url;
                     ((B3.c_2) fallback).m(fallbackLink);
                 }
                 return unit;

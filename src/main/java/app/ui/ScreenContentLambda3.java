@@ -123,10 +123,10 @@ public final class ScreenContentLambda3 implements B3.e_2 {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!((TabSpec) candidate).a.equals((String) selectedTab.getValue()));
+            } while (!((TabSpec) candidate).key.equals((String) selectedTab.getValue()));
             TabSpec tabSpec = (TabSpec) candidate;
             // With no matching tab, the header falls back to a fixed title instead of failing.
-            String title = tabSpec != null ? tabSpec.b : "\u60c5\u62a5\u96f7\u8fbe";
+            String title = tabSpec != null ? tabSpec.label : "\u60c5\u62a5\u96f7\u8fbe";
             L0.m_2 fontFamily = L0.q_2.c;
             L0.k_2 fontWeight = L0.k_2.i;
             G0.J_2 titleStyle = ((J2_2) composer.l(K2_2.a)).g;
@@ -134,7 +134,7 @@ public final class ScreenContentLambda3 implements B3.e_2 {
                     appTheme.d, 0L, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 196608, 0, 65432);
             composer.Q(-2070611717);
-            HomeViewModel viewModel = (HomeViewModel) third;
+            TabLoaderViewModel viewModel = (TabLoaderViewModel) third;
             // The cached callback captures both viewModel and selectedTab, so both must take part
             // in the change check. A value left out here would keep a stale ClickAction alive.
             boolean changedRefresh = composer.i(viewModel) | composer.g(selectedTab);
@@ -228,32 +228,32 @@ public final class ScreenContentLambda3 implements B3.e_2 {
             }
             N.d_2.U(setModifier, composer, rowMaterialized);
             u.j0_2 rowScope = u.j0_2.a;
-            app.model.Chapter chapter = (app.model.Chapter) first;
-            String chapterLabel = o.a_2.e(chapter.a, "\u7b2c ", " \u7ae0");
+            app.model.ResearchChapter chapter = (app.model.ResearchChapter) first;
+            String chapterLabel = o.a_2.e(chapter.no, "\u7b2c ", " \u7ae0");
             H2.AppTheme appTheme = theme;
             L1.w_2.l(chapterLabel, appTheme.h, composer, 0);
             L0.m_2 fontFamily = L0.q_2.c;
             L0.k_2 fontWeight = L0.k_2.i;
             long titleSize = n4.d_2.j0(18);
             Z.o_2 titleModifier = rowScope.a(modifierCompanion, 1.0F, true);
-            C2_2.b(chapter.b, titleModifier, appTheme.d, titleSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0,
+            C2_2.b(chapter.name, titleModifier, appTheme.d, titleSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199680, 0, 130960);
             composer.q(true);
             // Each Q(...) group is closed by the q(false) after its if, whether or not the branch
             // ran, so both paths leave the same group structure.
             composer.Q(-1903112670);
-            if (!K3.o_2.h0(chapter.c)) {
+            if (!K3.o_2.h0(chapter.lead)) {
                 G0.J_2 bodyStyle = ((J2_2) composer.l(K2_2.a)).k;
                 L0.k_2 mediumWeight = L0.k_2.g;
-                C2_2.b(chapter.c, null, appTheme.d, 0L, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                C2_2.b(chapter.lead, null, appTheme.d, 0L, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, bodyStyle, composer, 196608, 0, 65498);
             }
             // Runs even when chapter.c produced no text, matching the Q(-1903112670) just above.
             composer.q(false);
             composer.Q(-1903103206);
-            if (!K3.o_2.h0(chapter.d)) {
+            if (!K3.o_2.h0(chapter.analysis)) {
                 G0.J_2 bodyStyle = ((J2_2) composer.l(K2_2.a)).k;
-                String summary = chapter.d;
+                String summary = chapter.analysis;
                 long secondaryColor = appTheme.e;
                 C2_2.b(summary, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         bodyStyle, composer, 0, 0, 65530);
@@ -261,14 +261,14 @@ public final class ScreenContentLambda3 implements B3.e_2 {
             composer.q(false);
             composer.Q(-1903093823);
             // An empty chapter.e shows no card. Its group is still closed below.
-            if (!chapter.e.isEmpty()) {
+            if (!chapter.takeaways.isEmpty()) {
                 A.d_2 shape = A.e_2.a(12);
                 V.a_2 content = V.f_2.b(-947597366, new StatusTextContent(appTheme, 7, chapter), composer);
                 u2_2.a(null, shape, appTheme.c, 0L, 0.0F, 0.0F, null, content, composer, 12582912, 121);
             }
             composer.q(false);
             composer.Q(-1903045898);
-            ArrayList references = chapter.f;
+            ArrayList references = chapter.items;
             // With no references, neither the heading nor the cards are emitted, and only the
             // group close at q(false) below runs.
             if (!references.isEmpty()) {
@@ -295,7 +295,7 @@ public final class ScreenContentLambda3 implements B3.e_2 {
                 composer.Q(-2127912096);
                 // Every reference gets its own Q(63770509) group and its own cached click action,
                 // keyed on that reference.
-                for (app.model.Reference reference : (ArrayList<app.model.Reference>) references) {
+                for (app.model.ResearchChapterItem reference : (ArrayList<app.model.ResearchChapterItem>) references) {
                     Z.o_2 clipped = L1.w_2.y(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F),
                             A.e_2.a(cornerRadius));
                     composer.Q(63770509);
@@ -309,7 +309,7 @@ public final class ScreenContentLambda3 implements B3.e_2 {
                     boolean changedAny = changedPrimary | composer.g(secondaryCallback);
                     Object clickSlot = composer.H();
                     if (changedAny || clickSlot == N.l_2.a) {
-                        clickSlot = new ReferenceClickAction(reference, primaryCallback, secondaryCallback, 0);
+                        clickSlot = new DiscoverActions(reference, primaryCallback, secondaryCallback, 0);
                         composer.a0(clickSlot);
                     }
                     B3.a_2 onClick = (B3.a_2) clickSlot;
@@ -404,7 +404,7 @@ public final class ScreenContentLambda3 implements B3.e_2 {
             app.model.AlmanacInfo almanacInfo = (app.model.AlmanacInfo) second;
             // The pill appears only when K3.o_2.h0 rejects almanacInfo.e. Its Q group is closed
             // either way.
-            if (!K3.o_2.h0(almanacInfo.e)) {
+            if (!K3.o_2.h0(almanacInfo.luckyTag)) {
                 u.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));
                 // padding (20) doubles as the pill's corner radius, so editing the outer padding
                 // reshapes the pill as well.
@@ -415,7 +415,7 @@ public final class ScreenContentLambda3 implements B3.e_2 {
             }
             composer.q(false);
             composer.Q(-229285106);
-            String quote = almanacInfo.d;
+            String quote = almanacInfo.fortuneText;
             if (!K3.o_2.h0(quote)) {
                 u.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 16));
                 J.r0_2.c(null, 0.0F, g0.t_2.b(0.7F, appTheme.g), composer, 0, 3);
@@ -634,7 +634,7 @@ public final class ScreenContentLambda3 implements B3.e_2 {
                         }
                         B3.a_2 onLight = (B3.a_2) lightSlot;
                         composer.q(false);
-                        E3.UiSupport.i("\u8f7b\u5ea6", onLight, composer, 6);
+                        app.ui2.UiSupport.ActionChip("\u8f7b\u5ea6", onLight, composer, 6);
                         composer.Q(1330833349);
                         boolean changedDaily = composer.i(viewModel);
                         Object dailySlot = composer.H();
@@ -644,7 +644,7 @@ public final class ScreenContentLambda3 implements B3.e_2 {
                         }
                         B3.a_2 onDaily = (B3.a_2) dailySlot;
                         composer.q(false);
-                        E3.UiSupport.i("\u65e5\u5e38", onDaily, composer, 6);
+                        app.ui2.UiSupport.ActionChip("\u65e5\u5e38", onDaily, composer, 6);
                         composer.Q(1330836390);
                         boolean changedHeavy = composer.i(viewModel);
                         Object heavySlot = composer.H();
@@ -654,7 +654,7 @@ public final class ScreenContentLambda3 implements B3.e_2 {
                         }
                         B3.a_2 onHeavy = (B3.a_2) heavySlot;
                         composer.q(false);
-                        E3.UiSupport.i("\u91cd\u5ea6", onHeavy, composer, 6);
+                        app.ui2.UiSupport.ActionChip("\u91cd\u5ea6", onHeavy, composer, 6);
                         composer.q(true);
                         u.h0_2 currencyPolicy = o.a_2.k(4, alignTop, composer, 6);
                         int currencyKey = composer.P;
@@ -673,7 +673,7 @@ public final class ScreenContentLambda3 implements B3.e_2 {
                         }
                         N.d_2.U(setModifier, composer, currencyMaterialized);
                         CalcUiState calcState = (CalcUiState) firstArg;
-                        boolean cnySelected = calcState.h;
+                        boolean cnySelected = calcState.showCny;
                         composer.Q(1330844126);
                         boolean changedCny = composer.i(viewModel);
                         Object cnySlot = composer.H();
@@ -683,10 +683,10 @@ public final class ScreenContentLambda3 implements B3.e_2 {
                         }
                         B3.a_2 onCny = (B3.a_2) cnySlot;
                         composer.q(false);
-                        E3.UiSupport.f("\u00a5 CNY", cnySelected, onCny, composer, 6);
+                        app.ui2.UiSupport.ToggleChip("\u00a5 CNY", cnySelected, onCny, composer, 6);
                         // usdSelected is always the opposite of cnySelected, so exactly one
                         // currency chip shows as selected.
-                        boolean usdSelected = !calcState.h;
+                        boolean usdSelected = !calcState.showCny;
                         composer.Q(1330847679);
                         boolean changedUsd = composer.i(viewModel);
                         Object usdSlot = composer.H();
@@ -696,13 +696,13 @@ public final class ScreenContentLambda3 implements B3.e_2 {
                         }
                         B3.a_2 onUsd = (B3.a_2) usdSlot;
                         composer.q(false);
-                        E3.UiSupport.f("$ USD", usdSelected, onUsd, composer, 6);
+                        app.ui2.UiSupport.ToggleChip("$ USD", usdSelected, onUsd, composer, 6);
                         // The first close ends the currency row, and the second ends the row that
                         // holds both chip groups. The outer column closes at the end of the case.
                         composer.q(true);
                         composer.q(true);
-                        double inputPrice = calcState.e;
-                        String inputLabel = E3.UiSupport.o(inputPrice);
+                        double inputPrice = calcState.inputMillion;
+                        String inputLabel = app.ui2.UiSupport.formatMillions(inputPrice);
                         // The stored double is narrowed to float for the slider. Values outside
                         // 0.1 to 50 are still passed through unchanged.
                         float inputValue = (float) inputPrice;
@@ -718,9 +718,9 @@ public final class ScreenContentLambda3 implements B3.e_2 {
                         }
                         B3.c_2 onInputChange = (B3.c_2) inputSlot;
                         composer.q(false);
-                        E3.UiSupport.e("\u8f93\u5165 Token", inputLabel, inputValue, inputRange, onInputChange, composer, 6);
-                        double outputPrice = calcState.f;
-                        String outputLabel = E3.UiSupport.o(outputPrice);
+                        app.ui2.UiSupport.SliderRow("\u8f93\u5165 Token", inputLabel, inputValue, inputRange, onInputChange, composer, 6);
+                        double outputPrice = calcState.outputMillion;
+                        String outputLabel = app.ui2.UiSupport.formatMillions(outputPrice);
                         float outputValue = (float) outputPrice;
                         H3.a_2 outputRange = new H3.a_2(0.05F, 20.0F);
                         composer.Q(-1136126162);
@@ -732,13 +732,13 @@ public final class ScreenContentLambda3 implements B3.e_2 {
                         }
                         B3.c_2 onOutputChange = (B3.c_2) outputSlot;
                         composer.q(false);
-                        E3.UiSupport.e("\u8f93\u51fa Token", outputLabel, outputValue, outputRange, onOutputChange,
+                        app.ui2.UiSupport.SliderRow("\u8f93\u51fa Token", outputLabel, outputValue, outputRange, onOutputChange,
                                 composer, 6);
-                        double cacheHitRate = calcState.g;
+                        double cacheHitRate = calcState.cacheHitRatio;
                         // The rate is stored as a fraction and shown as a percentage. For example,
                         // 0.35 becomes 100 * 0.35 = 35.0 before formatting, with "%" appended. The
                         // 0 to 0.9 range caps the label near 90%.
-                        String cacheLabel = E3.UiSupport.N(100 * cacheHitRate) + "%";
+                        String cacheLabel = app.ui2.UiSupport.roundToInt(100 * cacheHitRate) + "%";
                         float cacheValue = (float) cacheHitRate;
                         H3.a_2 cacheRange = new H3.a_2(0.0F, 0.9F);
                         composer.Q(-1136110770);
@@ -750,17 +750,17 @@ public final class ScreenContentLambda3 implements B3.e_2 {
                         }
                         B3.c_2 onCacheChange = (B3.c_2) cacheSlot;
                         composer.q(false);
-                        E3.UiSupport.e("\u7f13\u5b58\u547d\u4e2d\u7387", cacheLabel, cacheValue, cacheRange, onCacheChange,
+                        app.ui2.UiSupport.SliderRow("\u7f13\u5b58\u547d\u4e2d\u7387", cacheLabel, cacheValue, cacheRange, onCacheChange,
                                 composer, 6);
                         Locale locale = Locale.US;
                         Object[] formatArgs = new Object[1];
                         app.model.CalcData calcData = (app.model.CalcData) thirdArg;
-                        formatArgs[0] = calcData.a;
+                        formatArgs[0] = calcData.usdCny;
                         // Locale.US fixes the decimal point, so 7.1234 becomes "7.12" on every
                         // device locale. calcData.a must be a float, a double or a BigDecimal, or
                         // %.2f throws IllegalFormatConversionException.
                         String rate = String.format(locale, "%.2f", Arrays.copyOf(formatArgs, 1));
-                        String rateSource = calcData.b;
+                        String rateSource = calcData.usdCnyDay;
                         // A source that K3.o_2.h0 rejects is dropped to null, so the rate line
                         // then carries no suffix at all.
                         if (K3.o_2.h0(rateSource)) {
@@ -948,7 +948,7 @@ public final class ScreenContentLambda3 implements B3.e_2 {
                                 composer), composer, 196608, 30);
                         composer.q(true);
                         N.W0_2 uiState = (N.c0_2) firstArg;
-                        app.model.Leaderboard leaderboard = ((LeaderboardUiState) uiState.getValue()).c;
+                        app.model.LeaderboardBoard leaderboard = ((LeaderboardUiState) uiState.getValue()).boardData;
                         Collection entries;
                         if (leaderboard != null) {
                             entries = leaderboard.b;
@@ -1011,7 +1011,7 @@ public final class ScreenContentLambda3 implements B3.e_2 {
                         for (o3.k_2 filter : (Iterable<o3.k_2>) filters) {
                             String filterValue = (String) filter.d;
                             String filterLabel = (String) filter.e;
-                            boolean selected = C3.k_2.a(((LeaderboardUiState) uiState.getValue()).b, filterValue);
+                            boolean selected = C3.k_2.a(((LeaderboardUiState) uiState.getValue()).selectedFilter, filterValue);
                             float chipRadius = 10;
                             A.d_2 chipShape = A.e_2.a(chipRadius);
                             long chipColor = selected ? appTheme.i : appTheme.b;
@@ -1048,7 +1048,7 @@ public final class ScreenContentLambda3 implements B3.e_2 {
                         }
                         composer.q(false);
                         u.c_2.a(composer, rowScope.a(modifierCompanion, 1.0F, true));
-                        app.model.Leaderboard summary = ((LeaderboardUiState) uiState.getValue()).c;
+                        app.model.LeaderboardBoard summary = ((LeaderboardUiState) uiState.getValue()).boardData;
                         composer.Q(859595459);
                         // The count line is drawn only when a leaderboard is present. Its Q group
                         // is still closed on both paths.
@@ -1077,11 +1077,11 @@ public final class ScreenContentLambda3 implements B3.e_2 {
                         composer.L();
                     } else {
                         V.a_2 titleContent = V.f_2.b(1889231583,
-                                new B2.OnboardingContent(appTheme, (N.c0_2) firstArg, 8), composer);
+                                new app.dispatch.OnboardingContent(appTheme, (N.c0_2) firstArg, 8), composer);
                         V.a_2 navigationIcon = V.f_2.b(-1248203423,
-                                new C2.NotificationNoticeContent((B3.a_2) secondArg, appTheme, 8), composer);
+                                new app.almanac.NotificationNoticeContent((B3.a_2) secondArg, appTheme, 8), composer);
                         V.a_2 actionsContent = V.f_2.b(78946378,
-                                new ReportScreenLambda((I2.TopicDetailViewModel) thirdArg, 20, appTheme), composer);
+                                new ReportScreenLambda((topic.ui.TopicDetailViewModel) thirdArg, 20, appTheme), composer);
                         float appBarHeight = I2_2.a;
                         J.u_2.b(titleContent, null, navigationIcon, actionsContent, 0.0F, null,
                                 I2_2.a(appTheme.a, composer), composer, 3462);
@@ -1098,7 +1098,7 @@ public final class ScreenContentLambda3 implements B3.e_2 {
                         composer.Q(931756943);
                         e0.g_2 focusManager = (e0.g_2) firstArg;
                         boolean changedFocus = composer.i(focusManager);
-                        I2.QueryViewModel viewModel = (I2.QueryViewModel) secondArg;
+                        topic.ui.TopicsViewModel viewModel = (topic.ui.TopicsViewModel) secondArg;
                         boolean changedClear = changedFocus | composer.i(viewModel);
                         Object clearSlot = composer.H();
                         if (changedClear || clearSlot == emptySlot) {
