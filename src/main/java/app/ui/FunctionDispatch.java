@@ -52,7 +52,7 @@ public final class FunctionDispatch implements Function1 {
                 Object value;
                 // Retry until the state swap succeeds.
                 do {
-                    messageFlow = predictionsViewModel.uiState;
+                    messageFlow = predictionsViewModel.stateFlow;
                     value = messageFlow.getValue();
                 } while (!messageFlow.k(value, PredictionsUiState.copy((PredictionsUiState) value, it, false, null, null, null, 30)));
                 return Unit.INSTANCE;

@@ -11,7 +11,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.almanac.AlmanacCardContent;
-import app.almanac.PredictionsAction;
+import app.almanac.ViewModelAction;
 import app.almanac.PredictionsTab;
 import app.almanac.PredictionsUiState;
 import app.almanac.PredictionsViewModel;
@@ -28,7 +28,6 @@ import app.sections.SettingsSections;
 import app.settings.ContextAction;
 import app.settings.SettingsCardContent;
 import app.settings.SettingsViewModel;
-import app.tabs.PredictionsTabs;
 import app.theme.AppTheme;
 import app.ui.article.ArticleScreens;
 
@@ -460,12 +459,12 @@ public final class TopicComposeLambda implements B3.f_2 {
                         // TabSelectAction mode 1 captures only the view model; the selected tab is
                         // read fresh on each pass.
                         if (viewModelChanged || tabCached == emptySlot) {
-                            tabCached = new TabSelectAction(1, viewModel);
+                            tabCached = new FunctionDispatch(1, viewModel);
                             composer.a0(tabCached);
                         }
                         B3.c_2 onTabSelected = (B3.c_2) tabCached;
                         composer.q(false);
-                        PredictionsTabs.TabBar(selectedTab, onTabSelected, composer, 0);
+                        app.compat.ReceiverCompat.renderPredictions(selectedTab, onTabSelected, composer, 0);
                         // A box nested inside the column; it reuses the column's node constructor
                         // and setters and is closed by the second composer.q(true) at the end.
                         app.measure.H boxMeasurePolicy = u.p_2.e(Z.b_2.d, false);
@@ -491,13 +490,13 @@ public final class TopicComposeLambda implements B3.f_2 {
                         // markets and leaderboard are empty. Once either list has data, loading
                         // falls through to the list views.
                         if (loading && ((PredictionsUiState) uiState.getValue()).markets.isEmpty()
-                                && ((PredictionsUiState) uiState.getValue()).leaderboard.isEmpty()) {
+                                && ((PredictionsUiState) uiState.getValue()).leaders.isEmpty()) {
                             composer.Q(973169614);
                             F1_2.a(boxScope.a(modifier, center), appTheme.accent, 0.0F, 0L, 0, composer, 0, 28);
                             composer.q(false);
                         } else if (((PredictionsUiState) uiState.getValue()).errorMessage != null
                                 && ((PredictionsUiState) uiState.getValue()).markets.isEmpty()
-                                && ((PredictionsUiState) uiState.getValue()).leaderboard.isEmpty()) {
+                                && ((PredictionsUiState) uiState.getValue()).leaders.isEmpty()) {
                             composer.Q(973498183);
                             String errorMessage = ((PredictionsUiState) uiState.getValue()).errorMessage;
                             // The fallback label is used only if errorMessage reads as null here.
@@ -508,7 +507,7 @@ public final class TopicComposeLambda implements B3.f_2 {
                             if (retryInvalid || retryCached == emptySlot) {
                                 // PredictionsAction mode 1 is the retry; it captures only the view
                                 // model.
-                                retryCached = new PredictionsAction(viewModel, 1);
+                                retryCached = new ViewModelAction(viewModel, 1);
                                 composer.a0(retryCached);
                             }
                             B3.a_2 onRetry = (B3.a_2) retryCached;
@@ -557,7 +556,7 @@ public final class TopicComposeLambda implements B3.f_2 {
                             composer.q(false);
                         } else {
                             composer.Q(974957973);
-                            if (((PredictionsUiState) uiState.getValue()).leaderboard.isEmpty()) {
+                            if (((PredictionsUiState) uiState.getValue()).leaders.isEmpty()) {
                                 composer.Q(974984199);
                                 j2.c_2.h("\u9884\u8a00\u5bb6\u699c\u5355\u865a\u4f4d\u4ee5\u5f85",
                                         "\u76d8\u53e3\u7ed3\u7b97\u540e\u5c06\u6309\u80dc\u7387\u4e0e\u51c0\u6536\u76ca\u6392\u540d",
@@ -603,10 +602,10 @@ public final class TopicComposeLambda implements B3.f_2 {
                         composer.L();
                     } else {
                         N.W0_2 quizState = (N.c0_2) second;
-                        Integer selectedOption = ((QuizUiState) quizState.getValue()).selectedOption;
+                        Integer selectedOption = ((QuizUiState) quizState.getValue()).selectedIdx;
                         // Submitting is disabled until an option is picked, and stays disabled
                         // after submission.
-                        if (selectedOption == null || ((QuizUiState) quizState.getValue()).isSubmitted) {
+                        if (selectedOption == null || ((QuizUiState) quizState.getValue()).isSubmitting) {
                             enabled = false;
                         }
                         Z.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(
