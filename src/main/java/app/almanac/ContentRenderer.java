@@ -416,7 +416,7 @@ public final class ContentRenderer implements ComposableFunction {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier clickable = MarkdownUtils.clickableModifier(c_2.e(c_2.b(modifier,
+                        Modifier clickable = MarkdownUtils.clickableModifier((Z.o_2) c_2.e(c_2.b(modifier,
                                 1.0F), 0.0F, 280, 1), MarkdownUtils.rememberAppState(composer));
                         float spacing = 8;
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(spacing), Alignment.start, composer, 6);

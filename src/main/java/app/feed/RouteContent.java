@@ -277,7 +277,7 @@ public final class RouteContent implements Function4Lambda {
 
                 Function0 function05 = (Function0) rememberedValue6;
                 composer3.endGroup(false);
-                ScreenComponents.renderTopBar(tabLoadViewModel, function05, composer3, 0);
+                ScreenComponents.renderTopBar(tabLoadViewModel, (B3.a_2) function05, composer3, 0);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -416,7 +416,7 @@ public final class RouteContent implements Function4Lambda {
                 Intrinsics.checkNotNullParameter(it6, "it");
                 // Here receiver must be a BackupViewModel and argument a Function1, unlike the
                 // other cases.
-                ScreenComponents.renderMainScreen((BackupViewModel) this.receiver, (Function1) this.argument, null, composer7, 0);
+                ScreenComponents.renderMainScreen((BackupViewModel) this.receiver, (B3.c_2) (Function1) this.argument, null, composer7, 0);
                 return Unit.INSTANCE;
             }
         }

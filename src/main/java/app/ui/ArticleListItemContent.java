@@ -113,7 +113,7 @@ public final class ArticleListItemContent extends Lambda implements Function4 {
                         composableLambda2.a0(rememberedValue2);
                     }
                     composableLambda2.q(false);
-                    HomeSections.showSentimentItem(item2, (Function0) rememberedValue2, composableLambda2, 0);
+                    HomeSections.showSentimentItem(item2, (B3.a_2) (Function0) rememberedValue2, composableLambda2, 0);
                     composableLambda2.q(false);
                 } else {
                     composableLambda2.L();
@@ -199,13 +199,13 @@ public final class ArticleListItemContent extends Lambda implements Function4 {
                     if (changed4 || rememberedValue5 == N.l_2.a) {
                         // This branch builds an ArticleSnapshotAction instead of an ActionTask,
                         // with onAction first and the int last.
-                        rememberedValue5 = new ArticleSnapshotAction(function15, item5, 1);
+                        rememberedValue5 = new ArticleSnapshotAction((B3.c_2) function15, item5, 1);
                         composableLambda5.a0(rememberedValue5);
                     }
                     composableLambda5.q(false);
                     // Unlike the other item calls, this one takes an extra null argument and flags
                     // 384 instead of 0.
-                    ScreenComponents.renderArticleCard(item5, (Function0) rememberedValue5, null, composableLambda5, 384);
+                    ScreenComponents.renderArticleCard(item5, (B3.a_2) (Function0) rememberedValue5, null, composableLambda5, 384);
                     composableLambda5.q(false);
                 } else {
                     composableLambda5.L();

@@ -523,7 +523,7 @@ public final class ContentLambda2 implements ComposeLambda3 {
 
                                 int flags = 24960;
                                 MarkdownUtils.MarkdownImage(
-                                        modifier,
+                                        (Z.o_2) modifier,
                                         null,
                                         listPadding,
                                         enableAnim,
@@ -841,7 +841,7 @@ public final class ContentLambda2 implements ComposeLambda3 {
 
                                 boolean flag = false;
                                 MarkdownUtils.MarkdownImage(
-                                        modifier,
+                                        (Z.o_2) modifier,
                                         null,
                                         contentPadding,
                                         flag,
@@ -1094,7 +1094,7 @@ public final class ContentLambda2 implements ComposeLambda3 {
 
                                 boolean flag = false;
                                 MarkdownUtils.MarkdownImage(
-                                        modifier,
+                                        (Z.o_2) modifier,
                                         null,
                                         listPadding,
                                         flag,
@@ -1317,7 +1317,7 @@ public final class ContentLambda2 implements ComposeLambda3 {
 
                             EmptyStateView.ErrorState(errorMsg,
                                     (Function0) retryHandler,
-                                    errorModifier, debatesComposer, 0, 0);
+                                    (Z.o_2) errorModifier, debatesComposer, 0, 0);
 
                             debatesComposer.endGroup(false);
                         } else {
@@ -1329,7 +1329,7 @@ public final class ContentLambda2 implements ComposeLambda3 {
 
                                 EmptyStateView.EmptyState("暂无辩论议题",
                                         "AI 辩手正在酝酿下一场热点交锋",
-                                        emptyModifier, debatesComposer, 54, 0);
+                                        (Z.o_2) emptyModifier, debatesComposer, 54, 0);
 
                                 debatesComposer.endGroup(false);
                             } else {
@@ -1368,13 +1368,13 @@ public final class ContentLambda2 implements ComposeLambda3 {
                                         // keep existing handler
                                     } else {
                                         Object newHandler =
-                                                new VoteListContent(0, contentFn, uiState);
+                                                new VoteListContent(0, (B3.c_2) contentFn, uiState);
                                         clickHandler = newHandler;
                                         debatesComposer.updateRememberedValue(newHandler);
                                     }
                                 } else {
                                     Object newHandler =
-                                            new VoteListContent(0, contentFn, uiState);
+                                            new VoteListContent(0, (B3.c_2) contentFn, uiState);
                                     clickHandler = newHandler;
                                     debatesComposer.updateRememberedValue(newHandler);
                                 }
@@ -1382,7 +1382,7 @@ public final class ContentLambda2 implements ComposeLambda3 {
 
                                 boolean flag = false;
                                 MarkdownUtils.MarkdownImage(
-                                        listModifier,
+                                        (Z.o_2) listModifier,
                                         null,
                                         contentPadding,
                                         flag,
@@ -1591,7 +1591,7 @@ public final class ContentLambda2 implements ComposeLambda3 {
                                     boolean flag = false;
 
                                     MarkdownUtils.MarkdownImage(
-                                            listModifier,
+                                            (Z.o_2) listModifier,
                                             null,
                                             contentPadding,
                                             flag,
@@ -1610,7 +1610,7 @@ public final class ContentLambda2 implements ComposeLambda3 {
 
                                     EmptyStateView.EmptyState("今日测验暂未发布",
                                             "请稍后再来挑战火眼金睛",
-                                            emptyModifier, quizComposer, 54, 0);
+                                            (Z.o_2) emptyModifier, quizComposer, 54, 0);
 
                                     quizComposer.endGroup(false);
                                 }
@@ -1623,7 +1623,7 @@ public final class ContentLambda2 implements ComposeLambda3 {
 
                                 EmptyStateView.EmptyState("今日测验暂未发布",
                                         "请稍后再来挑战火眼金睛",
-                                        emptyModifier, quizComposer, 54, 0);
+                                        (Z.o_2) emptyModifier, quizComposer, 54, 0);
 
                                 quizComposer.endGroup(false);
                             }
@@ -1658,7 +1658,7 @@ public final class ContentLambda2 implements ComposeLambda3 {
 
                             EmptyStateView.ErrorState(errorMsg,
                                     (Function0) retryHandler,
-                                    errorModifier, quizComposer, 0, 0);
+                                    (Z.o_2) errorModifier, quizComposer, 0, 0);
 
                             quizComposer.endGroup(false);
                         }
@@ -1865,7 +1865,7 @@ public final class ContentLambda2 implements ComposeLambda3 {
 
                 MarkdownUtils.MarkdownContent(newsItem.content,
                         null,
-                        markdownClickHandler, visibilityComposer, 48);
+                        (B3.c_2) markdownClickHandler, visibilityComposer, 48);
 
                 Modifier columnModifier =
                         androidx.compose.foundation.layout.c_2.b(companionModifier, 1f);
@@ -1919,12 +1919,12 @@ public final class ContentLambda2 implements ComposeLambda3 {
                     if (toggleHandler != emptyComposerValue) {
                         // keep existing handler
                     } else {
-                        Object newHandler = new StateToggleAction(stateHolder, 22);
+                        Object newHandler = new StateToggleAction((N.c0_2) stateHolder, 22);
                         toggleHandler = newHandler;
                         visibilityComposer.updateRememberedValue(newHandler);
                     }
                 } else {
-                    Object newHandler = new StateToggleAction(stateHolder, 22);
+                    Object newHandler = new StateToggleAction((N.c0_2) stateHolder, 22);
                     toggleHandler = newHandler;
                     visibilityComposer.updateRememberedValue(newHandler);
                 }

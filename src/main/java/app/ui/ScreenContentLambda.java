@@ -126,13 +126,13 @@ public class ScreenContentLambda implements Function1 {
                     // the lists contain.
                     LazyListScope.item(scope, "header", new ComposableLambda(-1856061499, header, true));
                     Function0 callback = (Function0) this.callback;
-                    TrackingItem heroAsk = new TrackingItem(callback, navigator, 0);
+                    TrackingItem heroAsk = new TrackingItem((B3.a_2) callback, navigator, 0);
                     LazyListScope.item(scope, "hero_ask", new ComposableLambda(-616649092, heroAsk, true));
                     List items = (List) this.items;
                     InteractionContent interactive = new InteractionContent(0, items);
                     LazyListScope.item(scope, "daily_interactive", new ComposableLambda(-538528003, interactive, true));
                     Function0 extra = (Function0) this.extra;
-                    TrackingItem topicsBanner = new TrackingItem(extra, navigator, 1);
+                    TrackingItem topicsBanner = new TrackingItem((B3.a_2) extra, navigator, 1);
                     LazyListScope.item(scope, "topics_banner", new ComposableLambda(-460406914, topicsBanner, true));
                     List state = (List) this.state;
                     ModelListContent toolsAndRadars = new ModelListContent(navigator, state, 1);
@@ -163,7 +163,7 @@ public class ScreenContentLambda implements Function1 {
                         Function1 callback = (Function1) this.callback;
                         FeedViewModel feedVm;
                         FeedViewModel vm = feedVm = (FeedViewModel) this.extra;
-                        FeedItemLambda itemContent = new FeedItemLambda(feedItems, callback, feedVm, state, 0);
+                        FeedItemLambda itemContent = new FeedItemLambda(feedItems, callback, feedVm, (N.c0_2) state, 0);
                         ComposableLambda content = new ComposableLambda(-886456479, itemContent, true);
                         // One interval adds all size rows at once. The footer follows it, so the
                         // footer exists only when there are rows.
@@ -415,7 +415,7 @@ public class ScreenContentLambda implements Function1 {
                         AccountViewModel account = (AccountViewModel) this.extra;
                         MutableState state = (MutableState) this.state;
                         Function1 callback = (Function1) this.callback;
-                        FeedItemLambda itemContent = new FeedItemLambda(results, callback, account, state, 1);
+                        FeedItemLambda itemContent = new FeedItemLambda(results, callback, account, (N.c0_2) state, 1);
                         ComposableLambda content = new ComposableLambda(-886456479, itemContent, true);
                         StaggeredGridInterval interval = new StaggeredGridInterval(keys, types, null, content);
                         grid.intervals.add(size, interval);
