@@ -156,7 +156,7 @@ public final class ContentLambda2 implements ComposeLambda3 {
      * This fixes kind 3. The Context, the service state holder and the status view model go into
      * first, second and third, which is how the status body reads them.
      */
-    public ContentLambda2(Context context, MutableState uiState, AppTheme theme, ServiceStatusViewModel viewModel) {
+    public ContentLambda2(Context context, MutableState uiState, AppTheme theme, TabLoadViewModel viewModel) {
         this.kind = 3;
         this.first = context;
         this.second = uiState;
@@ -419,12 +419,12 @@ public final class ContentLambda2 implements ComposeLambda3 {
                                 if (retryHandler != emptyComposerValue) {
                                     // keep existing handler
                                 } else {
-                                    Object handler = new LeaderboardAction(leaderboardViewModel, 1);
+                                    Object handler = new Trigger(leaderboardViewModel, 1);
                                     retryHandler = handler;
                                     screenComposer.updateRememberedValue(handler);
                                 }
                             } else {
-                                Object handler = new LeaderboardAction(leaderboardViewModel, 1);
+                                Object handler = new Trigger(leaderboardViewModel, 1);
                                 retryHandler = handler;
                                 screenComposer.updateRememberedValue(handler);
                             }
@@ -877,8 +877,8 @@ public final class ContentLambda2 implements ComposeLambda3 {
                 if ((statusPaddingFlags & 0x13) != 18 || !statusComposer.getSkipping()) {
                     MutableState uiState =
                             (MutableState) second;
-                    ServiceState currentState =
-                            (ServiceState) uiState.getValue();
+                    ServiceStatusUiState currentState =
+                            (ServiceStatusUiState) uiState.getValue();
 
                     // The spinner shows only while loading with no snapshot. A refresh over an
                     // existing snapshot keeps the list on screen.
@@ -1002,8 +1002,8 @@ public final class ContentLambda2 implements ComposeLambda3 {
                                 errorMsg = "加载失败";
                             }
                             statusComposer.startGroup(-328760663);
-                            ServiceStatusViewModel statusViewModel =
-                                    (ServiceStatusViewModel) third;
+                            TabLoadViewModel statusViewModel =
+                                    (TabLoadViewModel) third;
                             // The retry handler is keyed only on the status view model.
                             boolean needsRetry = statusComposer.changedInstance(statusViewModel);
                             Object retryHandler = statusComposer.rememberedValue();
@@ -1012,12 +1012,12 @@ public final class ContentLambda2 implements ComposeLambda3 {
                                 if (retryHandler != emptyComposerValue) {
                                     // keep existing handler
                                 } else {
-                                    Object newHandler = new ReloadAction(statusViewModel, 1);
+                                    Object newHandler = new StatusAction(statusViewModel, 1);
                                     retryHandler = newHandler;
                                     statusComposer.updateRememberedValue(newHandler);
                                 }
                             } else {
-                                Object newHandler = new ReloadAction(statusViewModel, 1);
+                                Object newHandler = new StatusAction(statusViewModel, 1);
                                 retryHandler = newHandler;
                                 statusComposer.updateRememberedValue(newHandler);
                             }
@@ -1368,13 +1368,13 @@ public final class ContentLambda2 implements ComposeLambda3 {
                                         // keep existing handler
                                     } else {
                                         Object newHandler =
-                                                new VoteListContent(0, (B3.c_2) contentFn, uiState);
+                                                new VoteListContent(0, (B3.c_2) contentFn, (N.c0_2) uiState);
                                         clickHandler = newHandler;
                                         debatesComposer.updateRememberedValue(newHandler);
                                     }
                                 } else {
                                     Object newHandler =
-                                            new VoteListContent(0, (B3.c_2) contentFn, uiState);
+                                            new VoteListContent(0, (B3.c_2) contentFn, (N.c0_2) uiState);
                                     clickHandler = newHandler;
                                     debatesComposer.updateRememberedValue(newHandler);
                                 }

@@ -126,7 +126,7 @@ public final class ItemContentLambda extends LambdaBase implements Function4Lamb
                         composer2.a0(H6);
                     }
                     composer2.q(false);
-                    ScreenComponents.renderStatusRow(serviceStatusItem, (B3.a_2) (Function0) H5, (Function1) H6, composer2, 0);
+                    ScreenComponents.renderStatusRow(serviceStatusItem, (B3.a_2) (Function0) H5, (B3.c_2) (Function1) H6, composer2, 0);
                     composer2.q(false);
                 }
                 return unit2;

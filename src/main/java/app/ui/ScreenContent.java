@@ -803,7 +803,7 @@ public final class ScreenContent implements Function2 {
                         composer.startReplaceGroup(-328797015);
                         // Variant 2 is a status top bar. payload is the leading button's callback
                         // and model is the StatusPanelModel behind the trailing button.
-                        StatusPanelModel statusModel = (StatusPanelModel) modelValue;
+                        TabLoadViewModel statusModel = (TabLoadViewModel) modelValue;
                         // The trailing action is remembered and rebuilt only when the model
                         // instance changes.
                         boolean changed = composer.changedInstance(statusModel);

@@ -126,13 +126,13 @@ public class ScreenContentLambda implements Function1 {
                     // the lists contain.
                     LazyListScope.item(scope, "header", new ComposableLambda(-1856061499, header, true));
                     Function0 callback = (Function0) this.callback;
-                    TrackingItem heroAsk = new TrackingItem((B3.a_2) callback, navigator, 0);
+                    TrackingItem heroAsk = new TrackingItem((B3.a_2) callback, (theme.PlayerColors) navigator, 0);
                     LazyListScope.item(scope, "hero_ask", new ComposableLambda(-616649092, heroAsk, true));
                     List items = (List) this.items;
                     InteractionContent interactive = new InteractionContent(0, items);
                     LazyListScope.item(scope, "daily_interactive", new ComposableLambda(-538528003, interactive, true));
                     Function0 extra = (Function0) this.extra;
-                    TrackingItem topicsBanner = new TrackingItem((B3.a_2) extra, navigator, 1);
+                    TrackingItem topicsBanner = new TrackingItem((B3.a_2) extra, (theme.PlayerColors) navigator, 1);
                     LazyListScope.item(scope, "topics_banner", new ComposableLambda(-460406914, topicsBanner, true));
                     List state = (List) this.state;
                     ModelListContent toolsAndRadars = new ModelListContent(navigator, state, 1);
