@@ -2,15 +2,15 @@ package J;
 
 /** Stand-in for androidx.compose.material3.NavigationBarItemColors: seven colours a..g (kept, not applied). */
 public class Z0_2 {
-    public final Object a;
-    public final Object b;
-    public final Object c;
-    public final Object d;
-    public final Object e;
-    public final Object f;
-    public final Object g;
+    public final long a;
+    public final long b;
+    public final long c;
+    public final long d;
+    public final long e;
+    public final long f;
+    public final long g;
 
-    public Z0_2(Object a, Object b, Object c, Object d, Object e, Object f, Object g) {
+    public Z0_2(long a, long b, long c, long d, long e, long f, long g) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -103,7 +103,8 @@ public class r0_2 {
 
     /** NavigationBarItemDefaults.colors of a colour scheme. */
     public static Z0_2 i(Object colorScheme) {
-        return new Z0_2(null, null, null, null, null, null, null);
+        long unspecified = g0.t_2.g;
+        return new Z0_2(unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified);
     }
 
     /** The current LocalTextStyle value. */

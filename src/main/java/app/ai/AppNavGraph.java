@@ -131,12 +131,12 @@ public final class AppNavGraph implements Function1 {
                 // item is added.
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 final BackupViewModel backupViewModel = this.uiState;
-                final MutableState mutableState = (MutableState) this.repository;
-                final MutableState mutableState2 = (MutableState) this.onAction;
-                final Function0 _function0 = this.scope;
+                final N.c0_2 mutableState = (N.c0_2) this.repository;
+                final N.c0_2 mutableState2 = (N.c0_2) this.onAction;
+                final B3.a_2 _function0 = (B3.a_2) this.scope;
                 final Context context = (Context) this.context;
                 final MutableState mutableState3 = this.viewModel;
-                final MutableState mutableState4 = (MutableState) this.dataSource;
+                final N.c0_2 mutableState4 = (N.c0_2) this.dataSource;
                 // Each item call appends one card under its string key. Call order is display
                 // order: push, theme, update, token, offline cache, backup, about, then a trailing
                 // spacer.
@@ -147,11 +147,11 @@ public final class AppNavGraph implements Function1 {
                 final MutableState mutableState6 = this.preferences;
                 LazyListScope.item(listScope, "update_card", new ComposableLambda(2104566387, new CardLambda(backupViewModel, context, mutableState6, 0), true));
                 final MutableState mutableState7 = this.sessionStore;
-                final MutableState mutableState8 = (MutableState) this.analytics;
+                final N.c0_2 mutableState8 = (N.c0_2) this.analytics;
                 LazyListScope.item(listScope, "token_card", new ComposableLambda(-972121292, new TopicComposeLambda(backupViewModel, mutableState7, mutableState8, 9), true));
                 final MutableState mutableState9 = this.feedRepository;
                 LazyListScope.item(listScope, "offline_cache_card", new ComposableLambda(246158325, new ReportScreenLambda(backupViewModel, 17, mutableState9), true));
-                final MutableState mutableState10 = (MutableState) this.podcastService;
+                final N.c0_2 mutableState10 = (N.c0_2) this.podcastService;
                 LazyListScope.item(listScope, "backup_card", new ComposableLambda(1464437942, new CardLambda(backupViewModel, context, mutableState10, 1), true));
                 LazyListScope.item(listScope, "about_card", new ComposableLambda(-1612249737, new TopicComposeLambda(context, (MutableState) this.calendarSource, (MutableState) this.onSearch, 10), true));
                 // A fixed spacer closes the list after the about card.
@@ -166,36 +166,36 @@ public final class AppNavGraph implements Function1 {
                 String route = AppRoute.NEWS.route;
                 final FeedViewModel feedViewModel = (FeedViewModel) this.context;
                 final FeedViewModel feedViewModel2 = (FeedViewModel) this.dataSource;
-                final SlotCounter slotCounter = (SlotCounter) this.preferences;
-                final SlotCounter slotCounter2 = (SlotCounter) this.sessionStore;
+                final N.g0_2 slotCounter = (N.g0_2) this.preferences;
+                final N.g0_2 slotCounter2 = (N.g0_2) this.sessionStore;
                 final NavController navController = (NavController) this.repository;
-                final Function0 _function02 = this.scope;
-                final Function1 _function1 = (Function1) this.onAction;
-                SlotCounter slotCounter3 = (SlotCounter) this.navigator;
+                final B3.a_2 _function02 = (B3.a_2) this.scope;
+                final B3.c_2 _function1 = (B3.c_2) this.onAction;
+                N.g0_2 slotCounter3 = (N.g0_2) this.navigator;
                 // The home tabs get both feed view models, the controller, both callbacks and all
                 // three counters. The navigator counter comes before the preferences and session
                 // counters.
-                ArticleScreens.addRequest(navGraphBuilder, route, null, new ComposableLambda(674585107, new HomeTabsContent(feedViewModel, feedViewModel2, navController, _function02, _function1, slotCounter3, slotCounter, slotCounter2), true), 254);
+                ArticleScreens.addComposable((w1.A_2) navGraphBuilder, route, null, new V.a_2(674585107, new HomeTabsContent(feedViewModel, feedViewModel2, navController, _function02, _function1, slotCounter3, slotCounter, slotCounter2), true), 254);
                 String route2 = AppRoute.MAIN.route;
                 NavController navController2 = (NavController) this.repository;
-                ArticleScreens.addRequest(navGraphBuilder, route2, null, new ComposableLambda(-355870340, new MainTabsRoute(navController2), true), 254);
+                ArticleScreens.addComposable((w1.A_2) navGraphBuilder, route2, null, new V.a_2(-355870340, new MainTabsRoute(navController2), true), 254);
                 String route3 = AppRoute.DAILY.route;
                 // The daily route uses the onAction callback. The same callback is reused below as
                 // _function12 for most routes.
                 final Screen screen = (Screen) this.analytics;
-                final SlotCounter slotCounter4 = (SlotCounter) this.feedRepository;
-                final Function1 _function12 = (Function1) this.onAction;
-                ArticleScreens.addRequest(navGraphBuilder, route3, null, new ComposableLambda(-105769061, new DestinationContent(screen, _function12, slotCounter4), true), 254);
+                final N.g0_2 slotCounter4 = (N.g0_2) this.feedRepository;
+                final B3.c_2 _function12 = (B3.c_2) this.onAction;
+                ArticleScreens.addComposable((w1.A_2) navGraphBuilder, route3, null, new V.a_2(-105769061, new DestinationContent(screen, _function12, slotCounter4), true), 254);
                 // This controller is the one handed to search, detail, interactive, topic,
                 // discover and ask destinations.
                 NavController navController3 = (NavController) this.repository;
                 String route4 = AppRoute.PODCAST.route;
                 // The podcast destination receives the player state, the dependencies, the shared
                 // callback and the viewModel state.
-                ArticleScreens.addRequest(navGraphBuilder, route4, null, new ComposableLambda(144332218, new SettingsRoute((PodcastState) this.podcastService, (AppDependencies) this.calendarSource, _function12, (MutableState) this.viewModel), true), 254);
+                ArticleScreens.addComposable((w1.A_2) navGraphBuilder, route4, null, new V.a_2(144332218, new SettingsRoute((PodcastState) this.podcastService, (AppDependencies) this.calendarSource, _function12, (N.c0_2) this.viewModel), true), 254);
                 String route5 = AppRoute.SETTINGS.route;
-                ArticleScreens.addRequest(navGraphBuilder, route5, null, new ComposableLambda(394433497, new RouteContent(this.uiState, 7, _function12), true), 254);
-                ArticleScreens.addRequest(navGraphBuilder, "search", null, new ComposableLambda(644534776, new DestinationContent((AppDependencies) this.calendarSource, navController3, _function12, 7), true), 254);
+                ArticleScreens.addComposable((w1.A_2) navGraphBuilder, route5, null, new V.a_2(394433497, new RouteContent(this.uiState, 7, _function12), true), 254);
+                ArticleScreens.addComposable((w1.A_2) navGraphBuilder, "search", null, new V.a_2(644534776, new DestinationContent((AppDependencies) this.calendarSource, navController3, _function12, 7), true), 254);
                 // argument type falls back to the string type when the builder leaves it unset
                 ValueHolder articleIdBuilder = new ValueHolder(17);
                 NavType stringType = NavType.StringType;
@@ -208,13 +208,13 @@ public final class AppNavGraph implements Function1 {
                 AppDependencies appDependencies = (AppDependencies) this.calendarSource;
                 // The detail destination gets both the onAction and the onSearch callbacks, plus
                 // the shared viewModel state.
-                ArticleDetailRoute articleDetailRoute = new ArticleDetailRoute(appDependencies, navController3, _function12, (Function1) this.onSearch, (MutableState) this.viewModel);
+                ArticleDetailRoute articleDetailRoute = new ArticleDetailRoute(appDependencies, navController3, _function12, (B3.c_2) this.onSearch, (N.c0_2) this.viewModel);
                 // Only parameterised routes pass an argument list. Each list here holds exactly
                 // one argument.
-                ArticleScreens.addRequest(navGraphBuilder, "detail/{articleId}", ArticleScreens.toSingletonList(namedNavArgument), new ComposableLambda(894636055, articleDetailRoute, true), 252);
-                ArticleScreens.addRequest(navGraphBuilder, "interactive/almanac", null, new ComposableLambda(1144737334, new RouteContent((AppDependencies) this.calendarSource, 6, navController3), true), 254);
-                ArticleScreens.addRequest(navGraphBuilder, "interactive/quiz", null, new ComposableLambda(1394838613, new DestinationContent((AppDependencies) this.calendarSource, navController3, _function12, 0), true), 254);
-                ArticleScreens.addRequest(navGraphBuilder, "interactive/debates", null, new ComposableLambda(1644939892, new RouteContent((AppDependencies) this.calendarSource, 0, navController3), true), 254);
+                ArticleScreens.addComposable((w1.A_2) navGraphBuilder, "detail/{articleId}", ArticleScreens.singletonListOf(namedNavArgument), new V.a_2(894636055, articleDetailRoute, true), 252);
+                ArticleScreens.addComposable((w1.A_2) navGraphBuilder, "interactive/almanac", null, new V.a_2(1144737334, new RouteContent((AppDependencies) this.calendarSource, 6, navController3), true), 254);
+                ArticleScreens.addComposable((w1.A_2) navGraphBuilder, "interactive/quiz", null, new V.a_2(1394838613, new DestinationContent((AppDependencies) this.calendarSource, navController3, _function12, 0), true), 254);
+                ArticleScreens.addComposable((w1.A_2) navGraphBuilder, "interactive/debates", null, new V.a_2(1644939892, new RouteContent((AppDependencies) this.calendarSource, 0, navController3), true), 254);
                 ValueHolder debateIdHolder = (ValueHolder) new ValueHolder(17).value;
                 // debateId is registered as an integer. Every other route argument in this graph
                 // is a string.
@@ -223,40 +223,40 @@ public final class AppNavGraph implements Function1 {
                 NamedNavArgument namedNavArgument2 = new NamedNavArgument("debateId", new NavArgument(debateIdType == null ? stringType : debateIdType));
                 RouteContent routeContent = new RouteContent((AppDependencies) this.calendarSource, 1, navController3);
                 // The placeholder {debateId} must match the argument name built above.
-                ArticleScreens.addRequest(navGraphBuilder, "interactive/debate/{debateId}", ArticleScreens.toSingletonList(namedNavArgument2), new ComposableLambda(2103726088, routeContent, true), 252);
-                ArticleScreens.addRequest(navGraphBuilder, "interactive/predictions", null, new ComposableLambda(-1941139929, new RouteContent((AppDependencies) this.calendarSource, 2, navController3), true), 254);
+                ArticleScreens.addComposable((w1.A_2) navGraphBuilder, "interactive/debate/{debateId}", ArticleScreens.singletonListOf(namedNavArgument2), new V.a_2(2103726088, routeContent, true), 252);
+                ArticleScreens.addComposable((w1.A_2) navGraphBuilder, "interactive/predictions", null, new V.a_2(-1941139929, new RouteContent((AppDependencies) this.calendarSource, 2, navController3), true), 254);
                 // The topics list uses the onSearch callback instead of the shared onAction
                 // callback.
-                Function1 _function13 = (Function1) this.onSearch;
-                ArticleScreens.addRequest(navGraphBuilder, "topics", null, new ComposableLambda(-1691038650, new DestinationContent((AppDependencies) this.calendarSource, navController3, _function13, 1), true), 254);
+                B3.c_2 _function13 = (B3.c_2) this.onSearch;
+                ArticleScreens.addComposable((w1.A_2) navGraphBuilder, "topics", null, new V.a_2(-1691038650, new DestinationContent((AppDependencies) this.calendarSource, navController3, _function13, 1), true), 254);
                 ValueHolder topicSlugHolder = (ValueHolder) new ValueHolder(17).value;
                 topicSlugHolder.value = stringType;
                 NavType topicSlugType = (NavType) topicSlugHolder.value;
                 // The argument name "slug" must match the {slug} placeholder. The same name is
                 // reused by the model and research routes, each in its own argument list.
-                ArticleScreens.addRequest(navGraphBuilder, "topic/{slug}", ArticleScreens.toSingletonList(new NamedNavArgument("slug", new NavArgument(topicSlugType == null ? stringType : topicSlugType))), new ComposableLambda(-1440937371, new DestinationContent((AppDependencies) this.calendarSource, navController3, _function12, 2), true), 252);
-                ArticleScreens.addRequest(navGraphBuilder, "discover/status", null, new ComposableLambda(-1190836092, new RouteContent((AppDependencies) this.calendarSource, 3, navController3), true), 254);
-                ArticleScreens.addRequest(navGraphBuilder, "discover/leaderboard", null, new ComposableLambda(-940734813, new RouteContent((AppDependencies) this.calendarSource, 4, navController3), true), 254);
+                ArticleScreens.addComposable((w1.A_2) navGraphBuilder, "topic/{slug}", ArticleScreens.singletonListOf(new NamedNavArgument("slug", new NavArgument(topicSlugType == null ? stringType : topicSlugType))), new V.a_2(-1440937371, new DestinationContent((AppDependencies) this.calendarSource, navController3, _function12, 2), true), 252);
+                ArticleScreens.addComposable((w1.A_2) navGraphBuilder, "discover/status", null, new V.a_2(-1190836092, new RouteContent((AppDependencies) this.calendarSource, 3, navController3), true), 254);
+                ArticleScreens.addComposable((w1.A_2) navGraphBuilder, "discover/leaderboard", null, new V.a_2(-940734813, new RouteContent((AppDependencies) this.calendarSource, 4, navController3), true), 254);
                 ValueHolder modelSlugHolder = (ValueHolder) new ValueHolder(17).value;
                 modelSlugHolder.value = stringType;
                 NavType modelSlugType = (NavType) modelSlugHolder.value;
-                ArticleScreens.addRequest(navGraphBuilder, "discover/model/{slug}", ArticleScreens.toSingletonList(new NamedNavArgument("slug", new NavArgument(modelSlugType == null ? stringType : modelSlugType))), new ComposableLambda(-690633534, new DestinationContent((AppDependencies) this.calendarSource, navController3, _function12, 3), true), 252);
-                ArticleScreens.addRequest(navGraphBuilder, "discover/calc", null, new ComposableLambda(-440532255, new RouteContent((AppDependencies) this.calendarSource, 5, navController3), true), 254);
+                ArticleScreens.addComposable((w1.A_2) navGraphBuilder, "discover/model/{slug}", ArticleScreens.singletonListOf(new NamedNavArgument("slug", new NavArgument(modelSlugType == null ? stringType : modelSlugType))), new V.a_2(-690633534, new DestinationContent((AppDependencies) this.calendarSource, navController3, _function12, 3), true), 252);
+                ArticleScreens.addComposable((w1.A_2) navGraphBuilder, "discover/calc", null, new V.a_2(-440532255, new RouteContent((AppDependencies) this.calendarSource, 5, navController3), true), 254);
                 ValueHolder radarTabHolder = (ValueHolder) new ValueHolder(17).value;
                 radarTabHolder.value = stringType;
                 NavType radarTabType = (NavType) radarTabHolder.value;
                 // The radar route's single argument is the tab name, as a string.
-                ArticleScreens.addRequest(navGraphBuilder, "discover/radar/{tab}", ArticleScreens.toSingletonList(new NamedNavArgument("tab", new NavArgument(radarTabType == null ? stringType : radarTabType))), new ComposableLambda(-190430976, new DestinationContent((AppDependencies) this.calendarSource, navController3, _function12, 4), true), 252);
+                ArticleScreens.addComposable((w1.A_2) navGraphBuilder, "discover/radar/{tab}", ArticleScreens.singletonListOf(new NamedNavArgument("tab", new NavArgument(radarTabType == null ? stringType : radarTabType))), new V.a_2(-190430976, new DestinationContent((AppDependencies) this.calendarSource, navController3, _function12, 4), true), 252);
                 ValueHolder researchSlugHolder = (ValueHolder) new ValueHolder(17).value;
                 researchSlugHolder.value = stringType;
                 NavType researchSlugType = (NavType) researchSlugHolder.value;
                 // The null test is written the other way round from the others, but the result is
                 // the same: the builder's type, or the string type if it is unset.
-                ArticleScreens.addRequest(navGraphBuilder, "discover/research/{slug}", ArticleScreens.toSingletonList(new NamedNavArgument("slug", new NavArgument(researchSlugType != null ? researchSlugType : stringType))), new ComposableLambda(59670303, new DestinationContent((AppDependencies) this.calendarSource, navController3, _function12, 5), true), 252);
+                ArticleScreens.addComposable((w1.A_2) navGraphBuilder, "discover/research/{slug}", ArticleScreens.singletonListOf(new NamedNavArgument("slug", new NavArgument(researchSlugType != null ? researchSlugType : stringType))), new V.a_2(59670303, new DestinationContent((AppDependencies) this.calendarSource, navController3, _function12, 5), true), 252);
                 // The ask destination gets onBack as its callback. In this role onBack holds the
                 // last constructor callback.
-                Function1 _function14 = (Function1) this.onBack;
-                ArticleScreens.addRequest(navGraphBuilder, "ask", null, new ComposableLambda(1266931145, new DestinationContent((AppDependencies) this.calendarSource, navController3, _function14, 6), true), 254);
+                B3.c_2 _function14 = (B3.c_2) this.onBack;
+                ArticleScreens.addComposable((w1.A_2) navGraphBuilder, "ask", null, new V.a_2(1266931145, new DestinationContent((AppDependencies) this.calendarSource, navController3, _function14, 6), true), 254);
                 return Unit.INSTANCE;
         }
     }
