@@ -120,11 +120,12 @@ class MainActivity : c.l_2() {
         val legal = remember(c) { N.d_2.N(null, N.W_2.i) } as N.c0_2
         val playback = j4.h_2.n(container.networkMonitor.state, c, 0)
 
-        val selectTab = RouteNavigator(nav, 0)
-        val onSelectTab = B3.c_2 { selectTab.invoke(it) }
-        val onOpenArticle = RouteNavigator(nav, 1)
-        val onOpenTopic = RouteNavigator(nav, 2)
-        val onScan = B3.a_2 { kotlin.Unit }
+        // Tab switch (a FeedTab), article detail (an id) and topic (a slug), as the screens call them.
+        val onSelectTab = remember(c) { navigator(nav, 0) } as B3.c_2
+        val onOpenArticle = remember(c) { navigator(nav, 1) } as B3.c_2
+        val onOpenTopic = remember(c) { navigator(nav, 2) } as B3.c_2
+        // The header's 扫一扫: no scanner library is in this build, so the button does nothing.
+        val onScan = remember(c) { B3.a_2 { kotlin.Unit } } as B3.a_2
 
         val entry = nav.current()
         val route = entry?.destination?.route ?: Section.NEWS.route
@@ -135,7 +136,7 @@ class MainActivity : c.l_2() {
             PlayerBarContent(onTab, route, container, onSelectTab, theme, playback, pickCount, latestCount, dailyCount, homeTab),
             null, null, 0, theme.background, 0L, null,
             NewsTabContent(nav, true, homeTab, featured, latest, onScan, onOpenArticle, daily, podcast, container, backup,
-                onOpenTopic, selectTab, pickCount, latestCount, dailyCount, share),
+                onOpenTopic, onSelectTab, pickCount, latestCount, dailyCount, share),
             c, 0, 0)
 
         // Page views are reported once the terms are agreed to.
@@ -172,6 +173,11 @@ class MainActivity : c.l_2() {
     }
 
     /** The activity-wide view model of that class (and key), made by the factory the first time. */
+    private fun navigator(nav: w1.C_2, kind: Int): B3.c_2 {
+        val navigate = RouteNavigator(nav, kind)
+        return B3.c_2 { navigate.invoke(it) }
+    }
+
     private fun viewModel(c: N.p_2, modelClass: Class<*>, key: String?, factory: Any): androidx.lifecycle.ViewModel =
         l2.a_2.z(modelClass, this, key, factory, null, c)
 
