@@ -5,4 +5,8 @@ package D;
  * renderer (values stay at their defaults).
  */
 public class j_2 {
+    public static final j_2 a = new j_2();
+
+    public void a(Object node, android.view.View view) {
+    }
 }

@@ -5,5 +5,11 @@ package graphics;
  * renderer (values stay at their defaults).
  */
 public class q0_2 {
-    public Object d;
+    public Value d = new Value();
+
+    /** The animated value: {@code h} sets it. */
+    public static class Value {
+        public void h(float value) {
+        }
+    }
 }

@@ -80,10 +80,11 @@ class OfflineArticleRepository(
             .map { it[apiTokenKey] ?: "" }
             .stateIn(scope, SharingStarted.Eagerly, "")
 
-    val languageFlow: Flow<String> =
+    val languageFlow: StateFlow<String> =
         appContext.settingsDataStore.data
             .catch { emit(emptyPreferences()) }
             .map { it[languageKey] ?: "" }
+            .stateIn(scope, SharingStarted.Eagerly, "")
 
     val readingSettingsFlow: Flow<String> =
         appContext.settingsDataStore.data

@@ -35,7 +35,7 @@ public final class FeedViewModel extends a0_2 {
         f0_2 uiState = Q_2.c(new FeedUiState(empty, empty, null, true, false, false, true, 1, null, null, 0));
         this.uiState = uiState;
         this.uiStates = new L_2(uiState);
-        this.settingsFlow = prefsStore.languageFlow;
+        this.settingsFlow = new L_2(prefsStore.getLanguageFlow());
         N3.x_2.v(U_2.i(this), null, null, new StateCollectJob(this, null), 3);
     }
 
@@ -66,6 +66,15 @@ public final class FeedViewModel extends a0_2 {
             }
             this.loadMoreJob = N3.x_2.v(U_2.i(this), null, null, new LoadMoreJob(this, nextPage, currentState.selectedTag, null), 3);
         }
+    }
+
+    /** A tag chip: the feed reloads with that tag's items (null: every tag) and scrolls to the top. */
+    public final void selectTag(String tag) {
+        Object value;
+        do {
+            value = this.uiState.getValue();
+        } while (!this.uiState.k(value, FeedUiState.copy$default((FeedUiState) value, p3.u_2.d, null, tag, false, false, false, true, 1, null, null, 0, 1026)));
+        loadFeed(false, true);
     }
 
     public final void refresh(boolean forceRefresh, boolean useCache) {

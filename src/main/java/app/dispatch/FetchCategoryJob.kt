@@ -1,16 +1,19 @@
 package app.dispatch
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
 
-internal suspend fun FetchCategoryJob(viewModel: FeedViewModel, query: String, replace: Boolean, resetScroll: Boolean) {
+internal suspend fun FetchCategoryJob(viewModel: FeedViewModel, query: String?, replace: Boolean, resetScroll: Boolean) {
     // A replacing fetch shows the refresh indicator; the full-screen loader appears only for a
     // non-replacing fetch into an empty list.
-    viewModel.uiState.update { current ->
+    viewModel.state.update { current ->
         current.copy(isInitialLoading = !replace && current.items.isEmpty(), isRefreshing = replace, isLoadingMore = false, errorMessage = null, loadMoreError = null)
     }
     try {
         val listResult = viewModel.repository.fetchHotNews(viewModel.enabled, 1, 24, query)
-        viewModel.uiState.update { current ->
+        viewModel.state.update { current ->
             if (current.selectedTag != query) {
                 current
             } else {
@@ -31,7 +34,7 @@ internal suspend fun FetchCategoryJob(viewModel: FeedViewModel, query: String, r
         throw error
     } catch (error: Exception) {
         // Existing items stay on screen; only the flags and message change.
-        viewModel.uiState.update { current ->
+        viewModel.state.update { current ->
             current.copy(
                 isInitialLoading = false,
                 isRefreshing = false,
@@ -39,4 +42,15 @@ internal suspend fun FetchCategoryJob(viewModel: FeedViewModel, query: String, r
             )
         }
     }
+}
+
+/** The launch block of [FeedViewModel.loadFeed]: the first page of the selected tag. */
+class FetchCategoryJob(
+    private val viewModel: FeedViewModel,
+    private val query: String?,
+    private val replace: Boolean,
+    private val resetScroll: Boolean,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = FetchCategoryJob(viewModel, query, replace, resetScroll)
 }

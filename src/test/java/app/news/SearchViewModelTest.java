@@ -42,7 +42,7 @@ public class SearchViewModelTest {
 
     @Test
     public void searchKeepsRecentQueriesAndSavesAResult() throws Exception {
-        AccountViewModel vm = new AccountViewModel(stack.news, stack.settings);
+        AccountViewModel vm = (AccountViewModel) new SearchViewModelFactory(stack.news, stack.settings, 0).a(null);
         vm.submitQuery("nova");
         LocalStack.await(() -> state(vm).hasSearched && !state(vm).isLoading);
         vm.submitQuery(" Nova ");
