@@ -46,7 +46,7 @@ fun QuizUiState.copy(
 
 fun DebatesUiState.copy(
     isLoading: Boolean = this.isLoading,
-    items: List<*> = this.items,
+    items: List<Any?> = this.items,
     errorMessage: String? = this.errorMessage,
 ) = DebatesUiState(isLoading, items, errorMessage)
 
@@ -62,7 +62,7 @@ fun DebateDetailUiState.copy(
 fun PredictionsUiState.copy(
     selectedTab: PredictionsTab = this.selectedTab,
     isLoading: Boolean = this.isLoading,
-    markets: List<*> = this.markets,
-    leaders: List<*> = this.leaders,
+    markets: List<Any?> = this.markets,
+    leaders: List<Any?> = this.leaders,
     errorMessage: String? = this.errorMessage,
 ) = PredictionsUiState(selectedTab, isLoading, markets, leaders, errorMessage)

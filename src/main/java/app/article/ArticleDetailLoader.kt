@@ -2,22 +2,24 @@ package app.article
 
 import androidx.lifecycle.viewModelScope
 import app.repository.ContentUnavailableException
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 private suspend fun ArticleDetailLoader(viewModel: ArticleDetailViewModel) {
     // Resets error, not-found and rewrites first so a previous load's values don't linger.
-    viewModel.mutableState.update {
+    viewModel.state.update {
         it.copy(isLoading = true, errorMessage = null, isNotFound = false, rewrites = emptyList())
     }
     try {
         val d = viewModel.repository.fetchArticleDetail(viewModel.articleId)
-        viewModel.mutableState.update {
+        viewModel.state.update {
             it.copy(detail = d, isLoading = false, errorMessage = null, isNotFound = false)
         }
         if (viewModel.cache != null) {
-            viewModel.observeJob = viewModel.viewModelScope.launch { ArticleListLoader(viewModel) }
+            viewModel.observeJob = viewModel.launchJob { ArticleListLoader(viewModel) }
         }
         // A failed save is ignored so the shown article isn't replaced by an error.
         try {
@@ -28,12 +30,12 @@ private suspend fun ArticleDetailLoader(viewModel: ArticleDetailViewModel) {
     } catch (e: CancellationException) {
         throw e
     } catch (e: ContentUnavailableException) {
-        viewModel.mutableState.update {
+        viewModel.state.update {
             it.copy(detail = null, isLoading = false, errorMessage = "该内容已下架或不存在", isNotFound = true)
         }
     } catch (e: Exception) {
         // Keeps earlier detail; uses a fixed message when the exception has none.
-        viewModel.mutableState.update {
+        viewModel.state.update {
             it.copy(
                 detail = it.detail,
                 isLoading = false,
@@ -43,3 +45,16 @@ private suspend fun ArticleDetailLoader(viewModel: ArticleDetailViewModel) {
         }
     }
 }
+
+/** The launch block of [ArticleDetailViewModel.load]: [ArticleDetailLoader]. */
+class LoadDetailCoroutine(
+    private val viewModel: ArticleDetailViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ArticleDetailLoader(viewModel)
+}
+
+/** Starts [block] in the view model's scope as a job of the kind its fields keep. */
+@Suppress("UNCHECKED_CAST")
+internal fun ArticleDetailViewModel.launchJob(block: suspend CoroutineScope.() -> Unit): N3.o0_2 =
+    N3.x_2.v(viewModelScope, null, null, block as Function2<Any?, Any?, Any?>, 3)

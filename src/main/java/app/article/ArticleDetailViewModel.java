@@ -1,5 +1,7 @@
 package app.article;
 
+import com.gallatra.android.domain.model.ArticleDetail;
+
 import N3.h0_2;
 import N3.o0_2;
 import N3.x_2;
@@ -34,7 +36,6 @@ public final class ArticleDetailViewModel extends a0_2 {
     public ArticleDetailViewModel(String articleId, NewsRepository repository, OfflineArticleRepository prefsStore, DebateRepository cache) {
         C3.k_2.f(repository, "repository");
         C3.k_2.f(prefsStore, "prefsStore");
-        super();
         this.articleId = articleId;
         this.repository = repository;
         this.prefsStore = prefsStore;
@@ -43,9 +44,9 @@ public final class ArticleDetailViewModel extends a0_2 {
         f0_2 messageFlow = Q_2.c(new DetailUiState(null, u_2.d, true, false, null));
         this.mutableState = messageFlow;
         this.uiState = new L_2(messageFlow);
-        L_2 savedIds = this.prefsStore.savedIds;
+        L_2 savedIds = new L_2(this.prefsStore.getSavedArticleIdsFlow());
         // Starts with whether the saved id set already contains this article
-        this.isBookmarked = Q_2.n(new StateMapper(savedIds, 6, this), U_2.i(this), Q3.V_2.a(5000L, 2), ((Set) ((f0_2) savedIds.d).getValue()).contains(articleId));
+        this.isBookmarked = Q_2.n(new StateMapper(savedIds, 6, this), U_2.i(this), Q3.V_2.a(5000L, 2), ((Set) savedIds.getValue()).contains(articleId));
         // Called last, after every field is assigned, since the job started here is given this
         // view model.
         this.load();
@@ -64,5 +65,18 @@ public final class ArticleDetailViewModel extends a0_2 {
         // Only loadJob is replaced here; cancelling both jobs first keeps a reload from running
         // beside the previous one.
         this.loadJob = x_2.v(U_2.i(this), null, null, new LoadDetailCoroutine(this, null), 3);
+    }
+
+    /** Retry and pull-to-refresh: the article loads again. */
+    public final void refresh() {
+        load();
+    }
+
+    /** "收藏/取消收藏": the article shown is added to or removed from the favourites. */
+    public final void toggleBookmark() {
+        ArticleDetail detail = ((DetailUiState) this.mutableState.getValue()).detail;
+        if (detail != null && detail.item != null) {
+            x_2.v(U_2.i(this), null, null, new ArticleSaver(this, detail.item, null), 3);
+        }
     }
 }

@@ -7,11 +7,11 @@ import kotlinx.coroutines.flow.update
  * Fills rewrites only when some exist; other failures leave state unchanged, but cancellation is
  * rethrown.
  */
-private suspend fun ArticleListLoader(viewModel: ArticleDetailViewModel) {
+internal suspend fun ArticleListLoader(viewModel: ArticleDetailViewModel) {
     try {
         val rewrites = viewModel.cache.getRewrites(viewModel.articleId)
         if (rewrites.isNotEmpty()) {
-            viewModel.mutableState.update { it.copy(rewrites = rewrites) }
+            viewModel.state.update { it.copy(rewrites = rewrites) }
         }
     } catch (e: CancellationException) {
         throw e

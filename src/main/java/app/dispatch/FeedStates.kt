@@ -9,8 +9,8 @@ val FeedViewModel.state: MutableStateFlow<FeedUiState>
     get() = uiState as MutableStateFlow<FeedUiState>
 
 fun FeedUiState.copy(
-    items: List<*> = this.items,
-    tags: List<*> = this.tags,
+    items: List<Any?> = this.items,
+    tags: List<Any?> = this.tags,
     selectedTag: String? = this.selectedTag,
     isInitialLoading: Boolean = this.isInitialLoading,
     isRefreshing: Boolean = this.isRefreshing,

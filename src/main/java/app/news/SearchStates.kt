@@ -10,7 +10,7 @@ fun SearchUiState.copy(
     query: String = this.query,
     submittedQuery: String = this.submittedQuery,
     source: NewsSource = this.window,
-    items: List<*> = this.items,
+    items: List<Any?> = this.items,
     total: Int = this.total,
     page: Int = this.page,
     hasMore: Boolean = this.hasMore,

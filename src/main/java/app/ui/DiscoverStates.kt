@@ -77,7 +77,7 @@ fun CalcUiState.copy(
     outputMillion: Double = this.outputMillion,
     cacheHitRatio: Double = this.cacheHitRatio,
     showCny: Boolean = this.showCny,
-    priceChanges: List<*> = this.priceChanges,
+    priceChanges: List<Any?> = this.priceChanges,
     changesLoaded: Boolean = this.changesLoaded,
     isLoadingChanges: Boolean = this.isLoadingChanges,
     changesError: String? = this.changesError,

@@ -108,7 +108,7 @@ open class DailyReportViewModel(
 
     private fun DailyReportUiState.copy(
         detail: DailyReportDetail? = this.detail,
-        reports: List<*> = this.reports,
+        reports: List<Any?> = this.reports,
         isLoading: Boolean = this.isLoading,
         isRefreshing: Boolean = this.isRefreshing,
         isNotPublished: Boolean = this.isNotPublished,

@@ -16,7 +16,7 @@ val TopicDetailViewModel.state: MutableStateFlow<TopicDetailUiState>
 fun TopicsUiState.copy(
     query: String = this.query,
     isLoading: Boolean = this.isLoading,
-    items: List<*> = this.items,
+    items: List<Any?> = this.items,
     errorMessage: String? = this.errorMessage,
 ) = TopicsUiState(query, isLoading, items, errorMessage)
 

@@ -9,7 +9,7 @@ val AskViewModel.state: MutableStateFlow<AskUiState>
     get() = mutableUiState as MutableStateFlow<AskUiState>
 
 fun AskUiState.copy(
-    messages: List<*> = this.messages,
+    messages: List<Any?> = this.messages,
     sessionId: Long? = this.sessionId,
     webSearchEnabled: Boolean = this.webSearchEnabled,
     isSending: Boolean = this.isSending,
