@@ -6,7 +6,7 @@ package androidx.lifecycle;
  * override one or the other.
  */
 public interface c0_2 {
-    default a0_2 a(Class modelClass) {
+    default a0_2 a(Class<?> modelClass) {
         throw new UnsupportedOperationException("Factory.create(String, CreationExtras) is not implemented");
     }
 

@@ -5,7 +5,7 @@ import app.almanac.DebatesViewModel;
 import app.almanac.PredictionsViewModel;
 import app.almanac.QuizViewModel;
 import app.callable.Intrinsics;
-import app.player.ui.NewsViewModel;
+import app.player.ui.PodcastViewModel;
 import app.repository.DebateRepository;
 import app.repository.NewsRepository;
 import topic.ui.TopicsViewModel;
@@ -101,7 +101,7 @@ public final class ViewModelFactory implements androidx.lifecycle.c0_2 {
             case 8:
                 return new TopicsViewModel((DebateRepository) this.repository);
             default:
-                return new NewsViewModel((NewsRepository) this.repository);
+                return new PodcastViewModel((NewsRepository) this.repository);
         }
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.LocalStack;
+import app.ui.ViewModelFactory;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -29,7 +30,7 @@ public class InteractiveViewModelsTest {
 
     @Test
     public void almanacOfToday() throws Exception {
-        AlmanacViewModel vm = new AlmanacViewModel(stack.boards);
+        AlmanacViewModel vm = (AlmanacViewModel) new ViewModelFactory(stack.boards, 4).a(null);
         LocalStack.await(() -> !((AlmanacUiState) vm.uiState.getValue()).isLoading);
         AlmanacUiState state = (AlmanacUiState) vm.uiState.getValue();
         assertNull(state.errorMessage);
@@ -38,7 +39,7 @@ public class InteractiveViewModelsTest {
 
     @Test
     public void quizAnswerIsCheckedByTheServer() throws Exception {
-        QuizViewModel vm = new QuizViewModel(stack.boards);
+        QuizViewModel vm = (QuizViewModel) new ViewModelFactory(stack.boards, 7).a(null);
         LocalStack.await(() -> ((QuizUiState) vm.uiState.getValue()).quiz != null);
         assertEquals(3, ((QuizUiState) vm.uiState.getValue()).quiz.options.size());
         // As the quiz card's submit button starts it.
@@ -52,7 +53,7 @@ public class InteractiveViewModelsTest {
 
     @Test
     public void debateVotesAreCountedPerCaller() throws Exception {
-        DebatesViewModel list = new DebatesViewModel(stack.boards);
+        DebatesViewModel list = (DebatesViewModel) new ViewModelFactory(stack.boards, 5).a(null);
         LocalStack.await(() -> !((DebatesUiState) list.uiState.getValue()).isLoading);
         assertEquals(3, ((DebatesUiState) list.uiState.getValue()).items.size());
 
@@ -72,7 +73,7 @@ public class InteractiveViewModelsTest {
 
     @Test
     public void predictionsLoadMarketsAndLeaders() throws Exception {
-        PredictionsViewModel vm = new PredictionsViewModel(stack.boards);
+        PredictionsViewModel vm = (PredictionsViewModel) new ViewModelFactory(stack.boards, 6).a(null);
         LocalStack.await(() -> !((PredictionsUiState) vm.uiState.getValue()).isLoading);
         PredictionsUiState state = (PredictionsUiState) vm.uiState.getValue();
         assertNull(state.errorMessage);

@@ -38,7 +38,7 @@ public class DiscoverViewModelsTest {
 
     @Test
     public void topicsSearchAndTimeline() throws Exception {
-        TopicsViewModel topics = new TopicsViewModel(stack.boards);
+        TopicsViewModel topics = (TopicsViewModel) new ViewModelFactory(stack.boards, 8).a(null);
         LocalStack.await(() -> !((TopicsUiState) topics.uiState.getValue()).isLoading);
         assertEquals(3, ((TopicsUiState) topics.uiState.getValue()).items.size());
         // As the search field does: the query goes into the state, then search runs.
@@ -55,7 +55,7 @@ public class DiscoverViewModelsTest {
 
     @Test
     public void serviceStatus() throws Exception {
-        TabLoadViewModel vm = new TabLoadViewModel(stack.boards);
+        TabLoadViewModel vm = (TabLoadViewModel) new ViewModelFactory(stack.boards, 3).a(null);
         LocalStack.await(() -> !((ServiceStatusUiState) vm.stateFlow.getValue()).isLoading);
         ServiceStatusUiState state = (ServiceStatusUiState) vm.stateFlow.getValue();
         assertNull(state.errorMessage);
@@ -64,7 +64,7 @@ public class DiscoverViewModelsTest {
 
     @Test
     public void leaderboardAndModelDetail() throws Exception {
-        LeaderboardViewModel board = new LeaderboardViewModel(stack.boards);
+        LeaderboardViewModel board = (LeaderboardViewModel) new ViewModelFactory(stack.boards, 1).a(null);
         LocalStack.await(() -> !((LeaderboardUiState) board.stateFlow.getValue()).isLoading);
         LeaderboardUiState state = (LeaderboardUiState) board.stateFlow.getValue();
         assertEquals("overall", state.selectedBoard);
@@ -89,7 +89,7 @@ public class DiscoverViewModelsTest {
 
     @Test
     public void priceCalculatorAndChanges() throws Exception {
-        DashboardViewModel vm = new DashboardViewModel(stack.boards);
+        DashboardViewModel vm = (DashboardViewModel) new ViewModelFactory(stack.boards, 0).a(null);
         LocalStack.await(() -> !((CalcUiState) vm.stateFlow.getValue()).isLoadingCalc);
         CalcData data = ((CalcUiState) vm.stateFlow.getValue()).calcData;
         assertEquals(7.18, data.usdCny, 0.001);
@@ -101,7 +101,7 @@ public class DiscoverViewModelsTest {
 
     @Test
     public void radarTabsAndResearch() throws Exception {
-        TabLoaderViewModel radar = new TabLoaderViewModel(stack.boards);
+        TabLoaderViewModel radar = (TabLoaderViewModel) new ViewModelFactory(stack.boards, 2).a(null);
         radar.refreshTab("ph");
         radar.refreshTab("research");
         LocalStack.await(() -> ((UiState) radar.uiState.getValue()).ph.loaded && ((UiState) radar.uiState.getValue()).research.loaded);

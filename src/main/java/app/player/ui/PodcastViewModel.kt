@@ -12,7 +12,7 @@ import kotlinx.coroutines.supervisorScope
 
 /** The podcast tab: loads the shows and the latest 20 episodes, and filters the episodes by show. */
 class PodcastViewModel(override val repository: NewsRepository) :
-    ViewModel(), PlayerViewModel, PodcastState, PlayerUiController, app.podcast.PodcastViewModel {
+    androidx.lifecycle.a0_2(), PlayerViewModel, PodcastState, PlayerUiController, app.podcast.PodcastViewModel {
 
     override val uiState = MutableStateFlow(PodcastUiState())
     private var loadJob: Job? = null
