@@ -2,13 +2,13 @@ package app.feed;
 
 import catalog.CallbackAction;
 import catalog.CatalogScreens;
-import catalog.ModelViewModel;
-import catalog.RadarViewModel;
+import app.ui.ModelListViewModel;
+import app.ui.TabLoaderViewModel;
+import app.ui.ViewModelFactory;
+import app.ui.RepositoryViewModel;
 import app.ui.RepositoryViewModelFactory;
-import catalog.ResearchViewModel;
-import catalog.SlugViewModelFactory;
 
-import home.HomeViewModel;
+import app.almanac.QuizViewModel;
 
 import N.W_2;
 import N.g0_2;
@@ -17,9 +17,9 @@ import android.os.BaseBundle;
 
 import androidx.lifecycle.ViewModel;
 
-import settings.SettingsStore;
+import app.cache.OfflineArticleRepository;
 
-import data.ContentCache;
+import app.repository.NewsRepository;
 
 /**
  * Composable content of the navigation destinations; {@link #destination} selects which screen is shown.
@@ -31,7 +31,7 @@ public final class DestinationContent implements B3.g_2 {
      */
     public final int destination;
     /**
-     * Holds a di.AppContainer for destinations 0 to 7, or a reader.ReaderContent for the reader
+     * Holds a app.data.AppDependencies for destinations 0 to 7, or a reader.ReaderContent for the reader
      * branch. The branch casts it without a check, so it must match the constructor that set
      * destination.
      */
@@ -50,7 +50,7 @@ public final class DestinationContent implements B3.g_2 {
      * destination should be 0 to 7. Any other value sends g to the reader branch, whose casts fail
      * on an AppContainer.
      */
-    public DestinationContent(di.AppContainer container, w1.C_2 controller, B3.c_2 callback, int destination) {
+    public DestinationContent(app.data.AppDependencies container, w1.C_2 controller, B3.c_2 callback, int destination) {
         this.destination = destination;
         this.source = container;
         this.navigation = controller;
@@ -78,8 +78,8 @@ public final class DestinationContent implements B3.g_2 {
                 ((Number) p4).intValue();
                 C3.k_2.f(scope, "$this$composable");
                 C3.k_2.f(entry, "it");
-                data.ContentRepository repository = ((di.AppContainer) this.source).repository;
-                RepositoryViewModelFactory factory = new RepositoryViewModelFactory(repository, 7);
+                app.repository.DebateRepository repository = ((app.data.AppDependencies) this.source).feedRepository;
+                ViewModelFactory factory = new ViewModelFactory(repository, 7);
                 w1.C_2 controller = (w1.C_2) this.navigation;
                 // In every branch, each R or Q call is followed by exactly one q(false) before the
                 // next R or Q call or the screen call. Keep them paired when adding or removing
@@ -96,9 +96,9 @@ public final class DestinationContent implements B3.g_2 {
                 androidx.lifecycle.p_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : t1.a_2.b;
                 // The key argument is null here, unlike the slug and tab destinations.
-                ViewModel created = l2.a_2.z(C3.w_2.a(HomeViewModel.class), owner, null, factory, extras, composer);
+                ViewModel created = l2.a_2.z(C3.w_2.a(QuizViewModel.class), owner, null, factory, extras, composer);
                 composer.q(false);
-                HomeViewModel viewModel = (HomeViewModel) created;
+                QuizViewModel viewModel = (QuizViewModel) created;
                 composer.Q(584999893);
                 boolean changed = composer.i(controller);
                 Object navigate = composer.H();
@@ -119,8 +119,8 @@ public final class DestinationContent implements B3.g_2 {
                 ((Number) p4).intValue();
                 C3.k_2.f(scope, "$this$composable");
                 C3.k_2.f(entry, "it");
-                data.ContentRepository repository = ((di.AppContainer) this.source).repository;
-                RepositoryViewModelFactory factory = new RepositoryViewModelFactory(repository, 8);
+                app.repository.DebateRepository repository = ((app.data.AppDependencies) this.source).feedRepository;
+                ViewModelFactory factory = new ViewModelFactory(repository, 8);
                 w1.C_2 controller = (w1.C_2) this.navigation;
                 composer.R(1729797275);
                 androidx.lifecycle.ViewModelStoreOwner owner = u1.b_2.a(composer);
@@ -129,9 +129,9 @@ public final class DestinationContent implements B3.g_2 {
                 }
                 androidx.lifecycle.p_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : t1.a_2.b;
-                ViewModel created = l2.a_2.z(C3.w_2.a(topics.TopicListViewModel.class), owner, null, factory, extras, composer);
+                ViewModel created = l2.a_2.z(C3.w_2.a(topic.ui.TopicsViewModel.class), owner, null, factory, extras, composer);
                 composer.q(false);
-                topics.TopicListViewModel viewModel = (topics.TopicListViewModel) created;
+                topic.ui.TopicsViewModel viewModel = (topic.ui.TopicsViewModel) created;
                 composer.Q(585061077);
                 boolean changed = composer.i(controller);
                 Object navigate = composer.H();
@@ -160,8 +160,8 @@ public final class DestinationContent implements B3.g_2 {
                 // Each slug gets its own key, for example slug "x" gives "topic_x", so different
                 // topics are kept apart when passed to z.
                 String key = "topic_".concat(slug);
-                data.ContentRepository repository = ((di.AppContainer) this.source).repository;
-                SlugViewModelFactory factory = new SlugViewModelFactory(slug, repository, 2);
+                app.repository.DebateRepository repository = ((app.data.AppDependencies) this.source).feedRepository;
+                RepositoryViewModelFactory factory = new RepositoryViewModelFactory(slug, repository, 2);
                 w1.C_2 controller = (w1.C_2) this.navigation;
                 composer.R(1729797275);
                 androidx.lifecycle.ViewModelStoreOwner owner = u1.b_2.a(composer);
@@ -172,9 +172,9 @@ public final class DestinationContent implements B3.g_2 {
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : t1.a_2.b;
                 // The slug-derived key is passed here, where the home, topic list, library and
                 // profile destinations pass null.
-                ViewModel created = l2.a_2.z(C3.w_2.a(topics.TopicViewModel.class), owner, key, factory, extras, composer);
+                ViewModel created = l2.a_2.z(C3.w_2.a(topic.ui.TopicDetailViewModel.class), owner, key, factory, extras, composer);
                 composer.q(false);
-                topics.TopicViewModel viewModel = (topics.TopicViewModel) created;
+                topic.ui.TopicDetailViewModel viewModel = (topic.ui.TopicDetailViewModel) created;
                 composer.Q(585083093);
                 boolean changed = composer.i(controller);
                 Object navigate = composer.H();
@@ -200,8 +200,8 @@ public final class DestinationContent implements B3.g_2 {
                 }
                 // Example: slug "x" gives the key "model_x".
                 String key = "model_".concat(slug);
-                data.ContentRepository repository = ((di.AppContainer) this.source).repository;
-                SlugViewModelFactory factory = new SlugViewModelFactory(slug, repository, 0);
+                app.repository.DebateRepository repository = ((app.data.AppDependencies) this.source).feedRepository;
+                RepositoryViewModelFactory factory = new RepositoryViewModelFactory(slug, repository, 0);
                 w1.C_2 controller = (w1.C_2) this.navigation;
                 composer.R(1729797275);
                 androidx.lifecycle.ViewModelStoreOwner owner = u1.b_2.a(composer);
@@ -210,9 +210,9 @@ public final class DestinationContent implements B3.g_2 {
                 }
                 androidx.lifecycle.p_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : t1.a_2.b;
-                ViewModel created = l2.a_2.z(C3.w_2.a(ModelViewModel.class), owner, key, factory, extras, composer);
+                ViewModel created = l2.a_2.z(C3.w_2.a(ModelListViewModel.class), owner, key, factory, extras, composer);
                 composer.q(false);
-                ModelViewModel viewModel = (ModelViewModel) created;
+                ModelListViewModel viewModel = (ModelListViewModel) created;
                 composer.Q(585135285);
                 boolean changed = composer.i(controller);
                 Object navigate = composer.H();
@@ -243,10 +243,10 @@ public final class DestinationContent implements B3.g_2 {
                 // Built from the resolved tab, so an omitted tab shares the "radar_ph" key with an
                 // explicit "ph". A tab of "x" gives "radar_x".
                 String key = "radar_".concat(tab);
-                data.ContentRepository repository = ((di.AppContainer) this.source).repository;
+                app.repository.DebateRepository repository = ((app.data.AppDependencies) this.source).feedRepository;
                 // The factory takes no tab; the tab reaches the view model only through the key,
                 // and reaches the screen directly.
-                RepositoryViewModelFactory factory = new RepositoryViewModelFactory(repository, 2);
+                ViewModelFactory factory = new ViewModelFactory(repository, 2);
                 w1.C_2 controller = (w1.C_2) this.navigation;
                 composer.R(1729797275);
                 androidx.lifecycle.ViewModelStoreOwner owner = u1.b_2.a(composer);
@@ -255,9 +255,9 @@ public final class DestinationContent implements B3.g_2 {
                 }
                 androidx.lifecycle.p_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : t1.a_2.b;
-                ViewModel created = l2.a_2.z(C3.w_2.a(RadarViewModel.class), owner, key, factory, extras, composer);
+                ViewModel created = l2.a_2.z(C3.w_2.a(TabLoaderViewModel.class), owner, key, factory, extras, composer);
                 composer.q(false);
-                RadarViewModel viewModel = (RadarViewModel) created;
+                TabLoaderViewModel viewModel = (TabLoaderViewModel) created;
                 composer.Q(585167285);
                 boolean changed = composer.i(controller);
                 Object navigate = composer.H();
@@ -299,8 +299,8 @@ public final class DestinationContent implements B3.g_2 {
                 }
                 // Example: slug "x" gives the key "research_x".
                 String key = "research_".concat(slug);
-                data.ContentRepository repository = ((di.AppContainer) this.source).repository;
-                SlugViewModelFactory factory = new SlugViewModelFactory(slug, repository, 1);
+                app.repository.DebateRepository repository = ((app.data.AppDependencies) this.source).feedRepository;
+                RepositoryViewModelFactory factory = new RepositoryViewModelFactory(slug, repository, 1);
                 w1.C_2 controller = (w1.C_2) this.navigation;
                 composer.R(1729797275);
                 androidx.lifecycle.ViewModelStoreOwner owner = u1.b_2.a(composer);
@@ -309,9 +309,9 @@ public final class DestinationContent implements B3.g_2 {
                 }
                 androidx.lifecycle.p_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : t1.a_2.b;
-                ViewModel created = l2.a_2.z(C3.w_2.a(ResearchViewModel.class), owner, key, factory, extras, composer);
+                ViewModel created = l2.a_2.z(C3.w_2.a(RepositoryViewModel.class), owner, key, factory, extras, composer);
                 composer.q(false);
-                ResearchViewModel viewModel = (ResearchViewModel) created;
+                RepositoryViewModel viewModel = (RepositoryViewModel) created;
                 composer.Q(585193813);
                 boolean changed = composer.i(controller);
                 Object navigate = composer.H();
@@ -330,12 +330,12 @@ public final class DestinationContent implements B3.g_2 {
                 ((Number) p4).intValue();
                 C3.k_2.f(scope, "$this$composable");
                 C3.k_2.f(entry, "it");
-                di.AppContainer container = (di.AppContainer) this.source;
-                SettingsStore settingsStore = container.settings;
-                data.ContentRepository repository = container.repository;
+                app.data.AppDependencies container = (app.data.AppDependencies) this.source;
+                OfflineArticleRepository settingsStore = container.newsApi;
+                app.repository.DebateRepository repository = container.feedRepository;
                 // Built from the repository and the settings store. The profile destination builds
                 // the same factory type from the cache instead.
-                profile.SharedViewModelFactory factory = new profile.SharedViewModelFactory(repository, settingsStore);
+                app.news.SearchViewModelFactory factory = new app.news.SearchViewModelFactory(repository, settingsStore);
                 w1.C_2 controller = (w1.C_2) this.navigation;
                 composer.R(1729797275);
                 androidx.lifecycle.ViewModelStoreOwner owner = u1.b_2.a(composer);
@@ -344,9 +344,9 @@ public final class DestinationContent implements B3.g_2 {
                 }
                 androidx.lifecycle.p_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : t1.a_2.b;
-                ViewModel created = l2.a_2.z(C3.w_2.a(library.LibraryViewModel.class), owner, null, factory, extras, composer);
+                ViewModel created = l2.a_2.z(C3.w_2.a(ui.ask.AskViewModel.class), owner, null, factory, extras, composer);
                 composer.q(false);
-                library.LibraryViewModel viewModel = (library.LibraryViewModel) created;
+                ui.ask.AskViewModel viewModel = (ui.ask.AskViewModel) created;
                 composer.Q(585207349);
                 boolean changed = composer.i(controller);
                 Object navigate = composer.H();
@@ -379,12 +379,12 @@ public final class DestinationContent implements B3.g_2 {
                 ((Number) p4).intValue();
                 C3.k_2.f(scope, "$this$composable");
                 C3.k_2.f(entry, "it");
-                di.AppContainer container = (di.AppContainer) this.source;
-                SettingsStore settingsStore = container.settings;
-                ContentCache cache = container.cache;
+                app.data.AppDependencies container = (app.data.AppDependencies) this.source;
+                OfflineArticleRepository settingsStore = container.newsApi;
+                NewsRepository cache = container.articleRepository;
                 // Uses the container's cache rather than its repository, unlike every other
                 // destination here.
-                profile.SharedViewModelFactory factory = new profile.SharedViewModelFactory(cache, settingsStore, 0);
+                app.news.SearchViewModelFactory factory = new app.news.SearchViewModelFactory(cache, settingsStore, 0);
                 w1.C_2 controller = (w1.C_2) this.navigation;
                 composer.R(1729797275);
                 androidx.lifecycle.ViewModelStoreOwner owner = u1.b_2.a(composer);
@@ -393,9 +393,9 @@ public final class DestinationContent implements B3.g_2 {
                 }
                 androidx.lifecycle.p_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : t1.a_2.b;
-                ViewModel created = l2.a_2.z(C3.w_2.a(profile.ProfileViewModel.class), owner, null, factory, extras, composer);
+                ViewModel created = l2.a_2.z(C3.w_2.a(app.news.AccountViewModel.class), owner, null, factory, extras, composer);
                 composer.q(false);
-                profile.ProfileViewModel viewModel = (profile.ProfileViewModel) created;
+                app.news.AccountViewModel viewModel = (app.news.AccountViewModel) created;
                 composer.Q(584938421);
                 boolean changed = composer.i(controller);
                 Object navigate = composer.H();
