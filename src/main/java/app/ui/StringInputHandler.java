@@ -24,7 +24,7 @@ public final class StringInputHandler implements Function1 {
             case 0:
                 String str = (String) obj;
                 TabLoaderViewModel tabLoaderViewModel = this.viewModel;
-                MessageFlow messageFlow2 = tabLoaderViewModel.uiState;
+                MessageFlow messageFlow2 = (MessageFlow) tabLoaderViewModel.uiState;
                 // Reload only when the kind changes or the current one is not loaded yet
                 if (!Intrinsics.a(((UiState) messageFlow2.getValue()).skillsKind, str) || !((UiState) messageFlow2.getValue()).skills.loaded) {
                     // Retries with a fresh read whenever k returns false, so a concurrent update
