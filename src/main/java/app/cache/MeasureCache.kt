@@ -1,5 +1,7 @@
 package app.cache
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
 
 /**
@@ -13,8 +15,16 @@ internal suspend fun ArticleCache.measureCache(): OfflineCacheStats = lock.withL
     val totalBytes = articleFiles.sumOf { it.length() } +
         dailyDir.listFiles { file -> file.isFile && file.extension == "json" }.orEmpty().sumOf { it.length() }
     OfflineCacheStats(
-        articleCount = articleFiles.size,
-        reportCount = dailyFiles.size,
-        totalBytes = totalBytes
+        articleFiles.size,
+        dailyFiles.size,
+        totalBytes
     )
+}
+
+/** The cache's figures as the settings jobs take them: withContext(IO, MeasureCache(cache, null)). */
+internal class MeasureCache(
+    private val cache: ArticleCache,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> OfflineCacheStats {
+    override suspend fun invoke(scope: CoroutineScope) = cache.measureCache()
 }
