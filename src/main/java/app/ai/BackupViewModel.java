@@ -17,7 +17,7 @@ import app.push.NewsPushSettings;
  * Every collaborator may be null. A missing restoreData or backupData value gets a fresh state
  * holding a default, and a missing repository skips refresh.
  */
-public final class BackupViewModel extends a0_2 {
+public final class BackupViewModel extends a0_2 implements SettingsViewModel {
     public final OfflineArticleRepository prefs;
     public final Q3.L_2 prefsFlow;
     public final Q3.L_2 lastBackupFlow;
@@ -44,13 +44,13 @@ public final class BackupViewModel extends a0_2 {
         this.backupData = backupData;
         this.repository = repository;
         this.restoreData = restoreData;
-        this.prefsFlow = prefsStore.savedArticlesFlow;
-        this.lastBackupFlow = prefsStore.themeFlow;
+        this.prefsFlow = new Q3.L_2(prefsStore.getSavedArticlesFlow());
+        this.lastBackupFlow = new Q3.L_2(prefsStore.getThemeModeFlow());
         v1.a_2 scope = androidx.lifecycle.U_2.i(this);
         c0_2 sharingWhileSubscribed = Q3.V_2.a(5000L, 2);
         p3.u_2 emptyList = p3.u_2.d;
-        this.statusFlow = Q3.Q_2.n(prefsStore.imageCache, scope, sharingWhileSubscribed, emptyList);
-        this.importData = prefsStore.backupPayloadFlow;
+        this.statusFlow = Q3.Q_2.n(prefsStore.getHistoryFlow(), scope, sharingWhileSubscribed, emptyList);
+        this.importData = new Q3.L_2(prefsStore.getApiTokenFlow());
         // Progress starts at zero counts and 0L. progressSource and progress wrap the same state.
         f0_2 progressState = Q3.Q_2.c(new OfflineCacheStats(0, 0, 0L));
         this.progressSource = progressState;
@@ -89,5 +89,56 @@ public final class BackupViewModel extends a0_2 {
             return;
         }
         N3.x_2.v(androidx.lifecycle.U_2.i(this), null, null, new RefreshCacheJob(repository, this, null), 3);
+    }
+
+    /** The page shows again: the cache figures are measured anew. */
+    @Override
+    public final void reload() {
+        refresh();
+    }
+
+    /** "清空阅读历史". */
+    public final void clearHistory() {
+        N3.x_2.v(androidx.lifecycle.U_2.i(this), null, null, new AppContextInitJob(this, null), 3);
+    }
+
+    /** The offline cache card's "清理": the cache is emptied and measured again. */
+    public final void clearOfflineCache() {
+        ArticleCache repository = this.repository;
+        if (repository != null) {
+            N3.x_2.v(androidx.lifecycle.U_2.i(this), null, null, new ClearOfflineCacheJob(repository, this, null), 3);
+        }
+    }
+
+    /** 最新资讯提醒. */
+    @Override
+    public final void setNotifyLatestNews(boolean enabled) {
+        if (this.backupData != null) {
+            N3.x_2.v(androidx.lifecycle.U_2.i(this), null, null, new DisableSettingJob(this.backupData, enabled, null), 3);
+        }
+    }
+
+    /** AI 早晚报提醒. */
+    @Override
+    public final void setNotifyDailyReport(boolean enabled) {
+        if (this.backupData != null) {
+            N3.x_2.v(androidx.lifecycle.U_2.i(this), null, null, new EnableSettingJob(this.backupData, enabled, null), 3);
+        }
+    }
+
+    /** 夜间免打扰. */
+    @Override
+    public final void setQuietHoursEnabled(boolean enabled) {
+        if (this.backupData != null) {
+            N3.x_2.v(androidx.lifecycle.U_2.i(this), null, null, new QuietHoursJob(this.backupData, enabled, null), 3);
+        }
+    }
+
+    /** The check interval (at least 15 minutes); the periodic check is scheduled again. */
+    @Override
+    public final void setPushIntervalMinutes(int minutes) {
+        if (this.backupData != null) {
+            N3.x_2.v(androidx.lifecycle.U_2.i(this), null, null, new PushIntervalJob(this.backupData, minutes, null), 3);
+        }
     }
 }

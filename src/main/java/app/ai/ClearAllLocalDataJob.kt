@@ -2,12 +2,18 @@ package app.ai
 
 import app.cache.CacheClearer
 import app.cache.MeasureCache
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ClearAllLocalDataJob(
     private val store: BackupViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(store: BackupViewModel, completion: Continuation<*>?) : this(store)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         store
             .runCatching {
@@ -25,7 +31,7 @@ class ClearAllLocalDataJob(
                 if (snapshot != null) {
                     // Snapshot is null when there is no repository, and progress then keeps its
                     // previous value.
-                    store.progress.value = snapshot
+                    store.progressSource.value = snapshot
                 }
                 store.message.value = "已清除全部本地收藏、历史、令牌与缓存"
             }.onFailure { error ->

@@ -1,9 +1,15 @@
 package app.ai
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 class ImportFavoritesJob(
     private val store: BackupViewModel,
     private val json: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(store: BackupViewModel, json: String, completion: Continuation<*>?) : this(store, json)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         store
             .runCatching {

@@ -1,13 +1,19 @@
 package app.ai
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 class SaveApiTokenJob(
     private val store: BackupViewModel,
     private val token: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(store: BackupViewModel, token: String, completion: Continuation<*>?) : this(store, token)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         store
             .runCatching {
-                prefs.removeArticle(token)
+                prefs.saveApiToken(token)
             }.onSuccess {
                 // An empty token is reported as clearing the token. The stored call is the same
                 // either way.
