@@ -1220,7 +1220,7 @@ public abstract class UiSupport {
          Z.l_2 defaultModifier = Z.l_2.a;
          AppColors colors = (AppColors) composer.l(AppTheme.LocalAppColors);
          c0_2 uiState = j4.h_2.n(viewModel.uiState, composer, 0);
-         c0_2 itemsState = j4.h_2.n(viewModel.itemsState, composer, 0);
+         c0_2 itemsState = j4.h_2.n(viewModel.prefsStore.getSavedArticleIdsFlow(), composer, 0);
          x.w_2 listState = j4.f_2.q(composer);
          Object scopeSlot = composer.H();
          W_2 empty = N.l_2.a;
