@@ -40,8 +40,8 @@ public final class FunctionDispatch implements Function1 {
                 // item lookups agree.
                 int size = list.size();
                 EventHandlerLambda eventHandlerLambda = new EventHandlerLambda(pairCombiner, 1, list);
-                PriceChangeItemLambda priceChangeItemLambda = new PriceChangeItemLambda(1, list);
-                PriceChangeContentLambda priceChangeContentLambda = new PriceChangeContentLambda(1, list);
+                ItemTypeLambda priceChangeItemLambda = new ItemTypeLambda(1, list);
+                ResultRowContent priceChangeContentLambda = new ResultRowContent(1, list);
                 LazyColumn.y(size, eventHandlerLambda, priceChangeItemLambda, new V.a_2(-1091073711, priceChangeContentLambda, true));
                 return Unit.INSTANCE;
             case 1:

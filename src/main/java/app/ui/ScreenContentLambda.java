@@ -96,19 +96,19 @@ public class ScreenContentLambda implements Function1 {
                 {
                     LazyListScope scope = (LazyListScope) receiver;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                    CalcViewModel calcViewModel = (CalcViewModel) this.extra;
+                    DashboardViewModel calcViewModel = (DashboardViewModel) this.extra;
                     CalcData data = (CalcData) this.state;
                     AppTheme navigator = (AppTheme) this.navigator;
                     // In this kind the callback field holds the CalcUiState, not a handler.
                     CalcUiState uiState = (CalcUiState) callback;
-                    CalcControlsContent controls = new CalcControlsContent(navigator, uiState, calcViewModel, data, 0);
+                    ScreenContentLambda3 controls = new ScreenContentLambda3((H2.AppTheme) navigator, uiState, calcViewModel, data, 0);
                     // The order is fixed: controls, then one header over the whole result list,
                     // then one row per result.
                     LazyListScope.item(scope, "controls", new ComposableLambda(1742481023, controls, true));
                     List list = (List) this.items;
                     ModelListContent header = new ModelListContent(navigator, list, 0);
                     LazyListScope.item(scope, "result_header", new ComposableLambda(1540347560, header, true));
-                    ResultKeyMapper mapper = new ResultKeyMapper(0);
+                    PairCombiner mapper = new PairCombiner(0);
                     int size = list.size();
                     EventHandlerLambda keys = new EventHandlerLambda(mapper, 0, list);
                     ItemTypeLambda types = new ItemTypeLambda(0, list);
