@@ -161,8 +161,21 @@ final class Api {
     /** The newest articles and daily reports that the hot and daily-report lists leave out (not yet published). */
     volatile int heldArticles, heldReports;
 
+    /** Older filler articles the hot lists add after the data's own (a long feed that pages). */
+    volatile int fillerArticles;
+
     private List<JSONObject> articles(boolean top) {
         List<JSONObject> l = new ArrayList<>(contents.values());
+        for (int i = 1; i <= fillerArticles; i++) {
+            try {
+                l.add(obj("id", "f" + i, "title", "Filler " + i, "title_zh", "往期资讯 " + i, "summary_zh", "往期资讯摘要 " + i,
+                        "content", "往期资讯正文 " + i, "url", "https://news.example/f/" + i, "source_name", "资讯汇编",
+                        "category", "行业", "published_at", String.format("2024-01-%02dT08:00:00+08:00", 1 + i % 28),
+                        "final_score", 1.0, "tags", new JSONArray(), "source_count", 1));
+            } catch (JSONException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         l.sort(desc("published_at"));
         l = new ArrayList<>(l.subList(Math.min(heldArticles, l.size()), l.size()));
         l.sort(desc(top ? "final_score" : "published_at"));

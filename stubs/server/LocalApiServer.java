@@ -135,6 +135,11 @@ public final class LocalApiServer {
         api.heldReports = reports;
     }
 
+    /** Adds count older, low-scored filler articles to the hot lists (0 takes them away again). */
+    public void setFillerArticles(int count) {
+        api.fillerArticles = count;
+    }
+
     /** While down, every API path answers 503 (the network is out). */
     public void setDown(boolean down) {
         this.down = down;
