@@ -14,13 +14,13 @@ import app.components.CommonUi;
 import app.article.ArticleDetailViewModel;
 import app.article.DetailUiState;
 import app.shared.BoundFunctionReference;
-import app.shared.ThemedStateContent;
+import app.dispatch.SearchResultContent;
 import app.theme.AppTheme;
 import app.data.update.AppVersionInfo;
 import app.data.update.NeedsInstallPermission;
 import app.data.update.ReadyToInstall;
 import app.data.update.UpdateBannerV1;
-import app.util.StateReaders;
+import app.ui.article.ArticleScreens;
 
 import com.gallatra.android.domain.model.ArticleDetail;
 import com.gallatra.android.domain.model.NewsItem;
@@ -239,8 +239,8 @@ public final class ArticleContent implements B3.e_2 {
                         A.d_2 bookmarkShape = A.e_2.a(cornerRadius);
                         N.c0_2 bookmarkState = (N.c0_2) third;
                         // Bookmark button border uses the accent color while bookmarked
-                        r0_2.f(onToggleBookmark, null, false, bookmarkShape, null, null, CommonUi.border(1, StateReaders.readBoolean(bookmarkState) ? appTheme.primary : borderColor), null, null,
-                                V.f_2.b(-652284774, new ThemedStateContent(appTheme, bookmarkState, 6), composer), composer, 805306368, 438);
+                        r0_2.f(onToggleBookmark, null, false, bookmarkShape, null, null, CommonUi.border(1, ArticleScreens.booleanValue(bookmarkState) ? appTheme.primary : borderColor), null, null,
+                                V.f_2.b(-652284774, new SearchResultContent(appTheme, bookmarkState, 6), composer), composer, 805306368, 438);
                         NewsItem item = (NewsItem) second;
                         String url = item.url;
                         // The open button is enabled only when url is non-null and K3.o_2.h0(url)
@@ -279,7 +279,7 @@ public final class ArticleContent implements B3.e_2 {
                     } else {
                         // The bar is drawn only when the detail state holds an article whose item
                         // is non-null. Otherwise this slot emits nothing.
-                        ArticleDetail article = ((DetailUiState) ((N.c0_2) third).getValue()).article;
+                        ArticleDetail article = ((DetailUiState) ((N.c0_2) third).getValue()).detail;
                         NewsItem item = article != null ? article.item : null;
                         if (item != null) {
                             AppTheme barTheme = theme;

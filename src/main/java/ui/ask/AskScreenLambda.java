@@ -323,14 +323,14 @@ public final class AskScreenLambda implements B3.e_2 {
                             CacheKeys.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         N.d_2.U(x0.j_2.d, composer, materializeModifier);
-                        V.a_2 composableLambda = V.f_2.b(-2043757598, new ComposableScreenLambda(appTheme, 6), composer);
+                        V.a_2 composableLambda = V.f_2.b(-2043757598, new ComposableScreenLambda((theme.AppTheme) appTheme, 6), composer);
                         r0_2.d(this.onSend, null, false, null, null, composableLambda, composer, 196608, 30);
                         ArticleDetail articleDetail = ((DetailUiState) textState.getValue()).detail;
                         NewsItem item;
                         String title;
                         // The fallback title is shown when any of detail, item or title is null. A
                         // DetailUiState with no detail yet still renders a bar.
-                        if (articleDetail == null || (item = articleDetail.item) == null || (title = item.title) == null) {
+                        if (articleDetail == null || (item = articleDetail.item) == null || (title = item.displayTitle) == null) {
                             title = "\u8d44\u8baf\u8be6\u60c5";
                         }
                         G0.J_2 titleStyle = ((J2_2) composer.l(K2_2.a)).h;
@@ -360,7 +360,7 @@ public final class AskScreenLambda implements B3.e_2 {
                             }
                             B3.a_2 onItemClick = (B3.a_2) rememberedValue;
                             composer.q(false);
-                            r0_2.d(onItemClick, null, false, null, null, V.f_2.b(1450834853, new ComposableScreenLambda(appTheme, 7), composer), composer, 196608,
+                            r0_2.d(onItemClick, null, false, null, null, V.f_2.b(1450834853, new ComposableScreenLambda((theme.AppTheme) appTheme, 7), composer), composer, 196608,
                                     30);
                         }
                         composer.q(false);
