@@ -37,6 +37,6 @@ public final class PreviewPanGesture implements B3.e_2 {
         long current = ((f0.c_2) offset.getValue()).a;
         float x = Math.max(-maxX, Math.min(maxX, f0.c_2.e(current) + panX));
         float y = Math.max(-maxY, Math.min(maxY, f0.c_2.f(current) + panY));
-        offset.setValue(new f0.c_2(app.ui2.UiSupport.packFloats(x, y)));
+        offset.setValue(new f0.c_2(((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL)));
     }
 }
