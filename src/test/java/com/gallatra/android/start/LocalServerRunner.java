@@ -43,6 +43,8 @@ public class LocalServerRunner extends RobolectricTestRunner {
     @Override
     protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
         startServer();
+        // Set again for every test: a test with a server of its own may have pointed it elsewhere.
+        System.setProperty("dailynews.apiBaseUrl", server.httpsBaseUrl());
         super.beforeTest(sandbox, method, bootstrappedMethod);
     }
 
