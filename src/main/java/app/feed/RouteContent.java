@@ -3,7 +3,7 @@ package app.feed;
 import app.ui.ViewModelFactory;
 import app.ui.TabLoadViewModel;
 import app.ui.LeaderboardViewModel;
-import app.ui.PriceViewModel;
+import app.ui.DashboardViewModel;
 
 import app.almanac.DebateComponents;
 import app.almanac.DebatesViewModel;
@@ -351,9 +351,9 @@ public final class RouteContent implements Function4Lambda {
                     extras = EmptyCreationExtras.INSTANCE;
                 }
                 // Unkeyed, so one PriceViewModel per owner.
-                viewModel = AndroidViewModelInternal.viewModel(Reflection.getOrCreateKotlinClass(PriceViewModel.class), owner, null, viewModelFactory, extras, composer5);
+                viewModel = AndroidViewModelInternal.viewModel(Reflection.getOrCreateKotlinClass(DashboardViewModel.class), owner, null, viewModelFactory, extras, composer5);
                 composer5.endGroup(false);
-                PriceViewModel priceViewModel = (PriceViewModel) viewModel;
+                DashboardViewModel priceViewModel = (DashboardViewModel) viewModel;
                 composer5.startKeyedGroup(585146805);
                 final NavController navController6 = (NavController) this.argument;
                 boolean changed9 = composer5.changed(navController6);

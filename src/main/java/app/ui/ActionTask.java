@@ -77,7 +77,7 @@ public final class ActionTask implements B3.a_2 {
                     Object value;
                     // Rereads and retries until k accepts an update built from the value just
                     // read, so a concurrent change is not overwritten.
-                    while (!stateFlow.k(value = stateFlow.getValue(), LeaderboardUiState.copy((LeaderboardUiState) value, str, null, null, false, null, 30))) {
+                    while (!stateFlow.k(value = stateFlow.getValue(), LeaderboardUiState.copy$default((LeaderboardUiState) value, str, null, null, false, null, 30))) {
                     }
                     leaderboardViewModel.reload();
                 }

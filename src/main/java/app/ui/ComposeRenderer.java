@@ -876,7 +876,7 @@ public final class ComposeRenderer implements B3.e_2 {
                         N.W0_2 uiState = (N.c0_2) theme;
                         boolean estimateSelected = ((CalcUiState) uiState.getValue()).tab == CalcTab.ESTIMATE;
                         composer.Q(-1878514721);
-                        CalcViewModel viewModel = (CalcViewModel) payload;
+                        DashboardViewModel viewModel = (DashboardViewModel) payload;
                         boolean estimateChanged = composer.i(viewModel);
                         Object estimateCached = composer.H();
                         N.W_2 empty = N.l_2.a;

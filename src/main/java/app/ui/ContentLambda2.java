@@ -877,8 +877,8 @@ public final class ContentLambda2 implements ComposeLambda3 {
                 if ((statusPaddingFlags & 0x13) != 18 || !statusComposer.getSkipping()) {
                     MutableState uiState =
                             (MutableState) second;
-                    ServiceState currentState =
-                            (ServiceState) uiState.getValue();
+                    ServiceStatusUiState currentState =
+                            (ServiceStatusUiState) uiState.getValue();
 
                     // The spinner shows only while loading with no snapshot. A refresh over an
                     // existing snapshot keeps the list on screen.

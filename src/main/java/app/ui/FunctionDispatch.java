@@ -52,9 +52,9 @@ public final class FunctionDispatch implements Function1 {
                 Object value;
                 // Retry until the state swap succeeds.
                 do {
-                    messageFlow = predictionsViewModel.uiState;
+                    messageFlow = predictionsViewModel.stateFlow;
                     value = messageFlow.getValue();
-                } while (!messageFlow.k(value, PredictionsUiState.copy((PredictionsUiState) value, it, false, null, null, null, 30)));
+                } while (!messageFlow.k(value, PredictionsUiState.copy$default((PredictionsUiState) value, it, false, null, null, null, 30)));
                 return Unit.INSTANCE;
             case 2:
                 AppVersionInfo it2 = (AppVersionInfo) obj;
@@ -75,7 +75,7 @@ public final class FunctionDispatch implements Function1 {
                 do {
                     messageFlow2 = topicsViewModel.uiState;
                     value2 = messageFlow2.getValue();
-                } while (!messageFlow2.k(value2, TopicsUiState.copy((TopicsUiState) value2, K3.o_2.C0(it3, 50), false, null, null, 14)));
+                } while (!messageFlow2.k(value2, TopicsUiState.copy$default((TopicsUiState) value2, K3.o_2.C0(it3, 50), false, null, null, 14)));
                 return Unit.INSTANCE;
             case 5:
                 Y3.a_2 buildSerialDescriptor = (Y3.a_2) obj;

@@ -663,7 +663,7 @@ public abstract class HomeSections {
         }
     }
 
-    public static final void showCategoryScreen(String initialTab, MarketViewModel marketViewModel, B3.a_2 onBack, B3.c_2 onOpenArticle, B3.c_2 onOpenResearch, N.p_2 composer, int changed) {
+    public static final void showCategoryScreen(String initialTab, TabLoaderViewModel marketViewModel, B3.a_2 onBack, B3.c_2 onOpenArticle, B3.c_2 onOpenResearch, N.p_2 composer, int changed) {
         int dirty;
         composer.S(1436784382);
         if ((changed & 6) == 0) {

@@ -96,7 +96,7 @@ public class ScreenContentLambda implements Function1 {
                 {
                     LazyListScope scope = (LazyListScope) receiver;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                    CalcViewModel calcViewModel = (CalcViewModel) this.extra;
+                    DashboardViewModel calcViewModel = (DashboardViewModel) this.extra;
                     CalcData data = (CalcData) this.state;
                     AppTheme navigator = (AppTheme) this.navigator;
                     // In this kind the callback field holds the CalcUiState, not a handler.

@@ -35,7 +35,7 @@ public final class SliderFilterUpdater implements Function1 {
                 do {
                     messageFlow = viewModel.stateFlow;
                     m = messageFlow.getValue();
-                } while (!messageFlow.k(m, CalcUiState.copy((CalcUiState) m, null, null, false, null, AppHelpers.coerceInDouble(f, 0.1, 100.0), 0.0, 0.0, false, null, false, false, null, 4079)));
+                } while (!messageFlow.k(m, CalcUiState.copy$default((CalcUiState) m, null, null, false, null, AppHelpers.coerceInDouble(f, 0.1, 100.0), 0.0, 0.0, false, null, false, false, null, 4079)));
                 break;
             case 1:
                 double f2 = ((Float) obj).floatValue();
@@ -45,7 +45,7 @@ public final class SliderFilterUpdater implements Function1 {
                 do {
                     messageFlow2 = viewModel2.stateFlow;
                     m2 = messageFlow2.getValue();
-                } while (!messageFlow2.k(m2, CalcUiState.copy((CalcUiState) m2, null, null, false, null, 0.0, AppHelpers.coerceInDouble(f2, 0.05, 50.0), 0.0, false, null, false, false, null, 4063)));
+                } while (!messageFlow2.k(m2, CalcUiState.copy$default((CalcUiState) m2, null, null, false, null, 0.0, AppHelpers.coerceInDouble(f2, 0.05, 50.0), 0.0, false, null, false, false, null, 4063)));
                 break;
             default:
                 double f3 = ((Float) obj).floatValue();
@@ -55,7 +55,7 @@ public final class SliderFilterUpdater implements Function1 {
                 do {
                     messageFlow3 = viewModel3.stateFlow;
                     m3 = messageFlow3.getValue();
-                } while (!messageFlow3.k(m3, CalcUiState.copy((CalcUiState) m3, null, null, false, null, 0.0, 0.0, AppHelpers.coerceInDouble(f3, 0.0, 0.95), false, null, false, false, null, 4031)));
+                } while (!messageFlow3.k(m3, CalcUiState.copy$default((CalcUiState) m3, null, null, false, null, 0.0, 0.0, AppHelpers.coerceInDouble(f3, 0.0, 0.95), false, null, false, false, null, 4031)));
                 break;
         }
         return Unit.INSTANCE;

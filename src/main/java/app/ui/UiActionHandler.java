@@ -78,14 +78,14 @@ public final class UiActionHandler implements B3.a_2 {
                     // then reloads once.
                     do {
                         value = messageFlow.getValue();
-                    } while (!messageFlow.k(value, LeaderboardUiState.copy((LeaderboardUiState) value, null, board, null, false, null, 29)));
+                    } while (!messageFlow.k(value, LeaderboardUiState.copy$default((LeaderboardUiState) value, null, board, null, false, null, 29)));
                     leaderboardViewModel.reload();
                 }
                 return unit;
             case 1:
                 List list = HomeSections.sectionTabs;
                 String tab = (String) ((N.c0_2) argument).getValue();
-                ((MarketViewModel) target).refreshTab(tab);
+                ((TabLoaderViewModel) target).refreshTab(tab);
                 return unit;
             case 2:
                 String bannerUrl = ((StatusBanner) argument).url;
@@ -195,7 +195,7 @@ public final class UiActionHandler implements B3.a_2 {
                     Object value3;
                     do {
                         value3 = messageFlow3.getValue();
-                    } while (!messageFlow3.k(value3, TopicsUiState.copy((TopicsUiState) value3, "", false, null, null, 14)));
+                    } while (!messageFlow3.k(value3, TopicsUiState.copy$default((TopicsUiState) value3, "", false, null, null, 14)));
                     topicsViewModel.search();
                 }
                 return unit;
