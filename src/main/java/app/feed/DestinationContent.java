@@ -1,6 +1,5 @@
 package app.feed;
 
-import catalog.CallbackAction;
 import catalog.CatalogScreens;
 import app.ui.ModelListViewModel;
 import app.ui.TabLoaderViewModel;
@@ -31,7 +30,7 @@ public final class DestinationContent implements B3.g_2 {
      */
     public final int destination;
     /**
-     * Holds a app.data.AppDependencies for destinations 0 to 7, or a reader.ReaderContent for the reader
+     * Holds a app.data.AppDependencies for destinations 0 to 7, or a dailyreport.ui.Screen for the reader
      * branch. The branch casts it without a check, so it must match the constructor that set
      * destination.
      */
@@ -61,7 +60,7 @@ public final class DestinationContent implements B3.g_2 {
      * Fixes destination at 8 so that g always takes the default branch with this content and
      * state.
      */
-    public DestinationContent(reader.ReaderContent content, B3.c_2 callback, g0_2 state) {
+    public DestinationContent(dailyreport.ui.Screen content, B3.c_2 callback, g0_2 state) {
         this.destination = 8;
         this.source = content;
         this.callback = callback;
@@ -93,8 +92,8 @@ public final class DestinationContent implements B3.g_2 {
                 }
                 // Owners that implement HasDefaultViewModelProviderFactory supply their own
                 // creation extras. All others get t1.a_2.b.
-                androidx.lifecycle.p_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : t1.a_2.b;
+                androidx.lifecycle.p_2 extras = owner instanceof androidx.lifecycle.j_2
+                        ? ((androidx.lifecycle.j_2) owner).a() : t1.a_2.b;
                 // The key argument is null here, unlike the slug and tab destinations.
                 ViewModel created = l2.a_2.z(C3.w_2.a(QuizViewModel.class), owner, null, factory, extras, composer);
                 composer.q(false);
@@ -127,8 +126,8 @@ public final class DestinationContent implements B3.g_2 {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.p_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : t1.a_2.b;
+                androidx.lifecycle.p_2 extras = owner instanceof androidx.lifecycle.j_2
+                        ? ((androidx.lifecycle.j_2) owner).a() : t1.a_2.b;
                 ViewModel created = l2.a_2.z(C3.w_2.a(topic.ui.TopicsViewModel.class), owner, null, factory, extras, composer);
                 composer.q(false);
                 topic.ui.TopicsViewModel viewModel = (topic.ui.TopicsViewModel) created;
@@ -168,8 +167,8 @@ public final class DestinationContent implements B3.g_2 {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.p_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : t1.a_2.b;
+                androidx.lifecycle.p_2 extras = owner instanceof androidx.lifecycle.j_2
+                        ? ((androidx.lifecycle.j_2) owner).a() : t1.a_2.b;
                 // The slug-derived key is passed here, where the home, topic list, library and
                 // profile destinations pass null.
                 ViewModel created = l2.a_2.z(C3.w_2.a(topic.ui.TopicDetailViewModel.class), owner, key, factory, extras, composer);
@@ -208,8 +207,8 @@ public final class DestinationContent implements B3.g_2 {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.p_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : t1.a_2.b;
+                androidx.lifecycle.p_2 extras = owner instanceof androidx.lifecycle.j_2
+                        ? ((androidx.lifecycle.j_2) owner).a() : t1.a_2.b;
                 ViewModel created = l2.a_2.z(C3.w_2.a(ModelListViewModel.class), owner, key, factory, extras, composer);
                 composer.q(false);
                 ModelListViewModel viewModel = (ModelListViewModel) created;
@@ -253,8 +252,8 @@ public final class DestinationContent implements B3.g_2 {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.p_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : t1.a_2.b;
+                androidx.lifecycle.p_2 extras = owner instanceof androidx.lifecycle.j_2
+                        ? ((androidx.lifecycle.j_2) owner).a() : t1.a_2.b;
                 ViewModel created = l2.a_2.z(C3.w_2.a(TabLoaderViewModel.class), owner, key, factory, extras, composer);
                 composer.q(false);
                 TabLoaderViewModel viewModel = (TabLoaderViewModel) created;
@@ -276,7 +275,7 @@ public final class DestinationContent implements B3.g_2 {
                 boolean controllerChanged = composer.i(controller);
                 Object navigateWith = composer.H();
                 if (controllerChanged || navigateWith == empty) {
-                    navigateWith = new NavigateCallback(controller, 6);
+                    navigateWith = new RouteNavigator(controller, 6);
                     composer.a0(navigateWith);
                 }
                 composer.q(false);
@@ -307,8 +306,8 @@ public final class DestinationContent implements B3.g_2 {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.p_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : t1.a_2.b;
+                androidx.lifecycle.p_2 extras = owner instanceof androidx.lifecycle.j_2
+                        ? ((androidx.lifecycle.j_2) owner).a() : t1.a_2.b;
                 ViewModel created = l2.a_2.z(C3.w_2.a(RepositoryViewModel.class), owner, key, factory, extras, composer);
                 composer.q(false);
                 RepositoryViewModel viewModel = (RepositoryViewModel) created;
@@ -342,8 +341,8 @@ public final class DestinationContent implements B3.g_2 {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.p_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : t1.a_2.b;
+                androidx.lifecycle.p_2 extras = owner instanceof androidx.lifecycle.j_2
+                        ? ((androidx.lifecycle.j_2) owner).a() : t1.a_2.b;
                 ViewModel created = l2.a_2.z(C3.w_2.a(ui.ask.AskViewModel.class), owner, null, factory, extras, composer);
                 composer.q(false);
                 ui.ask.AskViewModel viewModel = (ui.ask.AskViewModel) created;
@@ -365,7 +364,7 @@ public final class DestinationContent implements B3.g_2 {
                 boolean callbackChanged = composer.g(callback);
                 Object action = composer.H();
                 if (callbackChanged || action == empty) {
-                    action = new CallbackAction(10, callback);
+                    action = new app.ui.CategoryClickAction(10, callback);
                     composer.a0(action);
                 }
                 composer.q(false);
@@ -391,8 +390,8 @@ public final class DestinationContent implements B3.g_2 {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.p_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : t1.a_2.b;
+                androidx.lifecycle.p_2 extras = owner instanceof androidx.lifecycle.j_2
+                        ? ((androidx.lifecycle.j_2) owner).a() : t1.a_2.b;
                 ViewModel created = l2.a_2.z(C3.w_2.a(app.news.AccountViewModel.class), owner, null, factory, extras, composer);
                 composer.q(false);
                 app.news.AccountViewModel viewModel = (app.news.AccountViewModel) created;
@@ -419,7 +418,7 @@ public final class DestinationContent implements B3.g_2 {
                 int index = ((g0_2) this.navigation).g();
                 // Only this branch passes null as the fourth screen argument and skips the
                 // view-model lookup entirely.
-                viewer.ReaderScreens.ReaderScreen((reader.ReaderContent) this.source, index, this.callback, null, composer, 0);
+                viewer.ReaderScreens.ReaderScreen((dailyreport.ui.Screen) this.source, index, this.callback, null, composer, 0);
                 break;
             }
         }
