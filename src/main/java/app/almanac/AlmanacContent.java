@@ -135,7 +135,7 @@ public final class AlmanacContent implements ComposableFunction {
             RoundedCornerShape buttonColors = RoundedCornerShapes.of(8);
             QuizRevealItem quiz = this.quiz;
             // The first block always shows, and its content is built from the quiz and quizId.
-            ComposableLambda composableLambda = ComposableLambdaFactory.remember(262711759, new ContentLambda(quiz, quizId), $composer);
+            ComposableLambda composableLambda = ComposableLambdaFactory.remember(262711759, new QuizBadgeContent(quiz, quizId), $composer);
             Surface.surface(null, buttonColors, containerColor, 0, 0, 0, null, composableLambda, $composer, 0xc00000, 0x79);
             // The optional block sits in its own group, so toggling showImage does not shift the
             // slots of anything composed after it.
@@ -155,15 +155,15 @@ public final class AlmanacContent implements ComposableFunction {
             $composer.startGroup(-1339038638);
             // The description is skipped when it is null or empty. The group around it is entered
             // either way, so the slot layout stays the same.
-            if (!StringUtils.isNullOrEmpty(quiz.description)) {
+            if (!StringUtils.isNullOrEmpty(quiz.summary)) {
                 TextStyle body = ((ThemeTokens)$composer.consume(LocalThemeKey.local)).body;
-                TextKt.text(quiz.description, null, this.almanac.bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, $composer, 0, 0, 65530);
+                TextKt.text(quiz.summary, null, this.almanac.bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, $composer, 0, 0, 65530);
             }
             $composer.endGroup(false);
             $composer.startGroup(-1339030396);
             // The extra block follows the same rule. It fills the width and uses 10 corner
             // rounding instead of 8.
-            if (!StringUtils.isNullOrEmpty(quiz.extraText)) {
+            if (!StringUtils.isNullOrEmpty(quiz.explain)) {
                 RoundedCornerShape buttonColors3 = RoundedCornerShapes.of(10);
                 Modifier materializedModifier4 = androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1f);
                 ComposableLambda composableLambda3 = ComposableLambdaFactory.remember(1820074749, new ComposeRenderer(quiz, 15, almanac), $composer);

@@ -39,7 +39,7 @@ public final class ArticleContent implements B3.e_2 {
     public final Object third;
     public final Object fourth;
 
-    public ArticleContent(AppTheme theme, B3.a_2 onBack, SettingsViewModel viewModel, N.c0_2 state, Context context) {
+    public ArticleContent(AppTheme theme, B3.a_2 onBack, AlmanacViewModel viewModel, N.c0_2 state, Context context) {
         this.variant = 0;
         this.theme = theme;
         this.first = onBack;
@@ -102,7 +102,7 @@ public final class ArticleContent implements B3.e_2 {
                         V.a_2 navigationContent = V.f_2.b(1322537615, new NotificationNoticeContent((B3.a_2) first, appTheme, 0), composer);
                         // The actions use the viewModel-first NewsScreenContent constructor, which
                         // selects its variant 0 branch.
-                        V.a_2 actionsContent = V.f_2.b(1736268536, new NewsScreenContent((SettingsViewModel) second, appTheme, (N.c0_2) third, (Context) fourth), composer);
+                        V.a_2 actionsContent = V.f_2.b(1736268536, new NewsScreenContent((AlmanacViewModel) second, appTheme, (N.c0_2) third, (Context) fourth), composer);
                         float expandedHeight = I2_2.a;
                         J.u_2.b(titleContent, null, navigationContent, actionsContent, 0.0F, null, I2_2.a(appTheme.background, composer), composer, 3462);
                     }

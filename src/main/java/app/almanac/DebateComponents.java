@@ -79,14 +79,14 @@ public abstract class DebateComponents {
             A.d_2 shape = A.e_2.a(cornerRadius);
             long containerColor = g0.t_2.b(0.1F, sideColor);
             q.v_2 border = j2.c_2.b((float) 0.8, g0.t_2.b(0.35F, sideColor));
-            u2_2.a(androidx.compose.foundation.a_2.e(L1.w_2.y(Z.l_2.a, A.e_2.a(cornerRadius)), !voted, null, onClick, 6), shape, containerColor, 0L, 0.0F, 0.0F, border, V.f_2.b(-283344406, new SideChipLabel(tag, appTheme, voted, sideColor), composer), composer, 12582912, 56);
+            u2_2.a(androidx.compose.foundation.a_2.e(L1.w_2.y(Z.l_2.a, A.e_2.a(cornerRadius)), !voted, null, onClick, 6), shape, containerColor, 0L, 0.0F, 0.0F, border, V.f_2.b(-283344406, new LikeCounter(tag, appTheme, voted, sideColor), composer), composer, 12582912, 56);
         } else {
             composer.L();
         }
         // The callback keeps the same arguments and the incoming changed value, not dirty.
         r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DebateSideChipRecompose(tag, voted, proColor, conColor, onClick, changed);
+            scope.d = new VoteCardContent(tag, voted, proColor, conColor, onClick, changed);
         }
     }
 
@@ -105,12 +105,12 @@ public abstract class DebateComponents {
         // 19 is bit 0 plus the low bits of the two slots (1+2+16). 18 means bit 0 is clear and
         // both slots hold their low value.
         if ((dirty & 19) != 18 || !composer.y()) {
-            N.c0_2 state = j4.h_2.n(viewModel.state, composer, 0);
+            N.c0_2 state = j4.h_2.n(viewModel.uiState, composer, 0);
             AppTheme appTheme = (AppTheme) composer.l(ThemeLocal.LocalAppTheme);
             // The accent follows the theme: darkColor on dark themes, lightColor otherwise.
             // ClickableBox uses the same rule.
             long accentColor = appTheme.isDark ? darkColor : lightColor;
-            N1_2.a(null, V.f_2.b(-916140254, new ScreenContent(appTheme, onBack, viewModel, 3), composer), null, null, null, 0, appTheme.background, 0L, null, V.f_2.b(-1607455049, new DebateScreenContent(appTheme, viewModel, accentColor, appTheme.primary, state), composer), composer, 805306416, 445);
+            N1_2.a(null, V.f_2.b(-916140254, new ScreenContent(appTheme, (app.function.Function0) onBack, viewModel, 3), composer), null, null, null, 0, appTheme.background, 0L, null, V.f_2.b(-1607455049, new DebateScreenContent(appTheme, viewModel, accentColor, appTheme.primary, state), composer), composer, 805306416, 445);
         } else {
             composer.L();
         }
@@ -167,7 +167,7 @@ public abstract class DebateComponents {
             N.c0_2 uiState = j4.h_2.n(viewModel.uiState, composer, 0);
             AppTheme appTheme = (AppTheme) composer.l(ThemeLocal.LocalAppTheme);
             long background = appTheme.background;
-            N1_2.a(null, V.f_2.b(-1143235933, new ScreenContent(appTheme, onBack, viewModel, 4), composer), null, null, null, 0, background, 0L, null, V.f_2.b(-1834550728, new ContentLambda2(appTheme, viewModel, uiState, onOpenDebate, 4), composer), composer, 805306416, 445);
+            N1_2.a(null, V.f_2.b(-1143235933, new ScreenContent(appTheme, (app.function.Function0) onBack, viewModel, 4), composer), null, null, null, 0, background, 0L, null, V.f_2.b(-1834550728, new ContentLambda2((theme.AppTheme) appTheme, viewModel, uiState, onOpenDebate, 4), composer), composer, 805306416, 445);
         } else {
             composer.L();
         }
@@ -234,7 +234,7 @@ public abstract class DebateComponents {
         }
         r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PercentBarRecompose(pro, changed, proColor, conColor);
+            scope.d = new DebateScoreContent(pro, changed, proColor, conColor);
         }
     }
 
@@ -269,13 +269,13 @@ public abstract class DebateComponents {
             // conPercent is the remainder of proPercent(), so the two values always add up to 100:
             // 62 gives 38.
             int conPercent = 100 - debateItem.proPercent();
-            u2_2.a(androidx.compose.foundation.layout.c_2.b(Z.l_2.a, 1.0F), A.e_2.a(16), appTheme.surface, 0L, 0.0F, 0.0F, j2.c_2.b(1, g0.t_2.b(0.85F, appTheme.border)), V.f_2.b(-1424805964, new ProgressSectionLambda(debateItem, proColor, conColor, appTheme, conPercent, voted, onProClick, onConClick), composer), composer, 12582918, 56);
+            u2_2.a(androidx.compose.foundation.layout.c_2.b(Z.l_2.a, 1.0F), A.e_2.a(16), appTheme.surface, 0L, 0.0F, 0.0F, j2.c_2.b(1, g0.t_2.b(0.85F, appTheme.border)), V.f_2.b(-1424805964, new VotePanel(debateItem, proColor, conColor, appTheme, conPercent, voted, (B3.a_2) onProClick, (B3.a_2) onConClick), composer), composer, 12582918, 56);
         } else {
             composer.L();
         }
         r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ProgressSectionRecompose(debateItem, voted, proColor, conColor, onProClick, onConClick, changed);
+            scope.d = new TagsCardContent(debateItem, voted, proColor, conColor, onProClick, onConClick, changed);
         }
     }
 
@@ -307,7 +307,7 @@ public abstract class DebateComponents {
         }
         r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new StatRowRecompose(debateRound, leftLabel, rightLabel, leftColor, rightColor, changed);
+            scope.d = new ContentLambdaWrapper(debateRound, leftLabel, rightLabel, leftColor, rightColor, changed);
         }
     }
 
@@ -336,13 +336,13 @@ public abstract class DebateComponents {
             // dirty >> 12 & 14 moves the modifier slot (bits 13 to 15) down to bits 1 to 3, the
             // slot of the first argument, where modifier is passed: 16384 >> 12 = 4. 12582912 is
             // always or'ed in.
-            u2_2.a(modifier, A.e_2.a(14), appTheme.surface, 0L, 0.0F, 0.0F, j2.c_2.b(1, g0.t_2.b(0.35F, color)), V.f_2.b(172894698, new ArticleDetailLambda(color, appTheme, caption, title, subtitle), composer), composer, dirty >> 12 & 14 | 12582912, 56);
+            u2_2.a(modifier, A.e_2.a(14), appTheme.surface, 0L, 0.0F, 0.0F, j2.c_2.b(1, g0.t_2.b(0.35F, color)), V.f_2.b(172894698, new ArticleDetailLambda(color, (theming.AppTheme) appTheme, caption, title, subtitle), composer), composer, dirty >> 12 & 14 | 12582912, 56);
         } else {
             composer.L();
         }
         r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TagLabelContent(title, subtitle, caption, color, modifier, changed);
+            scope.d = new DebateHeaderContent(title, subtitle, caption, color, modifier, changed);
         }
     }
 

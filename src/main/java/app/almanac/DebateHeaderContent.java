@@ -33,7 +33,7 @@ public final class DebateHeaderContent implements ComposableFunction {
         ((Integer) flagsArg).intValue();
         // The flags passed at invocation are unboxed but not used. Only the captured changed
         // value, with bit 0 set, is forwarded.
-        DebateComponents.TagLabel(this.title, this.subtitle, this.summary, this.debateId, this(Z.o_2) .stance, composer, ComposerSetters.updateChangedFlags(this.changed | 1));
+        DebateComponents.TagLabel(this.title, this.subtitle, this.summary, this.debateId, (Z.o_2) this.stance, (N.p_2) composer, ComposerSetters.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.dispatch.SearchResultContent;
 import app.model.DebateItem;
 import app.theme.AppTheme;
 import app.ui.EventHandlerLambda;
-import app.ui.ItemKeyMapper;
+import app.ui.ItemTypeLambda;
 import app.ui.ItemMapper;
 import app.ui.ReportScreenLambda;
 import composable.ComposableLambda;
@@ -42,7 +42,7 @@ public final class DebateLazyListContent implements Function1 {
         LazyListScope lazyListScope = (LazyListScope) scope;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         LazyListScope.item(lazyListScope, "topic_header", new ComposableLambda(-759130478, new TopicHeaderContent(this.debate, this.callbacks, this.debateId, this.topicId), true));
-        int defaultIndex = DebateComponents.defaultIndex;
+        int defaultIndex = DebateComponents.stable;
         // The action error row is added only while actionError is non-null, and it sits directly
         // under the header.
         if (((DebateDetailUiState) this.state.getValue()).actionError != null) {
@@ -51,7 +51,7 @@ public final class DebateLazyListContent implements Function1 {
         // The count, key and content lambdas for the round rows all capture this same rounds list.
         final ArrayList debateRounds = this.debate.rounds;
         final ItemMapper itemMapper = new ItemMapper(18);
-        lazyListScope.items(debateRounds.size(), new EventHandlerLambda(itemMapper, 20, debateRounds), new ItemKeyMapper(7, debateRounds), new ComposableLambda(-632812321, new RoundItemContent(debateRounds, this.debate, this.debateId, this.topicId), true));
+        lazyListScope.items(debateRounds.size(), new EventHandlerLambda(itemMapper, 20, debateRounds), new ItemTypeLambda(7, debateRounds), new ComposableLambda(-632812321, new RoundItemContent(debateRounds, this.debate, this.debateId, this.topicId), true));
         final Object item = this.viewModel;
         // The vote card is always added, even when the debate has no rounds.
         LazyListScope.item(lazyListScope, "vote_card", new ComposableLambda(1655369, new VoteCardSection(this.debate, this.debateId, this.topicId, (DebateDetailViewModel) item, this.state, 0), true));

@@ -64,7 +64,7 @@ public final class LikeCounter implements B3.e_2 {
             }
             N.d_2.U(x0.j_2.d, composer, rowModifier);
             DebateTag tag = item;
-            String text = tag.label;
+            String text = tag.text;
             X0_2 local = K2_2.a;
             G0.J_2 style = ((J2_2) composer.l(local)).n;
             C2_2.b(text, null, colors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
@@ -82,8 +82,8 @@ public final class LikeCounter implements B3.e_2 {
                 J.n0_2.a(TopicScreens.likeIcon(), "点赞", androidx.compose.foundation.layout.c_2.h(Z.l_2.a, 13), iconTint, composer, 432, 0);
                 composer.q(false);
             }
-            // likeCount is printed as is, with no abbreviation: 0 gives "0" and 1200 gives "1200".
-            String count = String.valueOf(tag.likeCount);
+            // likes is printed as is, with no abbreviation: 0 gives "0" and 1200 gives "1200".
+            String count = String.valueOf(tag.likes);
             G0.J_2 countStyle = ((J2_2) composer.l(local)).o;
             C2_2.b(count, null, iconTint, 0L, null, L0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 196608, 0, 65498);
             composer.q(true);

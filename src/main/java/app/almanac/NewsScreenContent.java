@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.AiPageContent;
 import app.components.CommonUi;
-import app.model.AlmanacData;
+import app.model.AlmanacInfo;
 import app.theme.AppTheme;
 import app.widgets.AlmanacWidgets;
 
@@ -21,7 +21,7 @@ import app.widgets.AlmanacWidgets;
  */
 public final class NewsScreenContent implements B3.f_2 {
     public final int variant;
-    public final SettingsViewModel viewModel;
+    public final AlmanacViewModel viewModel;
     public final AppTheme theme;
     public final N.c0_2 state;
     public final Context context;
@@ -30,7 +30,7 @@ public final class NewsScreenContent implements B3.f_2 {
      * The two constructors take the same types in a different order, and argument order alone
      * picks the variant. Swapping theme and viewModel at a call site changes what is drawn.
      */
-    public NewsScreenContent(SettingsViewModel viewModel, AppTheme theme, N.c0_2 state, Context context) {
+    public NewsScreenContent(AlmanacViewModel viewModel, AppTheme theme, N.c0_2 state, Context context) {
         this.variant = 0;
         this.viewModel = viewModel;
         this.theme = theme;
@@ -38,7 +38,7 @@ public final class NewsScreenContent implements B3.f_2 {
         this.context = context;
     }
 
-    public NewsScreenContent(AppTheme theme, SettingsViewModel viewModel, N.c0_2 state, Context context) {
+    public NewsScreenContent(AppTheme theme, AlmanacViewModel viewModel, N.c0_2 state, Context context) {
         this.variant = 1;
         this.theme = theme;
         this.viewModel = viewModel;
@@ -50,7 +50,7 @@ public final class NewsScreenContent implements B3.f_2 {
     public final Object i(Object obj, Object obj2, Object obj3) {
         o3.A_2 unit = o3.A_2.a;
         Context context = this.context;
-        SettingsViewModel viewModel = this.viewModel;
+        AlmanacViewModel viewModel = this.viewModel;
         N.W_2 emptySlot = N.l_2.a;
         W0_2 uiState = this.state;
         AppTheme appTheme = this.theme;
@@ -81,7 +81,7 @@ public final class NewsScreenContent implements B3.f_2 {
                         B3.a_2 onRefresh = (B3.a_2) cachedAction;
                         composer.q(false);
                         r0_2.d(onRefresh, null, false, null, null, V.f_2.b(-803694149, new AiPageContent((theme.PlayerColors) appTheme, 15), composer), composer, 196608, 30);
-                        AlmanacData almanac = ((AlmanacUiState) uiState.getValue()).data;
+                        AlmanacInfo almanac = ((AlmanacUiState) uiState.getValue()).info;
                         // The second action appears only once data exists. While data is null the
                         // bar shows the refresh action alone.
                         if (almanac != null) {
@@ -141,16 +141,16 @@ public final class NewsScreenContent implements B3.f_2 {
                         x0.h_2 setModifier = x0.j_2.d;
                         N.d_2.U(setModifier, composer, modifierMaterialized);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                        boolean loading = ((AlmanacUiState) uiState.getValue()).loading;
+                        boolean loading = ((AlmanacUiState) uiState.getValue()).isLoading;
                         Z.g_2 center = Z.b_2.h;
                         // Branch order matters here. Loading, error and empty views are shown only
                         // while data is null. Once data exists it is drawn even if loading is true
                         // or errorMessage is set.
-                        if (loading && ((AlmanacUiState) uiState.getValue()).data == null) {
+                        if (loading && ((AlmanacUiState) uiState.getValue()).info == null) {
                             composer.Q(1947969620);
                             F1_2.a(boxScope.a(modifierCompanion, center), appTheme.primary, 0.0F, 0L, 0, composer, 0, 28);
                             composer.q(false);
-                        } else if (((AlmanacUiState) uiState.getValue()).errorMessage != null && ((AlmanacUiState) uiState.getValue()).data == null) {
+                        } else if (((AlmanacUiState) uiState.getValue()).errorMessage != null && ((AlmanacUiState) uiState.getValue()).info == null) {
                             composer.Q(1948242513);
                             String message = ((AlmanacUiState) uiState.getValue()).errorMessage;
                             // errorMessage is read from the state again here. A null from this
@@ -169,7 +169,7 @@ public final class NewsScreenContent implements B3.f_2 {
                             composer.q(false);
                             CommonUi.ErrorView(message, onRetry, boxScope.a(modifierCompanion, center), composer, 0, 0);
                             composer.q(false);
-                        } else if (((AlmanacUiState) uiState.getValue()).data == null) {
+                        } else if (((AlmanacUiState) uiState.getValue()).info == null) {
                             composer.Q(1948549227);
                             CommonUi.EmptyView("今日黄历尚未出炉",
                                     "稍后下拉或点击右上角刷新重试",
@@ -177,7 +177,7 @@ public final class NewsScreenContent implements B3.f_2 {
                             composer.q(false);
                         } else {
                             composer.Q(1948864342);
-                            AlmanacData almanac = ((AlmanacUiState) uiState.getValue()).data;
+                            AlmanacInfo almanac = ((AlmanacUiState) uiState.getValue()).info;
                             C3.k_2.c(almanac);
                             Z.o_2 modifierScroll = j0.a_2.u(fillMaxSize, j0.a_2.n(composer));
                             // spacing goes both into the modifier chain and into the column's
@@ -202,7 +202,7 @@ public final class NewsScreenContent implements B3.f_2 {
                             }
                             N.d_2.U(setModifier, composer, modifierMaterialized2);
                             AlmanacWidgets.AlmanacHeader(almanac, composer, 0);
-                            AlmanacWidgets.AlmanacSections(almanac.primaryItems, almanac.secondaryItems, composer, 0);
+                            AlmanacWidgets.AlmanacSections(almanac.yi, almanac.ji, composer, 0);
                             composer.Q(-967481887);
                             // The action is rebuilt whenever context or almanac changes, so the
                             // button always acts on the almanac currently shown. This branch
@@ -221,7 +221,7 @@ public final class NewsScreenContent implements B3.f_2 {
                             A.d_2 buttonShape = A.e_2.a(14);
                             u.c0_2 buttonDefaults = J.z_2.a;
                             long white = g0.t_2.c;
-                            r0_2.b(onAlmanacAction, modifierButton, false, buttonShape, J.z_2.a(appTheme.primary, white, 0L, 0L, composer, 12), null, null, null, null, AlmanacScreenSingletons.actionButtonContent,
+                            r0_2.b(onAlmanacAction, modifierButton, false, buttonShape, J.z_2.a(appTheme.primary, white, 0L, 0L, composer, 12), null, null, null, null, ButtonComposables.SHARE_BUTTON_LAMBDA,
                                     composer, 805306416, 484);
                             // This q(true) pairs with the content column's U(). The q(false) after
                             // it pairs with composer.Q(1948864342) opened for this branch.

@@ -190,7 +190,7 @@ public final class NotificationNoticeContent implements B3.e_2 {
                     A.d_2 shape = A.e_2.a(10);
                     u.c0_2 buttonPadding = J.z_2.a;
                     J.y_2 outlinedColors = J.z_2.a(theme.accent, 0L, 0L, 0L, $this$OutlinedButton11, 14);
-                    content = UpdateButtonLambdas.content;
+                    content = UpdateButtonLambdas.backgroundDownloadButton;
                     r0_2.b(this.onClick, null, false, shape, outlinedColors, null, null, null, null, content, $this$OutlinedButton11, 805306368, 486);
                 }
                 return unit;
@@ -215,7 +215,7 @@ public final class NotificationNoticeContent implements B3.e_2 {
                     A.d_2 shape3 = A.e_2.a(10);
                     u.c0_2 buttonPadding2 = J.z_2.a;
                     J.y_2 outlinedColors2 = J.z_2.a(theme.accent, 0L, 0L, 0L, $this$OutlinedButton13, 14);
-                    content = AgreePrivacyLambdas.content;
+                    content = AgreePrivacyLambdas.agreeButton;
                     r0_2.b(this.onClick, null, false, shape3, outlinedColors2, null, null, null, null, content, $this$OutlinedButton13, 805306368, 486);
                 }
                 return unit;

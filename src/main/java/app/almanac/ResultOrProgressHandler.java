@@ -19,7 +19,7 @@ import app.model.QuizToday;
 import app.runtime.MutableState;
 import app.theme.AppTheme;
 import app.ui.EventHandlerLambda;
-import app.ui.HeaderContent;
+import app.ui.ReportScreenLambda;
 import app.ui.ItemKeyLambda;
 import app.ui.ItemLambda;
 import app.ui.ItemMapper;
@@ -63,7 +63,7 @@ public final class ResultOrProgressHandler implements Function1 {
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         QuizAnswerResult result = (QuizAnswerResult) this.resultOrLoader;
         QuizToday quiz = (QuizToday) this.context;
-        HeaderContent composeRenderer = new HeaderContent(result, 14, quiz);
+        ReportScreenLambda composeRenderer = new ReportScreenLambda(result, 14, quiz);
         // Item keys such as "header", "submit_error", "submit_btn" and "result_banner" must stay
         // unique within this list.
         LazyListScope.item(LazyColumn, "header", new ComposableLambda(2039568576, composeRenderer, true));

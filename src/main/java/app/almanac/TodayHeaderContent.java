@@ -86,7 +86,7 @@ public final class TodayHeaderContent implements B3.e_2 {
             L0.k_2 fontWeight = L0.k_2.h;
             C2_2.b(title, null, appTheme.primary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
             A.d_2 badgeShape = A.e_2.a(10);
-            V.a_2 badgeContent = V.f_2.b(-1421351602, new HeaderBadgeContent(newsId, this.index, appTheme), composer);
+            V.a_2 badgeContent = V.f_2.b(-1421351602, new ParticipationContent(newsId, this.index, appTheme), composer);
             u2_2.a(null, badgeShape, appTheme.card, 0L, 0.0F, 0.0F, null, badgeContent, composer, 12582912, 121);
             // This q(true) pairs with the title row's U(). The body text after it belongs to the
             // outer column, below the title row.

@@ -6,9 +6,9 @@ package app.almanac;
 public final class ViewModelAction2 implements B3.a_2 {
 
     public final int kind;
-    public final SettingsViewModel viewModel;
+    public final AlmanacViewModel viewModel;
 
-    public ViewModelAction2(SettingsViewModel viewModel, int kind) {
+    public ViewModelAction2(AlmanacViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }

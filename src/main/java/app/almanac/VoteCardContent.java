@@ -3,7 +3,7 @@ package app.almanac;
 import app.model.DebateTag;
 import core.Unit;
 import functions.ComposableFunction;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import runtime.ComposerSetters;
 

@@ -1,7 +1,7 @@
 package app.almanac;
 
 import app.news.MappingFunction;
-import app.player.ui.KeyedItemLambda;
+import app.player.ui.ItemKeyLambda;
 import app.ui.ArticleListItemContent;
 import app.ui.EventHandlerLambda;
 import app.ui.ItemMapper;
@@ -35,7 +35,7 @@ public final class VoteListContent implements B3.c_2 {
         switch (mode) {
         case 0: {
             C3.k_2.f(LazyColumn, "$this$LazyColumn");
-        int dp = PriceViewModel.listKey;
+        int dp = DebateComponents.stable;
         // state must hold a DebatesUiState in this branch; any other value fails the cast with
         // ClassCastException.
         List items = ((DebatesUiState) state.getValue()).items;
@@ -55,7 +55,7 @@ public final class VoteListContent implements B3.c_2 {
         List items = ((TopicsUiState) state.getValue()).items;
         MappingFunction mapper2 = new MappingFunction(1);
         int size2 = items.size();
-        KeyedItemLambda keyFn2 = new KeyedItemLambda(mapper2, 4, items);
+        ItemKeyLambda keyFn2 = new ItemKeyLambda(mapper2, 4, items);
         ItemTypeLambda typeFn2 = new ItemTypeLambda(17, items);
         ArticleListItemContent content2 = new ArticleListItemContent(items, onItemClick, 5);
         LazyColumn.y(size2, keyFn2, typeFn2, new V.a_2(-632812321, content2, true));

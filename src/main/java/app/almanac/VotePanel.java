@@ -156,7 +156,7 @@ public final class VotePanel implements B3.e_2 {
             panelComposer.q(true);
             // The bar receives the same proPercent() value as the pro label, plus both label
             // colors.
-            PriceViewModel.VoteBar(debate.proPercent(), proLabelColor, conLabelColor, panelComposer, 0);
+            DebateComponents.PercentBar(debate.proPercent(), proLabelColor, conLabelColor, panelComposer, 0);
             Z.o_2 barWeight = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
             u.h0_2 barState = CacheKeys.rowPolicy(10, conArrangement, panelComposer, 6);
             int compositeKeyHash3 = panelComposer.P;
@@ -175,8 +175,8 @@ public final class VotePanel implements B3.e_2 {
             }
             N.d_2.U(setModifier, panelComposer, barModifier);
             u.j0_2 item = u.j0_2.a;
-            String stance = debate.userStance;
-            // isPro and isCon are decided separately. A userStance matching neither string sends
+            String stance = debate.myVote;
+            // isPro and isCon are decided separately. A myVote matching neither string sends
             // both sides to the bordered branch.
             boolean isPro = C3.k_2.a(stance, "pro");
             boolean isCon = C3.k_2.a(stance, "con");

@@ -9,8 +9,8 @@ public final class RetryContinuation extends u3.c_2 {
     public int label;
 
     public RetryContinuation(SuspendAction action, s3.d_2 completion) {
-        this.this$0 = action;
         super(completion);
+        this.this$0 = action;
     }
 
     @Override

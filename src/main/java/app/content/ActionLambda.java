@@ -47,7 +47,7 @@ public final class ActionLambda implements B3.e_2 {
                 ((Integer) changedArg).intValue();
                 int updatedFlags = N.d_2.Y(this.defaultFlags | 1);
 
-                host.ScreenHost.Content((Screen) this.first, this.changedFlags, (B3.c_2) this.second, this.modifier, $composer, updatedFlags);
+                viewer.ReaderScreens.ReaderScreen((Screen) this.first, this.changedFlags, (B3.c_2) this.second, this.modifier, $composer, updatedFlags);
                 return o3.A_2.a;
             }
             case 1: {

@@ -14,7 +14,7 @@ import app.flow.ProgressKt;
 import app.flow.TextKt;
 import app.flow.ThemeTokens;
 import app.shared.AppHelpers;
-import callbacks.ProgressProvider;
+import app.dispatch.ScaledValueProvider;
 import core.Unit;
 import font.FontWeight;
 import format.ComposeHelpers;
@@ -146,7 +146,7 @@ public final class UpgradeStatusContent implements ComposableFunction {
                         boolean changed = composer.changed(progress);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == ComposerEmpties.Empty) {
-                            rememberedValue = new ProgressProvider(progress, 2);
+                            rememberedValue = new ScaledValueProvider(progress, 2);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 progressProvider = (Function0) rememberedValue;
