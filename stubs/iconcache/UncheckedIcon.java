@@ -5,5 +5,5 @@ package iconcache;
  * (icons are not drawn); the static fields are caches the code fills.
  */
 public class UncheckedIcon {
-    public static m0.e_2 cached;
+    public static vector.VectorImage cached;
 }

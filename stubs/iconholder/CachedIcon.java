@@ -5,5 +5,5 @@ package iconholder;
  * (icons are not drawn); the static fields are caches the code fills.
  */
 public class CachedIcon {
-    public static m0.e_2 cached;
+    public static vector.VectorImage cached;
 }

@@ -5,5 +5,5 @@ package iconstore;
  * (icons are not drawn); the static fields are caches the code fills.
  */
 public class CheckedIcon {
-    public static m0.e_2 cached;
+    public static vector.VectorImage cached;
 }

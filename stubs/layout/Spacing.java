@@ -5,4 +5,8 @@ public class Spacing extends app.arrange.SpacedBy {
     public Spacing(int space) {
         super(space);
     }
+
+    public Spacing(float space) {
+        super(space);
+    }
 }

@@ -5,4 +5,6 @@ package node;
  * renderer (values stay at their defaults).
  */
 public class UiNode {
+    /** The companion object (its constructor lookup is read through it). */
+    public static final UiNode companion = new UiNode();
 }

@@ -5,5 +5,5 @@ package text.decoration;
  * renderer (values stay at their defaults).
  */
 public class TextDecoration {
-    public static Object Underline;
+    public static final TextDecoration Underline = new TextDecoration();
 }

@@ -13,8 +13,8 @@ import app.model.TopicSummary;
 import borders.Borders;
 import checks.Equality;
 import collect.GrowableList;
-import components.ButtonContent;
-import components.ToggleContent;
+import app.ui.CacheButtons;
+import app.ui.StatusTextContent;
 import compose.LocalKey;
 import compose.LocalMap;
 import compose.TreeComposer;
@@ -68,7 +68,7 @@ import shapes.Shapes;
 import strings.StringChecks;
 import stroke.Stroke;
 import text.TypeStyle;
-import app.flow.ThemeTokens;
+import app.theme.AppTheme;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.HorizontalAlign;
@@ -97,7 +97,7 @@ public final class CardContent implements Lambda2 {
      * OfflineCacheStats for kind 2.
      */
     public final Object extra;
-    public final ThemeTokens colors;
+    public final AppTheme colors;
     /**
      * Meaning depends on kind: a QuizOption for 0, an UpdateBannerV1 for 1, the click Action for
      * 2, a TopicSummary for 3 and an AppVersionInfo for 4.
@@ -113,7 +113,7 @@ public final class CardContent implements Lambda2 {
      * Kind 2. The stats go into extra and the click action goes into target, the reverse of the
      * other constructors.
      */
-    public CardContent(OfflineCacheStats cacheEntry, ThemeTokens themeTokens, Action onClick, boolean enabled) {
+    public CardContent(OfflineCacheStats cacheEntry, AppTheme themeTokens, Action onClick, boolean enabled) {
         this.kind = 2;
         this.extra = cacheEntry;
         this.colors = themeTokens;
@@ -125,7 +125,7 @@ public final class CardContent implements Lambda2 {
      * Kind 1. render casts the release to Available, so any other UpdateBannerV1 type throws
      * there. sizeText must not be null because its length is read.
      */
-    public CardContent(UpdateBannerV1 release, ThemeTokens themeTokens, String sizeText, boolean important) {
+    public CardContent(UpdateBannerV1 release, AppTheme themeTokens, String sizeText, boolean important) {
         this.kind = 1;
         this.target = release;
         this.colors = themeTokens;
@@ -136,7 +136,7 @@ public final class CardContent implements Lambda2 {
     /**
      * Kind 3. The last argument is stored in extra and shown as the badge text in renderTopic.
      */
-    public CardContent(TopicSummary topic, ThemeTokens colors, boolean divine, String onOpenArticle) {
+    public CardContent(TopicSummary topic, AppTheme colors, boolean divine, String onOpenArticle) {
         this.kind = 3;
         this.target = topic;
         this.colors = colors;
@@ -147,7 +147,7 @@ public final class CardContent implements Lambda2 {
     /**
      * Kind 0. The label is stored in extra and shown inside the round badge.
      */
-    public CardContent(boolean selected, ThemeTokens themeTokens, String label, QuizOption quizOption) {
+    public CardContent(boolean selected, AppTheme themeTokens, String label, QuizOption quizOption) {
         this.kind = 0;
         this.active = selected;
         this.colors = themeTokens;
@@ -159,7 +159,7 @@ public final class CardContent implements Lambda2 {
      * Kind 4, which is drawn by the default branch of render. sizeText must not be null because
      * its length is read.
      */
-    public CardContent(boolean important, AppVersionInfo appVersionInfo, ThemeTokens themeTokens, String sizeText) {
+    public CardContent(boolean important, AppVersionInfo appVersionInfo, AppTheme themeTokens, String sizeText) {
         this.kind = 4;
         this.active = important;
         this.target = appVersionInfo;
@@ -214,14 +214,14 @@ public final class CardContent implements Lambda2 {
             composer.startGroup(46522709);
             // For kind 3 the target must be a TopicSummary, or this cast throws.
             TopicSummary topic = (TopicSummary) target;
-            String imageUrl = topic.imageUrl;
+            String imageUrl = topic.coverUrl;
             // imageUrl is null-checked before the blank check. A null or blank URL emits no image,
             // but the surrounding group is still opened and closed, so later siblings keep their
             // positions.
             if (imageUrl != null && !StringChecks.isBlank(imageUrl)) {
                 ContentFit crop = ContentFits.crop;
                 UiModifier imageModifier = c_2.c(c_2.b(modifier, 1.0F), 132);
-                RemoteImages.image(topic.imageUrl, topic.title, imageModifier, null, crop, composer, 1573248, 4024);
+                RemoteImages.image(topic.coverUrl, topic.title, imageModifier, null, crop, composer, 1573248, 4024);
             }
             // end(false) closes the group opened with startGroup. end(true) closes a node opened
             // with startNode. The two must pair up exactly.
@@ -265,12 +265,12 @@ public final class CardContent implements Lambda2 {
             }
             Updates.set(setModifier, composer, headerModifier);
             RoundedShape badgeShape = Shapes.rounded(spacing);
-            ThemeTokens colors = this.colors;
+            AppTheme colors = this.colors;
             boolean divine = this.active;
             // The badge uses the alert colour when active is set and the muted surface otherwise.
             // Its text is the extra string, so for kind 3 extra must be a String.
             Surfaces.surface(null, badgeShape, divine ? colors.alert : colors.surfaceMuted, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.remembered(-1425437090, new ToggleContent(divine, colors, (String) extra, 9),
+                    ComposableLambdas.remembered(-1425437090, new StatusTextContent(divine, (theme.AppTheme) colors, (String) extra, 9),
                             composer), composer, 12582912, 121);
             RowPolicy heatPolicy = LayoutShortcuts.spacedRow(3, centerVertically, composer, 54);
             int heatHash = composer.compoundKeyHash;
@@ -309,10 +309,10 @@ public final class CardContent implements Lambda2 {
             Texts.text(topic.title, null, colors.textPrimary, 0L, null, null, titleFamily, 0L, null, null, 0L, 0, false,
                     0, 0, null, titleStyle, composer, 0, 0, 65466);
             // Falls back to the description when the summary is blank
-            String summary = topic.summary;
+            String summary = topic.latest;
             // If both summary and description are blank, the whole body text is skipped inside its
             // group.
-            String blurb = StringChecks.isBlank(summary) ? topic.description : summary;
+            String blurb = StringChecks.isBlank(summary) ? topic.progress : summary;
             composer.startGroup(-910818822);
             if (!StringChecks.isBlank(blurb)) {
                 TypeStyle bodyStyle = ((TypeScale) composer.current(typeKey)).body;
@@ -363,7 +363,7 @@ public final class CardContent implements Lambda2 {
             Texts.text(nodeText, null, tertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     nodeStyle, composer, 0, 0, 65530);
             composer.end(true);
-            String articleText = Shared.appendAndBuild(new StringBuilder(), topic.articleCount, " \u7bc7\u62a5\u9053");
+            String articleText = Shared.appendAndBuild(new StringBuilder(), topic.itemCount, " \u7bc7\u62a5\u9053");
             TypeStyle articleStyle = ((TypeScale) composer.current(typeKey)).caption;
             Texts.text(articleText, null, colors.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, articleStyle, composer, 0, 0, 65530);
@@ -396,7 +396,7 @@ public final class CardContent implements Lambda2 {
         boolean active = this.active;
         VoidResult unit = VoidResult.INSTANCE;
         Object extra = this.extra;
-        ThemeTokens colors = this.colors;
+        AppTheme colors = this.colors;
         Object target = this.target;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         switch (kind) {
@@ -438,7 +438,7 @@ public final class CardContent implements Lambda2 {
                         boolean selected = active;
                         Surfaces.surface(c_2.h(modifier, 28), circle, badgeColor, 0L, 0.0F, 0.0F, null,
                                 ComposableLambdas.remembered(-1121949491,
-                                        new ToggleContent(selected, colors, (String) extra, 4), composer),
+                                        new StatusTextContent(selected, (theme.AppTheme) colors, (String) extra, 4), composer),
                                 composer, 12582918, 120);
                         UiModifier textFill = weights.weight(modifier, 1.0F, true);
                         ColumnPolicy columnPolicy = Columns.policy(new Spacing(6), Alignments.start, composer, 6);
@@ -465,9 +465,9 @@ public final class CardContent implements Lambda2 {
                         Texts.text(option.title, null, titleColor, 0L, null, null, titleFamily, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 0, 0, 65466);
                         composer.startGroup(-541443915);
-                        if (!StringChecks.isBlank(option.hint)) {
+                        if (!StringChecks.isBlank(option.summary)) {
                             TypeStyle bodyStyle = ((TypeScale) composer.current(typeKey)).body;
-                            Texts.text(option.hint, null, colors.textSecondary, 0L, null, null, null, 0L, null, null,
+                            Texts.text(option.summary, null, colors.textSecondary, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                         }
                         composer.end(false);
@@ -589,7 +589,7 @@ public final class CardContent implements Lambda2 {
                         // Both casts must succeed: the target must be an Available, or the card
                         // throws before any text is drawn.
                         Available available = (Available) (UpdateBannerV1) target;
-                        String title = Shared.concat("\u53d1\u73b0\u65b0\u7248\u672c v", available.info.version);
+                        String title = Shared.concat("\u53d1\u73b0\u65b0\u7248\u672c v", available.info.versionName);
                         LocalKey typeKey = TypeScales.local;
                         TypeStyle subtitleStyle = ((TypeScale) composer.current(typeKey)).subtitle;
                         Weight strong = Weight.strong;
@@ -629,7 +629,7 @@ public final class CardContent implements Lambda2 {
                         if (active) {
                             RoundedShape shape = Shapes.rounded(gap);
                             ComposableBlock content = ComposableLambdas.remembered(-821681340,
-                                    new ActionContent(colors, 1), composer);
+                                    new ActionContent((theme.AppTheme) colors, 1), composer);
                             Surfaces.surface(null, shape, colors.alert, 0L, 0.0F, 0.0F, null, content, composer,
                                     12582912, 121);
                         }
@@ -748,7 +748,7 @@ public final class CardContent implements Lambda2 {
                         composer.end(true);
                         OfflineCacheStats stats = (OfflineCacheStats) extra;
                         int articleCount = stats.articleCount;
-                        long sizeBytes = stats.sizeBytes;
+                        long sizeBytes = stats.totalBytes;
                         // Human-readable cache size
                         String sizeText;
                         // Zero or negative sizes both show "0 KB" rather than a negative number.
@@ -781,7 +781,7 @@ public final class CardContent implements Lambda2 {
                         // label and the click state stay in step.
                         boolean enabled = this.active;
                         ComposableBlock content = ComposableLambdas.remembered(906866305,
-                                new ButtonContent(enabled, colors, 2), composer);
+                                new CacheButtons(enabled, (theme.AppTheme) colors, 2), composer);
                         // For kind 2 the target must be an Action, or this cast throws.
                         Buttons.outlined((Action) target, buttonModifier, enabled, shape, null, null, border, null, null,
                                 content, composer, 805306416, 432);
@@ -822,8 +822,8 @@ public final class CardContent implements Lambda2 {
                         AppVersionInfo info = (AppVersionInfo) target;
                         // The title prefix changes with active. The version string is appended
                         // unchanged.
-                        String title = active ? Shared.concat("\u53d1\u73b0\u91cd\u8981\u66f4\u65b0 v", info.version)
-                                : Shared.concat("\u53d1\u73b0\u65b0\u7248\u672c v", info.version);
+                        String title = active ? Shared.concat("\u53d1\u73b0\u91cd\u8981\u66f4\u65b0 v", info.versionName)
+                                : Shared.concat("\u53d1\u73b0\u65b0\u7248\u672c v", info.versionName);
                         LocalKey typeKey = TypeScales.local;
                         TypeStyle titleStyle = ((TypeScale) composer.current(typeKey)).title;
                         Weight strong = Weight.strong;

@@ -105,11 +105,11 @@ public final class ActionDispatcher extends C3.i_2 implements B3.a_2 {
                     // The pending info is read before the job is cancelled, because it is needed
                     // to rebuild the Available state.
                     AppVersionInfo info = (AppVersionInfo) restore.pendingInfo.get();
-                    h0_2 jobHandle = restore.installJob;
+                    kotlinx.coroutines.Job jobHandle = restore.installJob;
                     // The running install job is cancelled and its reference dropped, so a later
                     // resume starts fresh.
                     if (jobHandle != null) {
-                        jobHandle.a(null);
+                        jobHandle.cancel(null);
                     }
                     restore.installJob = null;
                     Context context = restore.context;

@@ -109,11 +109,11 @@ public final class OnboardingContent implements ComposableFunction {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    String str = ((DebateDetailUiState) mutableState.getValue()).message;
-                    // checkNotNull throws when message is null, so this kind must only be composed
-                    // while the debate state carries a message.
+                    String str = ((DebateDetailUiState) mutableState.getValue()).actionError;
+                    // checkNotNull throws when actionError is null, so this kind must only be composed
+                    // while the debate state carries an action error.
                     Intrinsics.checkNotNull(str);
-                    int i2 = DebateComponents.defaultIndex;
+                    int i2 = DebateComponents.stable;
                     TextKt.text(str, androidx.compose.foundation.layout.a_2.h(modifierCompanion, 12), appTheme.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTokens) composer2.consume(LocalThemeKey.instance)).body, composer2, 48, 0, 65528);
                 }
                 return unit;

@@ -1052,7 +1052,7 @@ public abstract class MarkdownUtils {
         }
     }
 
-    public static Modifier clickableModifier(Modifier modifier, ScrollPosition scrollPosition) {
+    public static Z.o_2 clickableModifier(Object modifier, ScrollPosition scrollPosition) {
         return BoxKt.then(modifier, new androidx.compose.foundation.e_2(scrollPosition, false, null, true));
     }
 

@@ -43,7 +43,7 @@ public class AppTheme {
     // surface
     public final long surfaceColor, cardBackground, cardColor, card, containerColor, elevatedBackground, navBarColor, barBackground;
     // surfaceVariant
-    public final long chipBackground, badgeBackground, imageBackground, buttonContainer, trackColor;
+    public final long chipBackground, badgeBackground, imageBackground, buttonContainer, trackColor, surfaceMuted;
     // textPrimary
     public final long primaryText, textColor, titleColor, foreground, onSurface, titleText, title;
     // textSecondary
@@ -59,7 +59,7 @@ public class AppTheme {
     // accentContainer
     public final long selectedBackground, selected, badge, indicator, noticeBackground;
     // positive and negative
-    public final long accentSecondary, decrease, riseColor, fallColor;
+    public final long accentSecondary, decrease, riseColor, fallColor, alert;
 
     protected AppTheme(boolean isDark, int background, int surfaceVariant, int surface, int textPrimary,
             int textSecondary, int textTertiary, int border, int accent, int accentContainer, int positive,
@@ -80,7 +80,7 @@ public class AppTheme {
 
         backgroundColor = this.background;
         surfaceColor = cardBackground = cardColor = card = containerColor = elevatedBackground = navBarColor = barBackground = this.surface;
-        chipBackground = badgeBackground = imageBackground = buttonContainer = trackColor = this.surfaceVariant;
+        chipBackground = badgeBackground = imageBackground = buttonContainer = trackColor = surfaceMuted = this.surfaceVariant;
         primaryText = textColor = titleColor = foreground = onSurface = titleText = title = this.textPrimary;
         secondaryText = secondaryTextColor = secondaryColor = secondary = mutedText = subtitle = sourceText = onSurfaceVariant
                 = bodyColor = bodyText = this.textSecondary;
@@ -90,7 +90,7 @@ public class AppTheme {
                 = tagText = this.accent;
         selectedBackground = selected = badge = indicator = noticeBackground = this.accentContainer;
         accentSecondary = decrease = riseColor = this.positive;
-        fallColor = this.negative;
+        fallColor = alert = this.negative;
     }
 
     /** The palette for a theme setting; SYSTEM follows the device's night mode. */

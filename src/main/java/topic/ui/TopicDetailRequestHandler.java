@@ -15,7 +15,7 @@ import java.io.IOException;
 
 import o3.A_2;
 
-import util.Links;
+import links.LinkOpener;
 
 /**
  * Variant 0 treats target as a callback and extra as a Context. The call callbacks treat extra as
@@ -53,12 +53,12 @@ public final class TopicDetailRequestHandler implements c_2, i_2 {
             case 0: {
                 TopicNodeItem item = (TopicNodeItem) obj;
                 C3.k_2.f(item, "item");
-                String articleId = item.articleId;
-                // A null articleId, or one that h0 matches, falls back to opening item.url.
+                String articleId = item.contentId;
+                // A null contentId, or one that h0 matches, falls back to opening item.url.
                 if (articleId != null && !o_2.h0(articleId)) {
                     ((c_2) this.target).m(articleId);
                 } else {
-                    Links.open((Context) this.extra, item.url);
+                    LinkOpener.open((Context) this.extra, item.url);
                 }
                 return A_2.a;
             }

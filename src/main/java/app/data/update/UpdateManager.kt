@@ -37,7 +37,7 @@ class UpdateManager(
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     @JvmField val pendingInfo = AtomicReference<AppVersionInfo?>(null)
-    private var installJob: Job? = null
+    @JvmField var installJob: Job? = null
 
     @JvmField val state = Q3.f0_2(NoUpdate.INSTANCE)
     @JvmField val stateFlow = Q3.L_2(state)
