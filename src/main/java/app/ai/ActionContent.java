@@ -11,7 +11,7 @@ import J.n0_2;
 import N.V0_2;
 import N.X0_2;
 
-import theme.AppTheme;
+import app.theme.AppTheme;
 
 import layout.h0_2;
 

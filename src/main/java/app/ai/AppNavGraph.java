@@ -35,7 +35,7 @@ import navigation.NavType;
 import runtime.MutableState;
 import runtime.SlotCounter;
 
-import theme.AppTheme;
+import app.theme.AppTheme;
 
 import android.content.Context;
 

@@ -26,7 +26,7 @@ public final class NewsPushSettingsContent implements functions.ComposableFuncti
      * When true, the notice card with its border is not drawn. The remaining items are unaffected.
      */
     public final boolean hideBackground;
-    public final theme.AppTheme colors;
+    public final app.theme.AppTheme colors;
     public final app.push.NewsPushSettings settings;
     public final functions.Function1 onPushToggle;
     public final functions.Function1 onNewsToggle;
@@ -55,7 +55,7 @@ public final class NewsPushSettingsContent implements functions.ComposableFuncti
 
     public NewsPushSettingsContent(
             boolean hideBackground,
-            theme.AppTheme colors,
+            app.theme.AppTheme colors,
             app.push.NewsPushSettings settings,
             functions.Function1 onPushToggle,
             functions.Function1 onNewsToggle,

@@ -94,7 +94,7 @@ import strings.StringUtils;
 
 import text.style.TextStyle;
 
-import theme.AppTheme;
+import app.theme.AppTheme;
 
 import ui.Alignment;
 import ui.BoxKt;

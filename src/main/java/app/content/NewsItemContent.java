@@ -26,7 +26,7 @@ import runtime.CompositionLocal;
 import app.model.SearchItem;
 import strings.StringUtils;
 import text.style.TextStyle;
-import theme.AppTheme;
+import app.theme.AppTheme;
 import ui.Alignment;
 import ui.BoxKt;
 import ui.HorizontalAlignment;

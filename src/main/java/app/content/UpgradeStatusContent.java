@@ -36,7 +36,7 @@ import runtime.ComposerSetters;
 import runtime.CompositionContext;
 import shape.CornerShapes;
 import text.style.TextStyle;
-import theme.AppTheme;
+import app.theme.AppTheme;
 import ui.Alignment;
 import ui.BoxKt;
 import ui.Modifier;

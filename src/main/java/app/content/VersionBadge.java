@@ -22,7 +22,7 @@ import runtime.Composer;
 import runtime.ComposerSetters;
 import runtime.CompositionContext;
 import text.style.TextStyle;
-import theme.AppTheme;
+import app.theme.AppTheme;
 import ui.Alignment;
 import ui.BoxKt;
 import ui.Modifier;

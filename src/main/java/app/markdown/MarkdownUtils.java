@@ -152,7 +152,7 @@ import support.ItemContentLambda;
 
 import text.TextStyle;
 
-import theme.AppTheme;
+import app.theme.AppTheme;
 import theme.AppThemeLocals;
 
 import app.ui.ScreenContentLambda2;

@@ -60,6 +60,9 @@ public class AppTheme {
     public final long selectedBackground, selected, badge, indicator, noticeBackground;
     // positive and negative
     public final long accentSecondary, decrease, riseColor, fallColor;
+    // the short names of the repackaged code: a background, b surfaceVariant, c surface, d textPrimary,
+    // e textSecondary, f textTertiary, g border, h accent, i accentContainer
+    public final long a, b, c, d, e, f, g, h, i;
 
     protected AppTheme(boolean isDark, int background, int surfaceVariant, int surface, int textPrimary,
             int textSecondary, int textTertiary, int border, int accent, int accentContainer, int positive,
@@ -91,6 +94,15 @@ public class AppTheme {
         selectedBackground = selected = badge = indicator = noticeBackground = this.accentContainer;
         accentSecondary = decrease = riseColor = this.positive;
         fallColor = this.negative;
+        a = this.background;
+        b = this.surfaceVariant;
+        c = this.surface;
+        d = this.textPrimary;
+        e = this.textSecondary;
+        f = this.textTertiary;
+        g = this.border;
+        h = this.accent;
+        i = this.accentContainer;
     }
 
     /** The palette for a theme setting; SYSTEM follows the device's night mode. */

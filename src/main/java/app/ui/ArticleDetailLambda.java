@@ -12,7 +12,7 @@ import java.util.List;
 public final class ArticleDetailLambda implements functions.ComposableFunction {
     public final int mode;
     public final long color;
-    public final theming.AppTheme styles;
+    public final app.theme.AppTheme styles;
     public final String title;
     public final Object report;
     public final Object onItemClick;
@@ -20,7 +20,7 @@ public final class ArticleDetailLambda implements functions.ComposableFunction {
     /**
      * Always sets mode 1, where report and onItemClick hold Strings.
      */
-    public ArticleDetailLambda(long color, theming.AppTheme styles, String title, String report, String onItemClick) {
+    public ArticleDetailLambda(long color, app.theme.AppTheme styles, String title, String report, String onItemClick) {
         this.mode = 1;
         this.color = color;
         this.styles = styles;
@@ -33,7 +33,7 @@ public final class ArticleDetailLambda implements functions.ComposableFunction {
      * Always sets mode 0, where report holds the status item and onItemClick the incident
      * callback.
      */
-    public ArticleDetailLambda(app.model.ServiceStatusItem report, theming.AppTheme styles, long color, String title, functions.Action1 onItemClick) {
+    public ArticleDetailLambda(app.model.ServiceStatusItem report, app.theme.AppTheme styles, long color, String title, functions.Action1 onItemClick) {
         this.mode = 0;
         this.report = report;
         this.styles = styles;
@@ -45,7 +45,7 @@ public final class ArticleDetailLambda implements functions.ComposableFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         core.VoidValue done = core.VoidValue.INSTANCE;
-        theming.AppTheme styles = this.styles;
+        app.theme.AppTheme styles = this.styles;
         Object itemClick = this.onItemClick;
         Object report = this.report;
         ui.ModifierCompanion root = ui.ModifierCompanion.INSTANCE;

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.FillElement;
 import app.model.AiToolsBoard;
 import app.model.OssBoard;
-import theme.AppTheme;
+import app.theme.AppTheme;
 
 /**
  * Draws a board as a padded list. Kind 0 expects an AiToolsBoard and any other kind expects an

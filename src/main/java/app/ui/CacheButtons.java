@@ -6,7 +6,7 @@ import layout.Spacers;
 import app.flow.ProgressKt;
 import material.TextKt;
 import runtime.ComposerImpl;
-import theme.AppTheme;
+import app.theme.AppTheme;
 import ui.ModifierCompanion;
 
 /**

@@ -18,7 +18,7 @@ import runtime.ComposerSetters;
 import runtime.CompositionLocalMap;
 import shape.RoundedCornerShape;
 import shape.RoundedCornerShapeKt;
-import theme.AppTheme;
+import app.theme.AppTheme;
 import ui.Alignment;
 import ui.ComposedModifierKt;
 import ui.Modifier;

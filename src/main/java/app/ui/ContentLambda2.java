@@ -96,7 +96,7 @@ import runtime.MutableState;
 
 import app.shared.AppHelpers;
 
-import theme.AppTheme;
+import app.theme.AppTheme;
 
 import ui.Alignments;
 import ui.BoxAlignment;

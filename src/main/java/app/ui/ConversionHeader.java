@@ -27,7 +27,7 @@ import runtime.ComposerSetters;
 import runtime.CompositionContext;
 import runtime.CompositionLocal;
 import text.style.TextStyle;
-import theme.AppTheme;
+import app.theme.AppTheme;
 import ui.Alignment;
 import ui.AlignmentHorizontal;
 import ui.BoxKt;

@@ -23,7 +23,7 @@ import lists.ListKeyLambda;
 import app.news.AccountViewModel;
 import app.news.MappingFunction;
 import app.news.SearchUiState;
-import theme.AppTheme;
+import app.theme.AppTheme;
 import topic.ui.TopicsViewModel;
 import app.data.update.AppVersionInfo;
 import app.data.update.Downloading;

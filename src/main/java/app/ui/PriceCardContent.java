@@ -5,7 +5,7 @@ import app.ui2.UiSupport;
 import helpers.ComposeHelpers;
 import app.model.CalcModel;
 import support.CacheKeys;
-import theme.AppTheme;
+import app.theme.AppTheme;
 import J.C2_2;
 import J.J2_2;
 import J.K2_2;

@@ -43,7 +43,7 @@ import shape.ButtonDefaults;
 import shapes.RectangleShape;
 import strings.StringUtils;
 import text.style.TextStyle;
-import theme.AppTheme;
+import app.theme.AppTheme;
 import ui.Alignment;
 import ui.AlignmentHorizontal;
 import ui.AlignmentVertical;

@@ -23,7 +23,7 @@ import java.util.Locale;
  */
 public final class ScreenContentLambda3 implements B3.e_2 {
     public final int variant;
-    public final H2.AppTheme theme;
+    public final app.theme.AppTheme theme;
     public final Object first;
     public final Object second;
     public final Object third;
@@ -31,7 +31,7 @@ public final class ScreenContentLambda3 implements B3.e_2 {
     /**
      * All three constructors fill the same five fields and differ only in argument order.
      */
-    public ScreenContentLambda3(H2.AppTheme theme, Object first, Object second, Object third, int variant) {
+    public ScreenContentLambda3(app.theme.AppTheme theme, Object first, Object second, Object third, int variant) {
         this.variant = variant;
         this.theme = theme;
         this.first = first;
@@ -39,7 +39,7 @@ public final class ScreenContentLambda3 implements B3.e_2 {
         this.third = third;
     }
 
-    public ScreenContentLambda3(Object first, H2.AppTheme theme, Object second, B3.c_2 third, int variant) {
+    public ScreenContentLambda3(Object first, app.theme.AppTheme theme, Object second, B3.c_2 third, int variant) {
         this.variant = variant;
         this.first = first;
         this.theme = theme;
@@ -47,7 +47,7 @@ public final class ScreenContentLambda3 implements B3.e_2 {
         this.third = third;
     }
 
-    public ScreenContentLambda3(Object first, Object second, Object third, H2.AppTheme theme, int variant) {
+    public ScreenContentLambda3(Object first, Object second, Object third, app.theme.AppTheme theme, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -62,7 +62,7 @@ public final class ScreenContentLambda3 implements B3.e_2 {
         if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
             Z.l_2 modifierCompanion = Z.l_2.a;
             Z.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
-            H2.AppTheme appTheme = theme;
+            app.theme.AppTheme appTheme = theme;
             E1.i_2 rectangleShape = g0.J_2.a;
             Z.o_2 columnModifier = u.c_2.i(androidx.compose.foundation.a_2.b(fillWidth, appTheme.a, rectangleShape));
             u.u_2 columnPolicy = u.s_2.a(u.k_2.c, Z.b_2.p, composer, 0);
@@ -230,7 +230,7 @@ public final class ScreenContentLambda3 implements B3.e_2 {
             u.j0_2 rowScope = u.j0_2.a;
             app.model.ResearchChapter chapter = (app.model.ResearchChapter) first;
             String chapterLabel = o.a_2.e(chapter.no, "\u7b2c ", " \u7ae0");
-            H2.AppTheme appTheme = theme;
+            app.theme.AppTheme appTheme = theme;
             L1.w_2.l(chapterLabel, appTheme.h, composer, 0);
             L0.m_2 fontFamily = L0.q_2.c;
             L0.k_2 fontWeight = L0.k_2.i;
@@ -384,7 +384,7 @@ public final class ScreenContentLambda3 implements B3.e_2 {
             }
             N.d_2.U(setModifier, composer, rowMaterialized);
             G0.J_2 labelStyle = ((J2_2) composer.l(K2_2.a)).n;
-            H2.AppTheme appTheme = theme;
+            app.theme.AppTheme appTheme = theme;
             long letterSpacing = n4.d_2.j0(1);
             C2_2.b((String) third, null, appTheme.e, 0L, null, null, null, letterSpacing, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composer, 12582912, 0, 65402);
@@ -492,7 +492,7 @@ public final class ScreenContentLambda3 implements B3.e_2 {
             composer.q(false);
             B.p0_2 keyboardActions = new B.p0_2(null, onKeyboardAction, 31);
             J.n1_2 textFieldDefaults = J.n1_2.a;
-            H2.AppTheme appTheme = theme;
+            app.theme.AppTheme appTheme = theme;
             long borderColor = appTheme.g;
             long surfaceColor = appTheme.a;
             long accentColor = appTheme.h;
@@ -548,7 +548,7 @@ public final class ScreenContentLambda3 implements B3.e_2 {
     public final Object k(Object composerObj, Object changedObj) {
         u.j0_2 rowScope = u.j0_2.a;
         Z.l_2 modifierCompanion = Z.l_2.a;
-        H2.AppTheme appTheme = theme;
+        app.theme.AppTheme appTheme = theme;
         N.W_2 emptySlot = N.l_2.a;
         o3.A_2 unit = o3.A_2.a;
         Object thirdArg = third;
@@ -1198,7 +1198,7 @@ public final class ScreenContentLambda3 implements B3.e_2 {
                             o.a_2.m(labelKey, composer, labelKey, setCompositeKey);
                         }
                         N.d_2.U(setModifier, composer, labelMaterialized);
-                        H2.AppTheme bodyTheme = theme;
+                        app.theme.AppTheme bodyTheme = theme;
                         long titleColor = bodyTheme.d;
                         N.X0_2 localTypography = K2_2.a;
                         G0.J_2 labelStyle = G0.J_2.a(((J2_2) composer.l(localTypography)).h, 0L, n4.d_2.j0(15), null,

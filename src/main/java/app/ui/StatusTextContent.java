@@ -21,7 +21,7 @@ import runtime.ComposerImpl;
 import runtime.ComposerSetters;
 import runtime.CompositionLocalMap;
 import text.style.TextStyle;
-import theme.AppTheme;
+import app.theme.AppTheme;
 import ui.Alignment;
 import ui.ComposedModifierKt;
 import ui.Modifier;

@@ -2,7 +2,7 @@ package app.ui;
 
 import J.u2_2;
 import app.shared.AppHelpers;
-import theme.AppTheme;
+import app.theme.AppTheme;
 
 /**
  * Two item bodies in one class. Variant 0 draws a single card. Any other value draws a column with

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import theme.AppTheme;
+import app.theme.AppTheme;
 
 import layout.s_2;
 import layout.u_2;

@@ -26,7 +26,7 @@ import app.dispatch.SearchResultContent;
 
 import sections.SectionLambda;
 
-import theme.AppTheme;
+import app.theme.AppTheme;
 
 /**
  * Fills the LazyColumn in this order: optional error row, hero, then either the empty-edition row

@@ -26,7 +26,7 @@ import java.util.Locale;
 
 import o3.A_2;
 
-import theme.AppTheme;
+import app.theme.AppTheme;
 
 import layout.h0_2;
 import layout.s_2;

@@ -6,7 +6,7 @@ import functions.Function2;
 
 import textstyle.TextStyle;
 
-import theme.AppTheme;
+import app.theme.AppTheme;
 
 import material.IconComposable;
 import app.flow.LocalThemeKey;
