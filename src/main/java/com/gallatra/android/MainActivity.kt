@@ -38,7 +38,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import services.ServiceContainer
-import theme.AppTheme as PaletteName
 import ui.ask.ComposableScreenLambda
 
 /**
@@ -161,7 +160,7 @@ class MainActivity : c.l_2() {
     private fun consentDialog(c: N.p_2, theme: AppTheme, legal: N.c0_2) {
         val dialog = c.startNode(CONSENT_DIALOG_KEY) { x0.D_2() }
         dialog.widget = x0.D_2.DialogWidget()
-        ComposableScreenLambda(theme as PaletteName, 4).invoke(c, 0)
+        ComposableScreenLambda(theme, 4).invoke(c, 0)
         OnboardingContent(theme, legal, 9).invoke(c, 0)
         x0.D_2.open(c, CONSENT_BUTTONS_KEY, x0.D_2.Container(x0.D_2.Container.HORIZONTAL), null)
         J.r0_2.g(SettingsActionHandler(this, 5), null, true, null, null, null, null, null, null,
