@@ -40,8 +40,8 @@ public final class FunctionDispatch implements Function1 {
                 // item lookups agree.
                 int size = list.size();
                 EventHandlerLambda eventHandlerLambda = new EventHandlerLambda(pairCombiner, 1, list);
-                PriceChangeItemLambda priceChangeItemLambda = new PriceChangeItemLambda(1, list);
-                PriceChangeContentLambda priceChangeContentLambda = new PriceChangeContentLambda(1, list);
+                ItemTypeLambda priceChangeItemLambda = new ItemTypeLambda(1, list);
+                ResultRowContent priceChangeContentLambda = new ResultRowContent(1, list);
                 LazyColumn.y(size, eventHandlerLambda, priceChangeItemLambda, new V.a_2(-1091073711, priceChangeContentLambda, true));
                 return Unit.INSTANCE;
             case 1:
@@ -54,7 +54,7 @@ public final class FunctionDispatch implements Function1 {
                 do {
                     messageFlow = predictionsViewModel.stateFlow;
                     value = messageFlow.getValue();
-                } while (!messageFlow.k(value, PredictionsUiState.copy((PredictionsUiState) value, it, false, null, null, null, 30)));
+                } while (!messageFlow.k(value, PredictionsUiState.copy$default((PredictionsUiState) value, it, false, null, null, null, 30)));
                 return Unit.INSTANCE;
             case 2:
                 AppVersionInfo it2 = (AppVersionInfo) obj;
@@ -75,7 +75,7 @@ public final class FunctionDispatch implements Function1 {
                 do {
                     messageFlow2 = topicsViewModel.uiState;
                     value2 = messageFlow2.getValue();
-                } while (!messageFlow2.k(value2, TopicsUiState.copy((TopicsUiState) value2, K3.o_2.C0(it3, 50), false, null, null, 14)));
+                } while (!messageFlow2.k(value2, TopicsUiState.copy$default((TopicsUiState) value2, K3.o_2.C0(it3, 50), false, null, null, 14)));
                 return Unit.INSTANCE;
             case 5:
                 Y3.a_2 buildSerialDescriptor = (Y3.a_2) obj;
