@@ -134,7 +134,17 @@ public final class Retrofit {
                 cont.resumeWith(kotlin.ResultKt.createFailure(e));
             }
         });
-        return cont.getResult();
+        try {
+            return cont.getResult();
+        } catch (Throwable t) {
+            // The call failed before the caller suspended (a refused connection fails at once):
+            // the failure goes through the continuation, as Retrofit's suspendAndThrow does, since
+            // a checked exception thrown from the proxy would reach the caller wrapped.
+            Continuation<Object> caller = IntrinsicsKt.intercepted(continuation);
+            kotlinx.coroutines.Dispatchers.getDefault().dispatch(continuation.getContext(),
+                    () -> caller.resumeWith(kotlin.ResultKt.createFailure(t)));
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        }
     }
 
     private Object convert(Response response, Type resultType) throws IOException {
