@@ -355,6 +355,11 @@ public class ComposeHelpers {
         return new app.layout.SpacedArrangement(space);
     }
 
+    public static layout.GridCells rememberGridCells(float space, runtime.Composer composer, int key) {
+        composer.Q(key);
+        return new layout.GridCells(space);
+    }
+
     /** PathBuilder().moveTo(x, y), drawn out of the cached icon builders. */
     public static app.runtime.VectorPath startPath(float x, float y) {
         app.runtime.VectorPath path = new app.runtime.VectorPath(3);

@@ -6,6 +6,6 @@ package E0;
  */
 public class o_2 {
     public x0.D_2 c;
-    public Object g;
+    public int g;
     public o_2(Object p0, Object p1, Object p2, Object p3) { }
 }

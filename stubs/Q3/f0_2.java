@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * Stand-in for kotlinx.coroutines' MutableStateFlow (StateFlowImpl) under its obfuscated name: a real
  * MutableStateFlow that hands on to one made by the library. {@code k} is compareAndSet, {@code m}
- * is updateState (a null expected value sets unconditionally).
+ * is updateState (a null expected value sets unconditionally), {@code l} is setValue.
  */
 public class f0_2 implements MutableStateFlow, flow.MessageFlow, flow.MutableFlowState, app.flow.MutableStateFlow {
     private final MutableStateFlow flow;
@@ -30,6 +30,10 @@ public class f0_2 implements MutableStateFlow, flow.MessageFlow, flow.MutableFlo
             return true;
         }
         return flow.compareAndSet(expectedState, newState);
+    }
+
+    public void l(Object value) {
+        flow.setValue(value);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package image;
 
 /**
- * Stand-in for coil (image.ImageSuccess): the members the code calls, without behaviour in the
+ * Stand-in for coil (image.ImageSuccess, the success case of the painter state {@link ImageState}): the members the code calls, without behaviour in the
  * renderer (values stay at their defaults).
  */
-public class ImageSuccess {
+public class ImageSuccess extends ImageState {
 }

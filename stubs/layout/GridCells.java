@@ -1,10 +1,12 @@
 package layout;
 
-/**
- * Stand-in for layout (Row/Column/Box, Arrangement, padding, size) (layout.GridCells): the members the code calls, without behaviour in the
- * renderer (values stay at their defaults).
- */
-public class GridCells {
-    public GridCells(int p0) { }
-    public GridCells(float spacing) { }
+/** Stand-in for Arrangement.spacedBy (the SpacedAligned arrangement) under an invented name; see {@link u.h_2}. */
+public class GridCells extends u.h_2 {
+    public GridCells(int p0) {
+        super(p0);
+    }
+
+    public GridCells(float spacing) {
+        super(spacing);
+    }
 }

@@ -5,4 +5,6 @@ package node;
  * renderer (values stay at their defaults).
  */
 public class LayoutNode {
+    /** The Companion, under the spelling {@code LayoutNode.CONSTRUCTOR}; see {@link x0.k_2#c}. */
+    public static final app.node.ComposeUiCompanion CONSTRUCTOR = x0.k_2.c;
 }

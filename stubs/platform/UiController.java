@@ -1,8 +1,5 @@
 package platform;
 
-/**
- * Stand-in for input / platform / pointer (platform.UiController): the members the code calls, without behaviour in the
- * renderer (values stay at their defaults).
- */
-public class UiController {
+/** Stand-in for androidx.compose.ui.platform.SoftwareKeyboardController under an invented name; see {@link graphics.InputController}. */
+public interface UiController extends graphics.InputController {
 }

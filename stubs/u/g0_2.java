@@ -24,4 +24,8 @@ public class g0_2 {
     public static h0_2 policy(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
         return b(arrangement, alignment, composer, changed);
     }
+
+    public static h0_2 remember(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
+        return b(arrangement, alignment, composer, changed);
+    }
 }

@@ -18,6 +18,9 @@ import java.util.List;
  * background (and a bitmap painter), click, toggle and scroll.
  */
 public class D_2 {
+    /** LayoutNode's ZComparator (draw order of siblings); the renderer keeps composition order, so all nodes compare equal. */
+    public static final java.util.Comparator<D_2> L = (first, second) -> 0;
+
     /** How a library composable's node makes and updates its Android view. */
     public interface Widget {
         View create(Context context);

@@ -5,5 +5,5 @@ package app.iconcache;
  * (icons are not drawn); the static fields are caches the code fills.
  */
 public class CachedIcons {
-    public static m0.e_2 contentCopy;
+    public static app.vector.ImageVector contentCopy;
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import common.TextActions;
+import app.util.UrlOpener;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -27,13 +27,13 @@ public final class ActionLambda implements Function1 {
             case 0: {
                 Context ctx = (Context) target;
                 String cleaned = (String) obj;
-                TextActions.perform(ctx, cleaned);
+                UrlOpener.openUrl(ctx, cleaned);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Context ctx = (Context) target;
                 String hostUrl = (String) obj;
-                TextActions.perform(ctx, hostUrl);
+                UrlOpener.openUrl(ctx, hostUrl);
                 return Unit.INSTANCE;
             }
             default: {

@@ -114,15 +114,15 @@ public final class ActionTask implements B3.a_2 {
             case 6: {
                 ProductHuntItem productHuntItem = (ProductHuntItem) this.second;
                 String websiteUrl = productHuntItem.websiteUrl;
-                // Falls back to url only when websiteUrl is null. An empty websiteUrl is passed on
+                // Falls back to phUrl only when websiteUrl is null. An empty websiteUrl is passed on
                 // as it is.
-                String link = websiteUrl == null ? productHuntItem.url : websiteUrl;
+                String link = websiteUrl == null ? productHuntItem.phUrl : websiteUrl;
                 ((B3.c_2) this.first).m(link);
                 return o3.A_2.a;
             }
             case 7: {
                 String key = ((TabSpec) this.first).key;
-                List tabs = TabDefinitions.tabs;
+                List tabs = HomeSections.sectionTabs;
                 ((N.c0_2) this.second).setValue(key);
                 return o3.A_2.a;
             }
@@ -138,7 +138,7 @@ public final class ActionTask implements B3.a_2 {
             }
             case 10: {
                 ServiceStatusItem serviceStatusItem = (ServiceStatusItem) this.second;
-                LinkOpener.open((Context) this.first, serviceStatusItem.url);
+                LinkOpener.open((Context) this.first, serviceStatusItem.pageUrl);
                 return o3.A_2.a;
             }
             case 11: {

@@ -8,7 +8,7 @@ import J.u2_2;
 import android.content.Context;
 
 import app.ai.SettingsActionHandler;
-import app.components.FeatureRows;
+import app.util.AppUtils;
 import app.content.LegalLink;
 import app.data.update.NeedsInstallPermission;
 import app.model.AiToolItem;
@@ -66,7 +66,7 @@ public final class ComposeRenderer implements B3.e_2 {
     }
 
     /**
-     * Body 7 draws a heading followed by one bulleted row per entry of keyPoints. payload must be
+     * Body 7 draws a heading followed by one bulleted row per entry of takeaways. payload must be
      * the AppTheme and theme the ResearchChapter.
      */
     private final Object chapterKeyPoints(Object composerArg, Object changedArg) {
@@ -107,10 +107,10 @@ public final class ComposeRenderer implements B3.e_2 {
             // Each row inside the loop ends with its own q(true), so the calls stay balanced for
             // any list length, including zero.
             composer.Q(63728781);
-            // keyPoints is cast to List<String> without a check. A non-String element fails with
+            // takeaways is cast to List<String> without a check. A non-String element fails with
             // ClassCastException at the assignment to point. An empty list leaves only the
             // heading.
-            for (String point : (List<String>) ((ResearchChapter) theme).keyPoints) {
+            for (String point : (List<String>) ((ResearchChapter) theme).takeaways) {
                 u.h0_2 rowPolicy = u.g0_2.b(new u.h_2(spacing), Z.b_2.m, composer, 6);
                 int rowKeyHash = composer.P;
                 N.n0_2 rowLocals = composer.n();
@@ -208,9 +208,9 @@ public final class ComposeRenderer implements B3.e_2 {
             // Pairs with the q(false) after the if, so the call count is the same whether or not
             // the summary line is drawn.
             composer.Q(1676198973);
-            if (!K3.o_2.h0(item.summary)) {
+            if (!K3.o_2.h0(item.note)) {
                 G0.J_2 labelStyle = ((J2_2) composer.l(typographyLocal)).o;
-                C2_2.b(item.summary, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, labelStyle, composer, 0,
+                C2_2.b(item.note, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, labelStyle, composer, 0,
                         3120, 55290);
             }
             composer.q(false);
@@ -244,7 +244,7 @@ public final class ComposeRenderer implements B3.e_2 {
 
     /**
      * Body 9 draws a heading, an optional conclusion and the list of points. payload must be the
-     * AppTheme and theme the ResearchSummary.
+     * AppTheme and theme the ResearchDetail (headline and overview paragraphs).
      */
     private final Object summaryCard(Object composerArg, Object changedArg) {
         N.p_2 composer = (N.p_2) composerArg;
@@ -276,22 +276,22 @@ public final class ComposeRenderer implements B3.e_2 {
             C2_2.b("\u6838\u5fc3\u7ed3\u8bba", null, colors.accent, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 196614, 0, 65498);
             composer.Q(1755261666);
-            ResearchSummary summary = (ResearchSummary) theme;
-            if (!K3.o_2.h0(summary.conclusion)) {
+            ResearchDetail summary = (ResearchDetail) theme;
+            if (!K3.o_2.h0(summary.headline)) {
                 L0.m_2 fontFamily = L0.q_2.c;
                 // The conclusion uses an explicit size of 17 and line height of 24 through
                 // n4.d_2.j0, rather than a typography style. That makes the line height about 1.41
                 // times the size.
                 long fontSize = n4.d_2.j0(17);
                 long lineHeight = n4.d_2.j0(24);
-                C2_2.b(summary.conclusion, null, colors.textPrimary, fontSize, null, bold, fontFamily, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 199680,
+                C2_2.b(summary.headline, null, colors.textPrimary, fontSize, null, bold, fontFamily, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 199680,
                         6, 129938);
             }
             composer.q(false);
             composer.Q(1755281738);
             // Each point gets its own Q and q(false) pair, even when h0 skips it. A skipped point
             // therefore leaves the call count the same as a drawn one.
-            for (String point : (List<String>) summary.points) {
+            for (String point : (List<String>) summary.overviewParagraphs) {
                 composer.Q(1755283498);
                 if (!K3.o_2.h0(point)) {
                     G0.J_2 bodyStyle = ((J2_2) composer.l(K2_2.a)).k;
@@ -308,7 +308,7 @@ public final class ComposeRenderer implements B3.e_2 {
 
     /**
      * Body 10 draws an optional cover, then the title, optional summary, counts and optional
-     * update time. payload is the ResearchDetail and theme the AppTheme.
+     * update time. payload is the ResearchSummary and theme the AppTheme.
      */
     private final Object detailHeader(Object composerArg, Object changedArg) {
         N.p_2 composer = (N.p_2) composerArg;
@@ -340,7 +340,7 @@ public final class ComposeRenderer implements B3.e_2 {
             x0.h_2 setModifier = x0.j_2.d;
             N.d_2.U(setModifier, composer, columnModifier);
             composer.Q(-254648721);
-            ResearchDetail detail = (ResearchDetail) payload;
+            ResearchSummary detail = (ResearchSummary) payload;
             String coverUrl = detail.coverUrl;
             AppTheme colors = (AppTheme) theme;
             // The cover is drawn only when coverUrl is non-null and h0 is false for it.
@@ -378,9 +378,9 @@ public final class ComposeRenderer implements B3.e_2 {
                     3120, 120722);
             composer.Q(1865733725);
             // The summary is drawn only when h0 is false for it. The title above is always drawn.
-            if (!K3.o_2.h0(detail.summary)) {
+            if (!K3.o_2.h0(detail.intro)) {
                 G0.J_2 bodyStyle = ((J2_2) composer.l(K2_2.a)).l;
-                C2_2.b(detail.summary, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, bodyStyle, composer, 0,
+                C2_2.b(detail.intro, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, bodyStyle, composer, 0,
                         3120, 55290);
             }
             composer.q(false);
@@ -401,10 +401,10 @@ public final class ComposeRenderer implements B3.e_2 {
                 o.a_2.m(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             N.d_2.U(setModifier, composer, rowModifier);
-            // The counts text is chapterCount, the first literal, referenceCount, then the second
+            // The counts text is chapters, the first literal, itemCount, then the second
             // literal. With 3 chapters and 12 references it starts with "3", and "12" follows the
             // first literal. Zero counts are printed as 0, not hidden.
-            String counts = B.e0_2.l(new StringBuilder().append(detail.chapterCount).append(" \u7ae0\u8282 \u00b7 "), detail.referenceCount,
+            String counts = B.e0_2.l(new StringBuilder().append(detail.chapters).append(" \u7ae0\u8282 \u00b7 "), detail.itemCount,
                     " \u7bc7\u53c2\u8003\u62a5\u9053");
             N.X0_2 typographyLocal = K2_2.a;
             G0.J_2 labelStyle = ((J2_2) composer.l(typographyLocal)).o;
@@ -412,7 +412,7 @@ public final class ComposeRenderer implements B3.e_2 {
             // updatedAt stays null unless rawUpdatedAt is non-null and h0 is false for it. Because
             // of this, the conditional below only needs a null test.
             String updatedAt = null;
-            String rawUpdatedAt = detail.updatedAt;
+            String rawUpdatedAt = detail.finishedAt;
             if (rawUpdatedAt != null && !K3.o_2.h0(rawUpdatedAt)) {
                 updatedAt = rawUpdatedAt;
             }
@@ -493,7 +493,7 @@ public final class ComposeRenderer implements B3.e_2 {
             // and status "B", the result is A, separator, B. Provider alone gives "A" and status
             // alone gives "B", with no dangling separator.
             StringBuilder builder = new StringBuilder();
-            String provider = incident.provider;
+            String provider = incident.impact;
             if (!K3.o_2.h0(provider)) {
                 builder.append(provider);
             }
@@ -511,7 +511,7 @@ public final class ComposeRenderer implements B3.e_2 {
             G0.J_2 labelStyle = ((J2_2) composer.l(typographyLocal)).o;
             C2_2.b(label, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
             // Recovered incidents show the recovery time, others the start time
-            String recoveredAt = incident.recoveredAt;
+            String recoveredAt = incident.resolvedAt;
             String timeText;
             // recoveredAt is null-checked before h0 sees it. The prefix literal comes first and
             // the time follows it. When recoveredAt fails either test, startedAt is passed through
@@ -565,7 +565,7 @@ public final class ComposeRenderer implements B3.e_2 {
             m0.e_2 icon = E3.a_2.C();
             AppTheme colors = (AppTheme) payload;
             J.n0_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 14), colors.accent, composer, 432, 0);
-            String label = B.e0_2.i("\u4eca\u65e5\u5e78\u8fd0\u7b7e \u00b7 ", ((AlmanacInfo) theme).fortune);
+            String label = B.e0_2.i("\u4eca\u65e5\u5e78\u8fd0\u7b7e \u00b7 ", ((AlmanacInfo) theme).fortuneText);
             G0.J_2 titleStyle = ((J2_2) composer.l(K2_2.a)).n;
             L0.k_2 medium = L0.k_2.h;
             C2_2.b(label, null, colors.accent, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0,
@@ -678,7 +678,7 @@ public final class ComposeRenderer implements B3.e_2 {
             // This q(true) matches the header row, so the verdict text that follows sits in the
             // outer column below the icon and heading.
             composer.q(true);
-            String verdict = ((DebateItem) payload).verdict;
+            String verdict = ((DebateItem) payload).verdictText;
             G0.J_2 bodyStyle = ((J2_2) composer.l(typographyLocal)).k;
             C2_2.b(verdict, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             composer.q(true);
@@ -714,7 +714,7 @@ public final class ComposeRenderer implements B3.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.L();
         } else {
-            String text = "\u89e3\u6790\uff1a" + ((QuizRevealItem) payload).explanation;
+            String text = "\u89e3\u6790\uff1a" + ((QuizRevealItem) payload).explain;
             G0.J_2 bodyStyle = ((J2_2) composer.l(K2_2.a)).l;
             AppTheme colors = (AppTheme) theme;
             C2_2.b(text, androidx.compose.foundation.layout.a_2.h(Z.l_2.a, 10), colors.textPrimary, 0L, null, null, null, 0L, null, null,
@@ -799,7 +799,7 @@ public final class ComposeRenderer implements B3.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.L();
         } else {
-            String text = K3.o_2.C0(((TopicNodeDetail) payload).date, 10);
+            String text = K3.o_2.C0(((TopicNodeDetail) payload).happenedAt, 10);
             G0.J_2 labelStyle = ((J2_2) composer.l(K2_2.a)).o;
             AppTheme colors = (AppTheme) theme;
             L0.k_2 medium = L0.k_2.h;
@@ -818,7 +818,7 @@ public final class ComposeRenderer implements B3.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.L();
         } else {
-            String text = "AI\u89c2\u6f6e".concat(((LegalLink) payload).title);
+            String text = "AI\u89c2\u6f6e".concat(((LegalLink) payload).label);
             AppTheme colors = (AppTheme) theme;
             G0.J_2 headingStyle = ((J2_2) composer.l(K2_2.a)).h;
             L0.k_2 bold = L0.k_2.i;
@@ -874,7 +874,7 @@ public final class ComposeRenderer implements B3.e_2 {
                         // Each tab reads getValue() on its own. Exactly one flag is true when tab
                         // is ESTIMATE or CHANGES. Any other tab value leaves both tabs unselected.
                         N.W0_2 uiState = (N.c0_2) theme;
-                        boolean estimateSelected = ((CalcUiState) uiState.getValue()).tab == CalcTab.ESTIMATE;
+                        boolean estimateSelected = ((CalcUiState) uiState.getValue()).activeTab == CalcTab.ESTIMATE;
                         composer.Q(-1878514721);
                         DashboardViewModel viewModel = (DashboardViewModel) payload;
                         boolean estimateChanged = composer.i(viewModel);
@@ -891,7 +891,7 @@ public final class ComposeRenderer implements B3.e_2 {
                         B3.a_2 onEstimate = (B3.a_2) estimateCached;
                         composer.q(false);
                         E3.a_2.d("\u6210\u672c\u4f30\u7b97", estimateSelected, onEstimate, rowScope.a(modifier, 1.0F, true), composer, 6);
-                        boolean changesSelected = ((CalcUiState) uiState.getValue()).tab == CalcTab.CHANGES;
+                        boolean changesSelected = ((CalcUiState) uiState.getValue()).activeTab == CalcTab.CHANGES;
                         composer.Q(-1878504162);
                         boolean changesChanged = composer.i(viewModel);
                         Object changesCached = composer.H();
@@ -906,7 +906,7 @@ public final class ComposeRenderer implements B3.e_2 {
                     }
                     return unit;
                 }
-            // Body 1 renders the List of FeatureEntry in payload through FeatureRows.row. theme is
+            // Body 1 renders the List of DiscoverEntry in payload through AppUtils.DiscoverRow. theme is
             // the AppTheme whose divider color is drawn at alpha 0.55.
             case 1:
                 {
@@ -942,7 +942,7 @@ public final class ComposeRenderer implements B3.e_2 {
                         while (iterator.hasNext()) {
                             Object entry = iterator.next();
                             int nextIndex = index + 1;
-                            FeatureRows.row((FeatureEntry) entry, composer, 0);
+                            AppUtils.DiscoverRow((DiscoverEntry) entry, composer, 0);
                             // The Q and q(false) pair wraps the divider test for every entry,
                             // including the last one where no divider is drawn.
                             composer.Q(42168211);
@@ -960,7 +960,7 @@ public final class ComposeRenderer implements B3.e_2 {
                     return unit;
                 }
             // Body 2 draws a feature card with a tinted icon box, an optional badge, and a title
-            // and subtitle. payload is the FeatureEntry and theme the AppTheme.
+            // and subtitle. payload is the DiscoverEntry and theme the AppTheme.
             case 2:
                 {
                     N.p_2 composer = (N.p_2) composerArg;
@@ -1012,7 +1012,7 @@ public final class ComposeRenderer implements B3.e_2 {
                         // are derived from entry.tint: alpha 0.14 for the icon circle and 0.12 for
                         // the badge.
                         Z.o_2 iconCircle = L1.w_2.y(androidx.compose.foundation.layout.c_2.h(modifier, 36), A.e_2.a);
-                        FeatureEntry entry = (FeatureEntry) payload;
+                        DiscoverEntry entry = (DiscoverEntry) payload;
                         Z.o_2 iconBackground = androidx.compose.foundation.a_2.b(iconCircle, g0.t_2.b(0.14F, entry.tint), rectangle);
                         app.measure.H boxPolicy = u.p_2.e(Z.b_2.h, false);
                         int boxKeyHash = composer.P;
@@ -1039,7 +1039,7 @@ public final class ComposeRenderer implements B3.e_2 {
                         // null test comes first.
                         if (badge != null && !K3.o_2.h0(badge)) {
                             u2_2.a(null, A.e_2.a(6), g0.t_2.b(0.12F, entry.tint), 0L, 0.0F, 0.0F, null,
-                                    V.f_2.b(2074625339, new FeatureEntryContent(0, entry), composer), composer, 12582912, 121);
+                                    V.f_2.b(2074625339, new RadarContent(0, entry), composer), composer, 12582912, 121);
                         }
                         composer.q(false);
                         composer.q(true);
@@ -1148,9 +1148,9 @@ public final class ComposeRenderer implements B3.e_2 {
                         composer.Q(116492604);
                         // The source line appears only when h0 is false for source. The trailing
                         // icon is always drawn.
-                        if (!K3.o_2.h0(newsRef.source)) {
+                        if (!K3.o_2.h0(newsRef.publishedAt)) {
                             G0.J_2 labelStyle = ((J2_2) composer.l(typographyLocal)).o;
-                            C2_2.b(newsRef.source, null, colors.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
+                            C2_2.b(newsRef.publishedAt, null, colors.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                                     composer, 0, 0, 65530);
                         }
                         composer.q(false);
@@ -1249,7 +1249,7 @@ public final class ComposeRenderer implements B3.e_2 {
                         composer.Q(-588035274);
                         // The new chip and the Chinese chip are independent, so either, both or
                         // neither may show. Each is wrapped in its own Q and q(false) pair.
-                        boolean isChinese = tool.isChinese;
+                        boolean isChinese = tool.chinese;
                         long positive = colors.positive;
                         if (isChinese) {
                             L1.w_2.l("\u4e2d\u6587", positive, composer, 6);
@@ -1268,9 +1268,9 @@ public final class ComposeRenderer implements B3.e_2 {
                                 0, 65466);
                         composer.q(true);
                         composer.Q(-119323927);
-                        if (!K3.o_2.h0(tool.description)) {
+                        if (!K3.o_2.h0(tool.introZh)) {
                             G0.J_2 bodyStyle = ((J2_2) composer.l(typographyLocal)).l;
-                            C2_2.b(tool.description, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null,
+                            C2_2.b(tool.introZh, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null,
                                     bodyStyle, composer, 0, 3120, 55290);
                         }
                         composer.q(false);
@@ -1291,7 +1291,7 @@ public final class ComposeRenderer implements B3.e_2 {
                             o.a_2.m(footerKeyHash, composer, footerKeyHash, setKeyHash);
                         }
                         N.d_2.U(setModifier, composer, footerModifier);
-                        String tag = tool.tag;
+                        String tag = tool.category;
                         // Both branches fill the footer's first slot. Each branch uses its own Q
                         // key and closes with its own q(false), so the tag and no-tag paths stay
                         // balanced.
@@ -1305,7 +1305,7 @@ public final class ComposeRenderer implements B3.e_2 {
                             composer.q(false);
                         }
                         composer.Q(1381950414);
-                        Number change = tool.change;
+                        Number change = tool.growth;
                         // A null change hides the chip entirely. Otherwise the sign is added by
                         // hand for values of zero or more, because %.1f prints only a minus sign.
                         // For example, 3.14 gives "+3.1%", -2.34 gives "-2.3%" and 0.0 gives
@@ -1404,7 +1404,7 @@ public final class ComposeRenderer implements B3.e_2 {
                         String name = repo.name;
                         // fullName is used only when h0 is true for name. fullName itself is not
                         // checked before display.
-                        String displayName = K3.o_2.h0(name) ? repo.fullName : name;
+                        String displayName = K3.o_2.h0(name) ? repo.repo : name;
                         G0.J_2 headingStyle = ((J2_2) composer.l(typographyLocal)).h;
                         C2_2.b(displayName, null, colors.textPrimary, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, headingStyle, composer,
                                 196608, 3120, 55258);
@@ -1413,9 +1413,9 @@ public final class ComposeRenderer implements B3.e_2 {
                                 colors.textTertiary, composer, 432, 0);
                         composer.q(true);
                         composer.Q(918240921);
-                        if (!K3.o_2.h0(repo.description)) {
+                        if (!K3.o_2.h0(repo.introZh)) {
                             G0.J_2 bodyStyle = ((J2_2) composer.l(typographyLocal)).l;
-                            C2_2.b(repo.description, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, bodyStyle,
+                            C2_2.b(repo.introZh, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, bodyStyle,
                                     composer, 0, 3120, 55290);
                         }
                         composer.q(false);
@@ -1484,16 +1484,16 @@ public final class ComposeRenderer implements B3.e_2 {
                         m0.e_2 starIcon = T1.f_2.R();
                         long starColor = g0.J_2.d(4292441862L);
                         J.n0_2.a(starIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, cardPadding), starColor, composer, 3504, 0);
-                        String stars = CountFormat.format(repo.stars);
+                        String stars = HomeSections.formatCount(repo.stars);
                         G0.J_2 labelStyle = ((J2_2) composer.l(typographyLocal)).o;
                         C2_2.b(stars, null, colors.textPrimary, 0L, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0,
                                 0, 65466);
                         composer.Q(1306609913);
-                        int weeklyStars = repo.weeklyStars;
+                        int weeklyStars = repo.weekGain;
                         // Zero or negative weeklyStars hide the weekly chip. Positive values show
-                        // "+", the CountFormat text and the suffix literal.
+                        // "+", the formatCount text and the suffix literal.
                         if (weeklyStars > 0) {
-                            L1.w_2.l(B.e0_2.j("+", CountFormat.format(weeklyStars), "/\u5468"), colors.positive, composer, 0);
+                            L1.w_2.l(B.e0_2.j("+", HomeSections.formatCount(weeklyStars), "/\u5468"), colors.positive, composer, 0);
                         }
                         composer.q(false);
                         composer.q(true);

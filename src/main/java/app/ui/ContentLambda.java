@@ -3,7 +3,7 @@ package app.ui;
 import app.almanac.AlmanacViewModel;
 import app.almanac.DebateComponents;
 import app.almanac.DebateDetailViewModel;
-import app.almanac.PredictionsState;
+import app.almanac.PredictionsTab;
 import app.almanac.PredictionsViewModel;
 import app.cache.OfflineCacheStats;
 import app.compat.ReceiverCompat;
@@ -11,7 +11,7 @@ import app.content.LegalLink;
 import app.content.SharePayload;
 import app.legal.LegalLinkSection;
 import app.model.AiToolItem;
-import app.model.ContentItem;
+import androidx.compose.ui.Modifier;
 import app.model.DebateItem;
 import app.model.LeaderboardEntry;
 import app.model.MarketSignal;
@@ -25,7 +25,6 @@ import app.model.StatusBanner;
 import app.model.TopicNodeItem;
 import app.model.TopicSummary;
 import app.screens.ScreenComponents;
-import app.section.ContentSection;
 import app.share.ShareSheet;
 import app.shared.AppHelpers;
 import app.topics.TopicScreens;
@@ -81,7 +80,7 @@ public final class ContentLambda implements B3.e_2 {
                 // Cases 1, 14 and 21 only null-check changedFlags with getClass; the rest unbox
                 // it. Either way null throws and the value is unused.
                 changedFlags.getClass();
-                AppUtils.ItemCard((DiscoverEntry) this.target, (Z.o_2) this.extra, composer, N.d_2.Y(this.flags | 1));
+                AppUtils.DiscoverCard((DiscoverEntry) this.target, (Z.o_2) this.extra, composer, N.d_2.Y(this.flags | 1));
                 return o3.A_2.a;
 
             case 2:
@@ -168,7 +167,7 @@ public final class ContentLambda implements B3.e_2 {
             case 18:
                 changedFlags.intValue();
                 // Here extra is a B3.c_2, not the B3.a_2 most cases take.
-                ReceiverCompat.renderPredictions((PredictionsState) this.target, (B3.c_2) this.extra, composer, N.d_2.Y(this.flags | 1));
+                ReceiverCompat.renderPredictions((PredictionsTab) this.target, (B3.c_2) this.extra, composer, N.d_2.Y(this.flags | 1));
                 return o3.A_2.a;
 
             case 19:
@@ -186,7 +185,7 @@ public final class ContentLambda implements B3.e_2 {
                 changedFlags.getClass();
                 // Here extra holds a V.a_2 content block.
                 V.a_2 content = (V.a_2) this.extra;
-                ContentSection.render((ContentItem) this.target, content, composer, N.d_2.Y(this.flags | 1));
+                AppUtils.ContentLayout((Modifier) this.target, content, composer, N.d_2.Y(this.flags | 1));
                 return o3.A_2.a;
 
             case 22:

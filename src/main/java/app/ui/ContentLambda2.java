@@ -78,7 +78,7 @@ import app.model.QuizToday;
 import app.model.ServiceStatusSnapshot;
 
 import app.news.DeferredAction;
-import news.NewsViewModel;
+import app.news.AccountViewModel;
 
 import node.ComposeNodeFactory;
 import node.ComposeNodeUpdate;
@@ -231,7 +231,7 @@ public final class ContentLambda2 implements ComposeLambda3 {
                             0f,
                             borderStroke,
                             ComposableLambdaFactory.composableLambda(contentId,
-                                    new ScreenContentLambda3(viewModel, calcUiState, calcData, theme2, 0),
+                                    new ScreenContentLambda3(viewModel, calcUiState, calcData, (H2.AppTheme) theme2, 0),
                                     itemComposer),
                             itemComposer,
                             12582912,
@@ -502,13 +502,13 @@ public final class ContentLambda2 implements ComposeLambda3 {
                                         // keep existing handler
                                     } else {
                                         Object newGridHandler =
-                                                new LazyListContent(boardList, uiState, currentTheme, contentFn);
+                                                new ListContentLambda(boardList, (app.runtime.MutableState) uiState, currentTheme, (B3.c_2) contentFn);
                                         clickHandler = newGridHandler;
                                         screenComposer.updateRememberedValue(newGridHandler);
                                     }
                                 } else {
                                     Object newGridHandler =
-                                            new LazyListContent(boardList, uiState, currentTheme, contentFn);
+                                            new ListContentLambda(boardList, (app.runtime.MutableState) uiState, currentTheme, (B3.c_2) contentFn);
                                     clickHandler = newGridHandler;
                                     screenComposer.updateRememberedValue(newGridHandler);
                                 }
@@ -531,7 +531,7 @@ public final class ContentLambda2 implements ComposeLambda3 {
                                         null,
                                         null,
                                         false,
-                                        (Function1) clickHandler,
+                                        (B3.c_2) clickHandler,
                                         screenComposer,
                                         flags,
                                         sizeArg);
@@ -824,13 +824,13 @@ public final class ContentLambda2 implements ComposeLambda3 {
                                         // keep existing handler
                                     } else {
                                         Object newHandler =
-                                                new LazyListContent(detailData, theme, entry, contentFn, 1);
+                                                new ListContentLambda(detailData, theme, entry, contentFn, 1);
                                         clickHandler = newHandler;
                                         detailComposer.updateRememberedValue(newHandler);
                                     }
                                 } else {
                                     Object newHandler =
-                                            new LazyListContent(detailData, theme, entry, contentFn, 1);
+                                            new ListContentLambda(detailData, theme, entry, contentFn, 1);
                                     clickHandler = newHandler;
                                     detailComposer.updateRememberedValue(newHandler);
                                 }
@@ -849,7 +849,7 @@ public final class ContentLambda2 implements ComposeLambda3 {
                                         null,
                                         null,
                                         false,
-                                        (Function1) clickHandler,
+                                        (B3.c_2) clickHandler,
                                         detailComposer,
                                         24960, 234);
 
@@ -1080,13 +1080,13 @@ public final class ContentLambda2 implements ComposeLambda3 {
                                         // keep existing handler
                                     } else {
                                         Object newHandler =
-                                                new ServiceListContent(snapshotData, serviceList, context);
+                                                new ListContentRenderer(snapshotData, serviceList, context);
                                         clickHandler = newHandler;
                                         statusComposer.updateRememberedValue(newHandler);
                                     }
                                 } else {
                                     Object newHandler =
-                                            new ServiceListContent(snapshotData, serviceList, context);
+                                            new ListContentRenderer(snapshotData, serviceList, context);
                                     clickHandler = newHandler;
                                     statusComposer.updateRememberedValue(newHandler);
                                 }
@@ -1102,7 +1102,7 @@ public final class ContentLambda2 implements ComposeLambda3 {
                                         null,
                                         null,
                                         false,
-                                        (Function1) clickHandler,
+                                        (B3.c_2) clickHandler,
                                         statusComposer,
                                         24960, 234);
 
@@ -1390,7 +1390,7 @@ public final class ContentLambda2 implements ComposeLambda3 {
                                         null,
                                         null,
                                         false,
-                                        (Function1) clickHandler,
+                                        (B3.c_2) clickHandler,
                                         debatesComposer,
                                         24960, 234);
 
@@ -1599,7 +1599,7 @@ public final class ContentLambda2 implements ComposeLambda3 {
                                             null,
                                             null,
                                             false,
-                                            (Function1) clickHandler,
+                                            (B3.c_2) clickHandler,
                                             quizComposer,
                                             24960, 234);
 
@@ -1722,7 +1722,7 @@ public final class ContentLambda2 implements ComposeLambda3 {
                         UiController controller = (UiController) second;
                         boolean brushChanged = chipComposer.changed(controller);
 
-                        NewsViewModel newsViewModel = (NewsViewModel) third;
+                        AccountViewModel newsViewModel = (AccountViewModel) third;
                         brushChanged |= chipComposer.changedInstance(newsViewModel);
                         brushChanged |= chipComposer.changed(chipText);
 
@@ -1993,7 +1993,7 @@ public final class ContentLambda2 implements ComposeLambda3 {
                 chipComposer.startGroup(447531590);
                 UiController controller = (UiController) second;
                 boolean brushChanged = chipComposer.changed(controller);
-                NewsViewModel newsViewModel = (NewsViewModel) third;
+                AccountViewModel newsViewModel = (AccountViewModel) third;
 
                 brushChanged |= chipComposer.changedInstance(newsViewModel);
                 brushChanged |= chipComposer.changed(chipText);

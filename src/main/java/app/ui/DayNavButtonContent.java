@@ -101,7 +101,7 @@ public final class DayNavButtonContent implements ComposeLambda3 {
                         pathBuilderF2.f();
                         ImageVectorBuilder.a(imageVectorBuilder2, pathBuilderF2.d, 0, b2);
                         immutable2 = imageVectorBuilder2.b();
-                        ReceiverCompat.f = immutable2;
+                        ReceiverCompat.f = (app.vectoricons.VectorIcon) immutable2;
                     }
                     IconKt.a(immutable2, null, androidx.compose.foundation.layout.c_2.h(ModifierCompanion.a, 18), 0L, composer2, 432, 8);
                 }

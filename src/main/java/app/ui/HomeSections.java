@@ -72,7 +72,7 @@ public abstract class HomeSections {
             composer.L();
         } else {
             AppTheme appTheme = (AppTheme) composer.l(LocalAppTheme.current);
-            boolean loading = state.loading;
+            boolean loading = state.isLoading;
             Z.g_2 center = Z.b_2.h;
             Object data = state.data;
             // This check comes first, so the indicator appears only while nothing has loaded yet.
@@ -102,8 +102,8 @@ public abstract class HomeSections {
                 composer.q(true);
                 composer.q(false);
             } else {
-                boolean disabled = state.disabled;
-                String error = state.error;
+                boolean disabled = state.isUnavailable;
+                String error = state.errorMessage;
                 // Disabled wins over both error and data. A disabled section never shows its
                 // content, even when data is present.
                 if (disabled) {
@@ -154,7 +154,7 @@ public abstract class HomeSections {
                     N.d_2.U(x0.j_2.d, composer, modifier);
                     // error is non-null in this branch. (dirty >> 6) & 112 moves onRetry's slot
                     // from bits 10 to 12 down to bits 4 to 6.
-                    EmptyStateView.errorState(state.error, onRetry, null, composer, (dirty >> 6) & 112, 4);
+                    EmptyStateView.errorState(state.errorMessage, onRetry, null, composer, (dirty >> 6) & 112, 4);
                     composer.q(true);
                     composer.q(false);
                 } else if (data != null && !((Boolean) isEmpty.m(data))) {
@@ -264,7 +264,7 @@ public abstract class HomeSections {
             AppTheme appTheme = (AppTheme) composer.l(LocalAppTheme.current);
             Z.o_2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.b(Z.l_2.a, 1.0F);
             float radius = 15;
-            u2_2.a(androidx.compose.foundation.a_2.e(L1.w_2.y(modifierFillMaxWidth, A.e_2.a(radius)), false, null, onClick, 7), A.e_2.a(radius), appTheme.cardBackground, 0L, 0.0F, 0.0F, EmptyStateView.cardBorder(1, g0.t_2.b(0.75F, appTheme.border)), V.f_2.b(-896751148, new CardContent(ossItem, 6, appTheme), composer), composer, 12582912, 56);
+            u2_2.a(androidx.compose.foundation.a_2.e(L1.w_2.y(modifierFillMaxWidth, A.e_2.a(radius)), false, null, onClick, 7), A.e_2.a(radius), appTheme.cardBackground, 0L, 0.0F, 0.0F, EmptyStateView.cardBorder(1, g0.t_2.b(0.75F, appTheme.border)), V.f_2.b(-896751148, new ComposeRenderer(ossItem, 6, appTheme), composer), composer, 12582912, 56);
         }
         N.r0_2 scope = composer.s();
         if (scope != null) {
@@ -286,7 +286,7 @@ public abstract class HomeSections {
             AppTheme appTheme = (AppTheme) composer.l(LocalAppTheme.current);
             Z.o_2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.b(Z.l_2.a, 1.0F);
             float radius = 15;
-            u2_2.a(androidx.compose.foundation.a_2.e(L1.w_2.y(modifierFillMaxWidth, A.e_2.a(radius)), false, null, onClick, 7), A.e_2.a(radius), appTheme.cardBackground, 0L, 0.0F, 0.0F, EmptyStateView.cardBorder(1, g0.t_2.b(0.75F, appTheme.border)), V.f_2.b(-1922261567, new ProductHuntCardContent(productHuntItem, appTheme), composer), composer, 12582912, 56);
+            u2_2.a(androidx.compose.foundation.a_2.e(L1.w_2.y(modifierFillMaxWidth, A.e_2.a(radius)), false, null, onClick, 7), A.e_2.a(radius), appTheme.cardBackground, 0L, 0.0F, 0.0F, EmptyStateView.cardBorder(1, g0.t_2.b(0.75F, appTheme.border)), V.f_2.b(-1922261567, new ResultPanel(productHuntItem, (theme.PlayerColors) appTheme), composer), composer, 12582912, 56);
         }
         N.r0_2 scope = composer.s();
         if (scope != null) {
@@ -351,7 +351,7 @@ public abstract class HomeSections {
             composer.L();
         } else {
             AppTheme appTheme = (AppTheme) composer.l(LocalAppTheme.current);
-            u2_2.a(null, A.e_2.a(16), appTheme.cardBackground, 0L, 0.0F, 0.0F, EmptyStateView.cardBorder(1, g0.t_2.b(0.75F, appTheme.border)), V.f_2.b(626528294, new ScreenContentLambda3(chapter, appTheme, onOpenItem, onOpenLink, 4), composer), composer, 12582912, 57);
+            u2_2.a(null, A.e_2.a(16), appTheme.cardBackground, 0L, 0.0F, 0.0F, EmptyStateView.cardBorder(1, g0.t_2.b(0.75F, appTheme.border)), V.f_2.b(626528294, new ScreenContentLambda3(chapter, (H2.AppTheme) appTheme, onOpenItem, onOpenLink, 4), composer), composer, 12582912, 57);
         }
         N.r0_2 scope = composer.s();
         if (scope != null) {
@@ -395,7 +395,7 @@ public abstract class HomeSections {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             N.c0_2 uiState = j4.h_2.n(repositoryViewModel.uiState, composer, 0);
             long background = appTheme.background;
-            N1_2.a(null, V.f_2.b(-849778, new ItemLambda(appTheme, onBack, uiState, 1), composer), null, null, null, 0, background, 0L, null, V.f_2.b(222388377, new TopicContentLambda(appTheme, onOpenArticle, context, uiState, repositoryViewModel), composer), composer, 805306416, 445);
+            N1_2.a(null, V.f_2.b(-849778, new TitledSectionLambda((theme.PlayerColors) appTheme, onBack, uiState, 1), composer), null, null, null, 0, background, 0L, null, V.f_2.b(222388377, new TopicContentLambda(appTheme, onOpenArticle, context, uiState, repositoryViewModel), composer), composer, 805306416, 445);
         }
         N.r0_2 scope = composer.s();
         if (scope != null) {
@@ -417,7 +417,7 @@ public abstract class HomeSections {
             AppTheme appTheme = (AppTheme) composer.l(LocalAppTheme.current);
             Z.o_2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.b(Z.l_2.a, 1.0F);
             float radius = 16;
-            u2_2.a(androidx.compose.foundation.a_2.e(L1.w_2.y(modifierFillMaxWidth, A.e_2.a(radius)), false, null, onClick, 7), A.e_2.a(radius), appTheme.cardBackground, 0L, 0.0F, 0.0F, EmptyStateView.cardBorder(1, g0.t_2.b(0.75F, appTheme.border)), V.f_2.b(267877122, new CardContent(researchSummary, 10, appTheme), composer), composer, 12582912, 56);
+            u2_2.a(androidx.compose.foundation.a_2.e(L1.w_2.y(modifierFillMaxWidth, A.e_2.a(radius)), false, null, onClick, 7), A.e_2.a(radius), appTheme.cardBackground, 0L, 0.0F, 0.0F, EmptyStateView.cardBorder(1, g0.t_2.b(0.75F, appTheme.border)), V.f_2.b(267877122, new ComposeRenderer(researchSummary, 10, appTheme), composer), composer, 12582912, 56);
         }
         N.r0_2 scope = composer.s();
         if (scope != null) {
@@ -456,7 +456,7 @@ public abstract class HomeSections {
             composer.q(false);
             // The flag layout matches showEmptyOpenSource: onRetry is second here, so it shifts
             // left by 6.
-            showSectionState(state, "暂无专题研究报告", isEmpty, onRetry, V.f_2.b(2144885144, new ResearchListContent(0, onOpen), composer), composer, (dirty & 14) | 24960 | ((dirty << 6) & 7168));
+            showSectionState(state, "暂无专题研究报告", isEmpty, onRetry, V.f_2.b(2144885144, new ItemLambda(0, onOpen), composer), composer, (dirty & 14) | 24960 | ((dirty << 6) & 7168));
         }
         N.r0_2 scope = composer.s();
         if (scope != null) {
@@ -471,7 +471,7 @@ public abstract class HomeSections {
             composer.L();
         } else {
             AppTheme appTheme = (AppTheme) composer.l(LocalAppTheme.current);
-            String sentiment = marketSignal.sentiment;
+            String sentiment = marketSignal.view;
             Locale locale = Locale.US;
             // The English keywords are matched against this Locale.US lower-cased copy, so
             // "Bullish" and "BEARISH" match whatever the device locale is. The Chinese keywords
@@ -484,7 +484,7 @@ public abstract class HomeSections {
             Z.o_2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.b(Z.l_2.a, 1.0F);
             float radius = 15;
             Z.o_2 modifierClipped = L1.w_2.y(modifierFillMaxWidth, A.e_2.a(radius));
-            String url = marketSignal.url;
+            String url = marketSignal.contentId;
             // The second argument is false when url is null. A null url is decided before h0 is
             // reached, so h0 only ever sees a non-null url.
             u2_2.a(androidx.compose.foundation.a_2.e(modifierClipped, !(url == null || K3.o_2.h0(url)), null, onClick, 6), A.e_2.a(radius), appTheme.cardBackground, 0L, 0.0F, 0.0F, EmptyStateView.cardBorder(1, g0.t_2.b(0.75F, appTheme.border)), V.f_2.b(940530792, new TaggedCardContent(marketSignal, appTheme, tagColor, 0), composer), composer, 12582912, 56);
@@ -550,12 +550,12 @@ public abstract class HomeSections {
             composer.L();
         } else {
             AppTheme appTheme = (AppTheme) composer.l(LocalAppTheme.current);
-            long tagColor = g0.J_2.d(K3.v_2.O(skillItem.type, "mcp", true) ? 4286331629L : 4278556265L);
+            long tagColor = g0.J_2.d(K3.v_2.O(skillItem.kind, "mcp", true) ? 4286331629L : 4278556265L);
             Z.o_2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.b(Z.l_2.a, 1.0F);
             float radius = 15;
-            // skillItem.url goes to h0 with no null check, unlike the url handling in
+            // skillItem.repo goes to h0 with no null check, unlike the url handling in
             // showSentimentItem and showSubtitledItem.
-            u2_2.a(androidx.compose.foundation.a_2.e(L1.w_2.y(modifierFillMaxWidth, A.e_2.a(radius)), !K3.o_2.h0(skillItem.url), null, onClick, 6), A.e_2.a(radius), appTheme.cardBackground, 0L, 0.0F, 0.0F, EmptyStateView.cardBorder(1, g0.t_2.b(0.75F, appTheme.border)), V.f_2.b(1740379728, new TaggedCardContent(skillItem, appTheme, tagColor, 1), composer), composer, 12582912, 56);
+            u2_2.a(androidx.compose.foundation.a_2.e(L1.w_2.y(modifierFillMaxWidth, A.e_2.a(radius)), !K3.o_2.h0(skillItem.repo), null, onClick, 6), A.e_2.a(radius), appTheme.cardBackground, 0L, 0.0F, 0.0F, EmptyStateView.cardBorder(1, g0.t_2.b(0.75F, appTheme.border)), V.f_2.b(1740379728, new TaggedCardContent(skillItem, appTheme, tagColor, 1), composer), composer, 12582912, 56);
         }
         N.r0_2 scope = composer.s();
         if (scope != null) {
@@ -617,7 +617,7 @@ public abstract class HomeSections {
             float radius = 15;
             Z.o_2 modifierClipped = L1.w_2.y(modifierFillMaxWidth, A.e_2.a(radius));
             String url = aiToolItem.url;
-            u2_2.a(androidx.compose.foundation.a_2.e(modifierClipped, !(url == null || K3.o_2.h0(url)), null, onClick, 6), A.e_2.a(radius), appTheme.cardBackground, 0L, 0.0F, 0.0F, EmptyStateView.cardBorder(1, g0.t_2.b(0.75F, appTheme.border)), V.f_2.b(1109069845, new CardContent(aiToolItem, 5, appTheme), composer), composer, 12582912, 56);
+            u2_2.a(androidx.compose.foundation.a_2.e(modifierClipped, !(url == null || K3.o_2.h0(url)), null, onClick, 6), A.e_2.a(radius), appTheme.cardBackground, 0L, 0.0F, 0.0F, EmptyStateView.cardBorder(1, g0.t_2.b(0.75F, appTheme.border)), V.f_2.b(1109069845, new ComposeRenderer(aiToolItem, 5, appTheme), composer), composer, 12582912, 56);
         }
         N.r0_2 scope = composer.s();
         if (scope != null) {
@@ -732,7 +732,7 @@ public abstract class HomeSections {
             composer.q(false);
             N.d_2.f(effect, composer, selectedKey);
             long background = appTheme.background;
-            N1_2.a(null, V.f_2.b(1002691258, new ScreenContentLambda3(appTheme, selectedTab, onBack, marketViewModel, 3), composer), null, null, null, 0, background, 0L, null, V.f_2.b(-929770161, new DiscoverScreenContent(marketViewModel, context, onOpenResearch, onOpenArticle, selectedTab, uiState), composer), composer, 805306416, 445);
+            N1_2.a(null, V.f_2.b(1002691258, new ScreenContentLambda3((H2.AppTheme) appTheme, selectedTab, onBack, marketViewModel, 3), composer), null, null, null, 0, background, 0L, null, V.f_2.b(-929770161, new DiscoverScreenContent(marketViewModel, context, onOpenResearch, onOpenArticle, selectedTab, uiState), composer), composer, 805306416, 445);
         } else {
             composer.L();
         }

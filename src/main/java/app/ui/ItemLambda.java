@@ -102,7 +102,7 @@ public final class ItemLambda implements Function3 {
                     boolean highlighted = false;
                     DailySection it = (DailySection) token;
                     // highlighted is always false here and is passed together with flag value 48.
-                    ScreenHost.SectionTitle(it.title, highlighted, composer, 48);
+                    ScreenHost.SectionTitle(it.name, highlighted, composer, 48);
                 }
                 return noop;
             }
@@ -117,9 +117,9 @@ public final class ItemLambda implements Function3 {
                     J.n0_2.a(p0.c_2.q(), null, androidx.compose.foundation.layout.c_2.h(Z.l_2.a, 17), 0L, composer, 432, 8);
                     u.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(6));
                     NewsItem item = (NewsItem) token;
-                    String it = item.originalUrl;
+                    String it = item.url;
                     boolean blank = true;
-                    // A null originalUrl counts as blank. Otherwise K3.o_2.h0 decides.
+                    // A null url counts as blank. Otherwise K3.o_2.h0 decides.
                     if (it != null) {
                         blank = K3.o_2.h0(it);
                     }
@@ -131,7 +131,7 @@ public final class ItemLambda implements Function3 {
                     } else {
                         label = "阅读原文";
                     }
-                    g0.t_2 typography = g0.t_2.c;
+                    long typography = g0.t_2.c;
                     J.C2_2.b(label, null, typography, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
                 return noop;

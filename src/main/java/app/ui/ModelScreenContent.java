@@ -34,13 +34,13 @@ public final class ModelScreenContent implements Function2 {
         int i = N.d_2.Y(this.flags | 1);
         switch (this.kind) {
             case 0:
-                HomeSections.showEmptyOpenSource(this.theme, this(B3.a_2) .onAction, this.content, composer, i);
+                HomeSections.showEmptyOpenSource(this.theme, (B3.a_2) this.onAction, (B3.c_2) this.content, composer, i);
                 return Unit.INSTANCE;
             case 1:
-                HomeSections.showEmptyResearch(this.theme, this(B3.a_2) .onAction, this.content, composer, i);
+                HomeSections.showEmptyResearch(this.theme, (B3.a_2) this.onAction, (B3.c_2) this.content, composer, i);
                 return Unit.INSTANCE;
             default:
-                HomeSections.showEmptyAiTools(this.theme, this(B3.a_2) .onAction, this.content, composer, i);
+                HomeSections.showEmptyAiTools(this.theme, (B3.a_2) this.onAction, (B3.c_2) this.content, composer, i);
                 return Unit.INSTANCE;
         }
     }

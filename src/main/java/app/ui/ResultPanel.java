@@ -185,14 +185,14 @@ public final class ResultPanel implements ComposableFunction {
                     // Each optional block sits in its own replaceable group, so later slots line
                     // up whether or not the block emits anything.
                     composer2.startReplaceableGroup(396387899);
-                    String imageUrl = this.item.imageUrl;
+                    String imageUrl = this.item.thumbnailUrl;
                     // A null or blank URL emits no image, and the text column then takes the row.
                     if (imageUrl != null && !StringUtils.isBlank(imageUrl)) {
                         TextAlignment imageModifier = TextAlignments.DEFAULT;
                         Modifier imageBackground = AppHelpers.withBackground(androidx.compose.foundation.layout.c_2.h(ModifierCompanion.INSTANCE, 48), ButtonDefaults.contentPadding(10));
                         Shape imageShape = RectangleShape.SHAPE;
                         Modifier imageRounded = androidx.compose.foundation.a_2.b(imageBackground, this.style.cardColor, imageShape);
-                        AutoSizeText.show(this.item.imageUrl, this.item.name, imageRounded, null, imageModifier, composer2, 1572864, 4024);
+                        AutoSizeText.show(this.item.thumbnailUrl, this.item.name, imageRounded, null, imageModifier, composer2, 1572864, 4024);
                     }
                     composer2.endGroup(false);
                     // Filled weight of 1: the text column takes the width left after the image and
@@ -275,10 +275,10 @@ public final class ResultPanel implements ComposableFunction {
                     // directly in the card.
                     composer2.endGroup(true);
                     composer2.startReplaceableGroup(-1053326507);
-                    if (!StringUtils.isBlank(this.item.description)) {
+                    if (!StringUtils.isBlank(this.item.intro)) {
                         CompositionLocal introStyleLocal = LocalThemeKey.LOCAL;
                         TextStyle introStyle = ((ThemeTokens) composer2.consume(introStyleLocal)).bodyStyle;
-                        TextKt.Text(this.item.description, null, this.style.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, introStyle, composer2, 0, 3120, 55290);
+                        TextKt.Text(this.item.intro, null, this.style.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, introStyle, composer2, 0, 3120, 55290);
                     }
                     composer2.endGroup(false);
                     composer2.startReplaceableGroup(-1053315814);

@@ -6,8 +6,8 @@ import android.graphics.Bitmap;
 import app.ai.ActionContent;
 import app.almanac.DebatesViewModel;
 import app.almanac.NotificationNoticeContent;
-import app.almanac.Period;
-import app.almanac.PeriodChipContent;
+import app.news.NewsSource;
+import app.almanac.ContentRenderer;
 import app.almanac.DebateDetailViewModel;
 import app.almanac.PredictionsViewModel;
 import app.almanac.QuizViewModel;
@@ -43,16 +43,16 @@ import app.geometry.Shape;
 import app.graphics.AndroidImage;
 import app.graphics.Color2;
 import app.graphics.ColorFactory;
-import app.image.ImageViews;
+import app.ui.article.ArticleScreens;
 import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdaFactory;
 import app.callable.Intrinsics;
-import app.model.FeedEntry;
-import app.model.FeedSection;
+import app.model.TopicNodeItem;
+import app.model.TopicNodeDetail;
 import app.model.ModelPrice;
-import app.model.ModelPricing;
-import app.model.ModelSpec;
-import app.model.RankedModel;
+import app.model.PriceChangeItem;
+import app.model.LeaderboardModelDetail;
+import app.model.LeaderboardEntry;
 import app.modifier.Alignment;
 import app.modifier.HorizontalAlignment;
 import app.modifier.Modifier;
@@ -67,7 +67,7 @@ import app.node.ComposeNodeUpdate;
 import app.node.ComposeUiNodeFactory;
 import app.painter.Painter;
 import app.painter.PainterHolder;
-import app.pricing.PriceViews;
+import app.ui2.UiSupport;
 import app.runtime.ComposerEmpties;
 import app.runtime.ComposerEmptySlot;
 import app.runtime.ComposerSetters;
@@ -212,13 +212,13 @@ public final class ScreenContent implements Function2 {
             composer.startReplaceGroup(813611587);
             // The summary line is omitted entirely when blank rather than rendered as an empty
             // Text.
-            if (!StringUtils.isBlank(snapshot.summary)) {
+            if (!StringUtils.isBlank(snapshot.excerpt)) {
                 TextAppearance bodyStyle = ((ThemeTokens) composer.consume(compositionLocal)).body;
-                TextKt.Text(snapshot.summary, null, appTheme.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodyStyle, composer, 0,
+                TextKt.Text(snapshot.excerpt, null, appTheme.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodyStyle, composer, 0,
                         3120, 55290);
             }
             composer.endGroup(false);
-            String source = snapshot.source;
+            String source = snapshot.sourceName;
             // A blank source falls back to a fixed label, mirroring the title fallback above.
             String sourceLabel = StringUtils.isBlank(source) ? "AI观潮" : source;
             TextAppearance labelStyle = ((ThemeTokens) composer.consume(compositionLocal)).label;
@@ -238,8 +238,8 @@ public final class ScreenContent implements Function2 {
     }
 
     /**
-     * Feed section card. payload must be a FeedSection, and model is a Function1 invoked with the
-     * tapped FeedEntry. The layout is an optional tag badge, the title, an optional summary, then
+     * Feed section card. payload must be a TopicNodeDetail, and model is a Function1 invoked with the
+     * tapped TopicNodeItem. The layout is an optional tag badge, the title, an optional summary, then
      * the entries.
      */
     private final Object renderFeedItems(Object obj, Object obj2) {
@@ -273,30 +273,30 @@ public final class ScreenContent implements Function2 {
             ComposeNodeUpdate setModifier = ComposeNodeFactory.SetModifier;
             ComposerSetters.set(setModifier, composer, materialized);
             composer.startReplaceGroup(27546522);
-            FeedSection feedItem = (FeedSection) payload;
-            boolean tagBlank = StringUtils.isBlank(feedItem.tag);
+            TopicNodeDetail feedItem = (TopicNodeDetail) payload;
+            boolean tagBlank = StringUtils.isBlank(feedItem.happenedAt);
             AppTheme appTheme = theme;
             // The badge surface is created only for a non-blank tag. A section without a tag
             // starts directly with its title.
             if (!tagBlank) {
                 RoundedShape shape = RoundedShapes.create(6);
-                ComposableLambda composableLambda = ComposableLambdaFactory.composableLambda(-870379554, new BadgeContent(feedItem, 20, appTheme), composer);
+                ComposableLambda composableLambda = ComposableLambdaFactory.composableLambda(-870379554, new ComposeRenderer(feedItem, 20, appTheme), composer);
                 Surface.create(null, shape, appTheme.badge, 0L, 0.0F, 0.0F, null, composableLambda, composer, 12582912, 121);
             }
             composer.endGroup(false);
             N.X0_2 compositionLocal = LocalThemeKey.LocalTypography;
             TextAppearance titleStyle = ((ThemeTokens) composer.consume(compositionLocal)).title;
             FontFamily primaryFamily = FontFamilies.Primary;
-            TextKt.Text(feedItem.title, null, appTheme.primaryText, 0L, null, null, primaryFamily, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65466);
+            TextKt.Text(feedItem.headline, null, appTheme.primaryText, 0L, null, null, primaryFamily, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65466);
             composer.startReplaceGroup(27574563);
-            if (!StringUtils.isBlank(feedItem.summary)) {
+            if (!StringUtils.isBlank(feedItem.detail)) {
                 TextAppearance bodyStyle = ((ThemeTokens) composer.consume(compositionLocal)).body;
-                TextKt.Text(feedItem.summary, null, appTheme.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
+                TextKt.Text(feedItem.detail, null, appTheme.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                         65530);
             }
             composer.endGroup(false);
             composer.startReplaceGroup(27583572);
-            ArrayList nodes = feedItem.entries;
+            ArrayList nodes = feedItem.items;
             // With no entries, neither the divider nor the nested entry column is emitted. Both
             // the node and its replace group are opened only inside this branch.
             if (!nodes.isEmpty()) {
@@ -318,7 +318,7 @@ public final class ScreenContent implements Function2 {
                 }
                 ComposerSetters.set(setModifier, composer, materialized2);
                 composer.startReplaceGroup(916804780);
-                for (FeedEntry node : (ArrayList<FeedEntry>) nodes) {
+                for (TopicNodeItem node : (ArrayList<TopicNodeItem>) nodes) {
                     composer.startReplaceGroup(-1076988391);
                     Function1 onItemClick = (Function1) model;
                     // Each entry's click action is remembered per iteration. It is recreated when
@@ -432,7 +432,7 @@ public final class ScreenContent implements Function2 {
             // The button reuses the column spacing value as its corner radius and draws the
             // divider colour as a thin border.
             Controls.TextButton(onClick, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), false, RoundedShapes.create(spacing), null, null,
-                    EmptyStateView.border((float) 0.8, dividerColor), null, null, ComposableLambdaFactory.composableLambda(259396865, new ButtonLabelContent(appTheme, 28), composer), composer, 805306416, 436);
+                    EmptyStateView.border((float) 0.8, dividerColor), null, null, ComposableLambdaFactory.composableLambda(259396865, new ComposeContent(appTheme, 28), composer), composer, 805306416, 436);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -522,9 +522,9 @@ public final class ScreenContent implements Function2 {
                             CacheKeys.applyCompositeKeyHash(keyHash3, composer, keyHash3, setKeyHash);
                         }
                         ComposerSetters.set(setModifier, composer, materialized3);
-                        // Variant 0 is a model pricing card. payload is a ModelPricing and model
+                        // Variant 0 is a model pricing card. payload is a PriceChangeItem and model
                         // is the currency prefix string placed before each formatted price.
-                        ModelPricing params = (ModelPricing) payloadValue;
+                        PriceChangeItem params = (PriceChangeItem) payloadValue;
                         String str = params.name;
                         N.X0_2 compositionLocal = LocalThemeKey.LocalTypography;
                         TextAppearance titleStyle = ((ThemeTokens) composer.consume(compositionLocal)).title;
@@ -536,7 +536,7 @@ public final class ScreenContent implements Function2 {
                                 0, 0, 65530);
                         composer.endGroup(true);
                         TextAppearance labelStyle = ((ThemeTokens) composer.consume(compositionLocal)).label;
-                        TextKt.Text(params.note, null, appTheme.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
+                        TextKt.Text(params.changedAt, null, appTheme.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                                 0, 0, 65530);
                         composer.endGroup(true);
                         Modifier priceRowModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
@@ -559,17 +559,17 @@ public final class ScreenContent implements Function2 {
                         // Input and output cells each show the current price and the comparison
                         // price with the same currency prefix. Weight 1 on both splits the row
                         // evenly.
-                        String inputPrice = PriceViews.formatPrice(params.inputPrice);
+                        String inputPrice = UiSupport.formatPrice(params.oldIn);
                         StringBuilder builder = new StringBuilder();
                         String currency = (String) modelValue;
                         String inputText = CacheKeys.joinInto(builder, currency, inputPrice);
-                        String inputCompareText = currency + PriceViews.formatPrice(params.inputPriceCompare);
+                        String inputCompareText = currency + UiSupport.formatPrice(params.newIn);
                         Modifier inputModifier = rowScope.weight(modifierCompanion, 1.0F, true);
-                        PriceViews.PriceCell("输入 / 1M", inputText, inputCompareText, params.inputTrend, inputModifier, composer, 6);
-                        String outputText = currency + PriceViews.formatPrice(params.outputPrice);
-                        String outputCompareText = currency + PriceViews.formatPrice(params.outputPriceCompare);
+                        UiSupport.PriceChangeRow("输入 / 1M", inputText, inputCompareText, params.inPct, (Z.o_2) inputModifier, (N.p_2) composer, 6);
+                        String outputText = currency + UiSupport.formatPrice(params.oldOut);
+                        String outputCompareText = currency + UiSupport.formatPrice(params.newOut);
                         Modifier outputModifier = rowScope.weight(modifierCompanion, 1.0F, true);
-                        PriceViews.PriceCell("输出 / 1M", outputText, outputCompareText, params.outputTrend, outputModifier, composer, 6);
+                        UiSupport.PriceChangeRow("输出 / 1M", outputText, outputCompareText, params.outPct, (Z.o_2) outputModifier, (N.p_2) composer, 6);
                         composer.endGroup(true);
                         composer.endGroup(true);
                     }
@@ -641,17 +641,17 @@ public final class ScreenContent implements Function2 {
                             CacheKeys.applyCompositeKeyHash(keyHash3, composer, keyHash3, setKeyHash);
                         }
                         ComposerSetters.set(setModifier, composer, materialized3);
-                        // Variant 1 is a ranked model card. payload is a RankedModel and model is
-                        // a ModelSpec that supplies only the context window.
-                        RankedModel params = (RankedModel) payloadValue;
+                        // Variant 1 is a ranked model card. payload is a LeaderboardEntry and model is
+                        // a LeaderboardModelDetail that supplies only the context window.
+                        LeaderboardEntry params = (LeaderboardEntry) payloadValue;
                         FontFamily primaryFamily = FontFamilies.Primary;
                         TextWeight semiBold = TextWeight.SemiBold;
                         long sp = TopicScreens.sizeOf(21);
                         TextKt.Text(params.name, null, appTheme.primaryText, sp, null, semiBold, primaryFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 199680, 0, 130962);
                         StringBuilder sb = new StringBuilder();
-                        sb.append(params.vendor);
-                        String str = params.releaseDate;
+                        sb.append(params.provider);
+                        String str = params.releasedAt;
                         // The release date is appended only when present and non-blank, so a model
                         // without one shows just the vendor and no dangling separator.
                         if (str != null && !StringUtils.isBlank(str)) {
@@ -716,7 +716,7 @@ public final class ScreenContent implements Function2 {
                         // The domestic and open-weights tags each sit in their own replace group,
                         // so either can appear or disappear without shifting the slots of the
                         // other.
-                        if (params.domestic) {
+                        if (params.chinese) {
                             AppHelpers.Tag("国产模型", appTheme.accent, composer, 6);
                         }
                         composer.endGroup(false);
@@ -725,7 +725,7 @@ public final class ScreenContent implements Function2 {
                             AppHelpers.Tag("开源权重", appTheme.highlight, composer, 6);
                         }
                         composer.endGroup(false);
-                        Number number = ((ModelSpec) modelValue).contextWindow;
+                        Number number = ((LeaderboardModelDetail) modelValue).contextTokens;
                         // A null or non-positive context window becomes null, so no context tag is
                         // emitted at all; zero is never shown as "0".
                         if (number == null || number.intValue() <= 0) {
@@ -753,7 +753,7 @@ public final class ScreenContent implements Function2 {
                         if (price != null) {
                             RoundedShape shape = RoundedShapes.create(10);
                             Modifier m = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
-                            ComposableLambda composableLambda = ComposableLambdaFactory.composableLambda(-1107301990, new BadgeContent(price, 3, appTheme), composer);
+                            ComposableLambda composableLambda = ComposableLambdaFactory.composableLambda(-1107301990, new ComposeRenderer(price, 3, appTheme), composer);
                             Surface.create(m, shape, appTheme.card, 0L, 0.0F, 0.0F, null, composableLambda, composer, 12582918, 120);
                         }
                         composer.endGroup(false);
@@ -856,7 +856,7 @@ public final class ScreenContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Variant 5 is the period selector. payload is the currently selected
-                        // Period and model is a Function1 that receives the tapped period.
+                        // NewsSource and model is a Function1 that receives the tapped period.
                         Modifier fullWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
                         float spacing = 4;
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(fullWidth, spacing);
@@ -879,13 +879,13 @@ public final class ScreenContent implements Function2 {
                         }
                         ComposerSetters.set(ComposeNodeFactory.SetModifier, composer, materialized);
                         composer.startReplaceGroup(-711099594);
-                        // One chip is emitted per entry of Period.ALL, in its iteration order,
+                        // One chip is emitted per entry of NewsSource.values(), in its order,
                         // each with weight 1. N periods therefore share the row width equally.
-                        for (Period period : (Iterable<Period>) Period.ALL) {
+                        for (NewsSource period : NewsSource.values()) {
                             // Selection is decided by reference equality against the current
                             // period in payload. The chip matches only if payload holds the same
-                            // instance that Period.ALL yields.
-                            boolean isSelected = (period == (Period) payloadValue);
+                            // instance that NewsSource.values() yields.
+                            boolean isSelected = (period == (NewsSource) payloadValue);
                             Modifier weighted = rowScope.weight(modifierCompanion, 1.0F, true);
                             float cornerRadius = 10;
                             Modifier clipped = AppHelpers.clip(weighted, RoundedShapes.create(cornerRadius));
@@ -908,7 +908,7 @@ public final class ScreenContent implements Function2 {
                             Surface.create(androidx.compose.foundation.a_2.e(clipped, false, null, onClick, 7), RoundedShapes.create(cornerRadius),
                                     isSelected ? appTheme.selected : Color2.Transparent, 0L, 0.0F, 0.0F,
                                     isSelected ? EmptyStateView.border((float) 0.8, Color2.copy(0.6F, appTheme.divider)) : null,
-                                    ComposableLambdaFactory.composableLambda(-406302541, new PeriodChipContent(period, isSelected, appTheme, 0), composer), composer, 12582912, 56);
+                                    ComposableLambdaFactory.composableLambda(-406302541, new ContentRenderer(period, isSelected, (theme.PlayerColors) appTheme, 3), composer), composer, 12582912, 56);
                         }
                         composer.endGroup(false);
                         composer.endGroup(true);
@@ -1031,7 +1031,7 @@ public final class ScreenContent implements Function2 {
                         // Default branch is the share card. model is a SharePayload and payload is
                         // an optional Bitmap shown as a QR card on the right.
                         SharePayload sharePayload = (SharePayload) modelValue;
-                        String label = sharePayload.label;
+                        String label = sharePayload.badge;
                         N.X0_2 compositionLocal = LocalThemeKey.LocalTypography;
                         TextAppearance labelStyle = ((ThemeTokens) composer.consume(compositionLocal)).label;
                         TextWeight semiBold = TextWeight.SemiBold;
@@ -1070,7 +1070,7 @@ public final class ScreenContent implements Function2 {
                                 rememberedValue = PainterHolder.createPainter(image, 1);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            ImageViews.showQrCodeCard((Painter) rememberedValue, imageModifier, center, fit, 1.0F, null, composer, 48);
+                            ArticleScreens.showQrCodeCard((Painter) rememberedValue, (Z.o_2) imageModifier, (Z.c_2) center, (v0.j_2) fit, 1.0F, null, (N.p_2) composer, 48);
                         }
                         composer.endGroup(false);
                         composer.endGroup(true);

@@ -17,17 +17,16 @@ import app.almanac.PredictionsUiState;
 import app.almanac.PredictionsViewModel;
 import app.almanac.QuizUiState;
 import app.almanac.QuizViewModel;
-import app.common.CommonComposables;
-import app.common.StateUpdateAction;
-import app.model.CardDetail;
-import app.model.CardModel;
+import app.dispatch.StateToggleAction;
+import app.model.LeaderboardModelDetail;
+import app.model.LeaderboardEntry;
 import app.model.PodcastEpisode;
 import app.model.ProductHuntDay;
 import app.model.SkillsPage;
 import app.sections.SettingsSections;
-import app.settings.ContextAction;
-import app.settings.SettingsCardContent;
-import app.settings.SettingsViewModel;
+import app.ai.SettingsActionHandler;
+import app.ai.AppearanceThemeContent;
+import app.ai.SettingsViewModel;
 import app.theme.AppTheme;
 import app.ui.article.ArticleScreens;
 
@@ -128,9 +127,9 @@ public final class TopicComposeLambda implements B3.f_2 {
                         AppTheme appTheme = (AppTheme) third;
                         q.v_2 border = j2.c_2.b(1, g0.t_2.b(0.75F, appTheme.border));
                         V.a_2 content = V.f_2.b(1444465358,
-                                new CardContentLambda((CardModel) first, appTheme, (CardDetail) second, 1), composer);
+                                new ScreenContent((LeaderboardEntry) first, appTheme, (LeaderboardModelDetail) second, 1), composer);
                         // Card built from the theme's surface colour and a 1-unit border, with
-                        // content rendered by CardContentLambda case 1.
+                        // content rendered by ScreenContent case 1.
                         u2_2.a(null, shape, appTheme.surface, 0L, 0.0F, 0.0F, border, content, composer, 12582912, 57);
                     }
                     return unit;
@@ -168,7 +167,7 @@ public final class TopicComposeLambda implements B3.f_2 {
                         }
                         N.d_2.U(x0.j_2.d, composer, materialized);
                         ProductHuntDay day = (ProductHuntDay) first;
-                        String primaryLink = day.primaryLink;
+                        String primaryLink = day.prev;
                         // The primary button is enabled only when the link is non-null and
                         // K3.o_2.h0 returns false for it.
                         boolean hasPrimaryLink = !(primaryLink == null || K3.o_2.h0(primaryLink));
@@ -190,15 +189,15 @@ public final class TopicComposeLambda implements B3.f_2 {
                         B3.a_2 onPrimaryClick = (B3.a_2) cached;
                         composer.q(false);
                         J.r0_2.g(onPrimaryClick, null, hasPrimaryLink, null, null, null, null, null, null,
-                                TopicComposableSingletons.primaryButtonContent, composer, 805306368, 506);
+                                DiscoverComposables.itemLambda, composer, 805306368, 506);
                         long textColor = ((AppTheme) third).textPrimary;
                         L0.m_2 fontFamily = L0.q_2.d;
                         L0.k_2 fontWeight = L0.k_2.h;
                         G0.J_2 textStyle = ((J2_2) composer.l(K2_2.a)).n;
                         // The title sits between the two link buttons in the same row.
-                        C2_2.b(day.title, null, textColor, 0L, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false,
+                        C2_2.b(day.date, null, textColor, 0L, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false,
                                 0, 0, null, textStyle, composer, 196608, 0, 65434);
-                        String secondaryLink = day.secondaryLink;
+                        String secondaryLink = day.next;
                         boolean hasSecondaryLink = !(secondaryLink == null || K3.o_2.h0(secondaryLink));
                         composer.Q(-1099995577);
                         boolean secondInvalid = composer.i(day) | composer.g(onOpenLink);
@@ -210,7 +209,7 @@ public final class TopicComposeLambda implements B3.f_2 {
                         B3.a_2 onSecondaryClick = (B3.a_2) secondCached;
                         composer.q(false);
                         J.r0_2.g(onSecondaryClick, null, hasSecondaryLink, null, null, null, null, null, null,
-                                TopicComposableSingletons.secondaryButtonContent, composer, 805306368, 506);
+                                DiscoverComposables.sectionLambda, composer, 805306368, 506);
                         // Pairs with the composer.U() that opened the row above.
                         composer.q(true);
                     }
@@ -244,7 +243,7 @@ public final class TopicComposeLambda implements B3.f_2 {
                     boolean invalid = themeChanged | composer.g(secondCallback);
                     Object cached = composer.H();
                     if (invalid || cached == emptySlot) {
-                        cached = new GridContentLambda(day, firstCallback, appTheme, secondCallback);
+                        cached = new ListContentLambda(day, firstCallback, appTheme, secondCallback);
                         composer.a0(cached);
                     }
                     B3.c_2 gridContent = (B3.c_2) cached;
@@ -284,9 +283,9 @@ public final class TopicComposeLambda implements B3.f_2 {
                         }
                         N.d_2.U(x0.j_2.d, composer, materialized);
                         SkillsPage page = (SkillsPage) third;
-                        // Label for the unfiltered chip: page.totalCount placed between the two
+                        // Label for the unfiltered chip: page.total placed between the two
                         // literal parts, e.g. a total of 30 gives the prefix, 30, then ")".
-                        String allLabel = o.a_2.e(page.totalCount, "\u5168\u90e8 (", ")");
+                        String allLabel = o.a_2.e(page.total, "\u5168\u90e8 (", ")");
                         String selectedFilter = (String) first;
                         // A null filter means no filter; only that state marks the first chip as
                         // selected.
@@ -300,7 +299,7 @@ public final class TopicComposeLambda implements B3.f_2 {
                         if (allInvalid || allCached == emptySlot) {
                             // Codes 6, 7 and 8 pick the all, skill and mcp selections; each chip
                             // must keep its own code.
-                            allCached = new FilterSelectAction(6, onFilterSelected);
+                            allCached = new CategoryClickAction(6, onFilterSelected);
                             composer.a0(allCached);
                         }
                         B3.a_2 onAllClick = (B3.a_2) allCached;
@@ -315,7 +314,7 @@ public final class TopicComposeLambda implements B3.f_2 {
                         boolean skillInvalid = composer.g(onFilterSelected);
                         Object skillCached = composer.H();
                         if (skillInvalid || skillCached == emptySlot) {
-                            skillCached = new FilterSelectAction(7, onFilterSelected);
+                            skillCached = new CategoryClickAction(7, onFilterSelected);
                             composer.a0(skillCached);
                         }
                         B3.a_2 onSkillClick = (B3.a_2) skillCached;
@@ -328,7 +327,7 @@ public final class TopicComposeLambda implements B3.f_2 {
                         boolean mcpInvalid = composer.g(onFilterSelected);
                         Object mcpCached = composer.H();
                         if (mcpInvalid || mcpCached == emptySlot) {
-                            mcpCached = new FilterSelectAction(8, onFilterSelected);
+                            mcpCached = new CategoryClickAction(8, onFilterSelected);
                             composer.a0(mcpCached);
                         }
                         B3.a_2 onMcpClick = (B3.a_2) mcpCached;
@@ -365,7 +364,7 @@ public final class TopicComposeLambda implements B3.f_2 {
                     boolean invalid = callbackChanged | composer.g(secondCallback);
                     Object cached = composer.H();
                     if (invalid || cached == emptySlot) {
-                        cached = new GridContentLambda(page, selectedFilter, firstCallback, secondCallback);
+                        cached = new ListContentLambda(page, selectedFilter, firstCallback, secondCallback);
                         composer.a0(cached);
                     }
                     B3.c_2 gridContent = (B3.c_2) cached;
@@ -544,7 +543,7 @@ public final class TopicComposeLambda implements B3.f_2 {
                                     // List content mode 1 renders markets and mode 2 the
                                     // leaderboard, each rebuilt only when the state holder itself
                                     // changes.
-                                    listCached = new PredictionListContent(uiState, 1);
+                                    listCached = new CalcStateUpdater(uiState, 1);
                                     composer.a0(listCached);
                                 }
                                 B3.c_2 listContent = (B3.c_2) listCached;
@@ -574,7 +573,7 @@ public final class TopicComposeLambda implements B3.f_2 {
                                 boolean stateChanged = composer.g(uiState);
                                 Object listCached = composer.H();
                                 if (stateChanged || listCached == emptySlot) {
-                                    listCached = new PredictionListContent(uiState, 2);
+                                    listCached = new CalcStateUpdater(uiState, 2);
                                     composer.a0(listCached);
                                 }
                                 B3.c_2 listContent = (B3.c_2) listCached;
@@ -633,7 +632,7 @@ public final class TopicComposeLambda implements B3.f_2 {
                         B3.a_2 onSubmit = (B3.a_2) cached;
                         composer.q(false);
                         J.r0_2.b(onSubmit, buttonModifier, enabled, shape, colors, null, null, null, null,
-                                V.f_2.b(-1082643307, new ButtonContentLambda(selectedOption, 15, quizState), composer),
+                                V.f_2.b(-1082643307, new ReportScreenLambda(selectedOption, 15, quizState), composer),
                                 composer, 805306416, 480);
                     }
                     return unit;
@@ -652,7 +651,7 @@ public final class TopicComposeLambda implements B3.f_2 {
                         // Border width 0.7 in the theme's border colour.
                         q.v_2 border = j2.c_2.b((float) 0.7, appTheme.border);
                         V.a_2 content = V.f_2.b(2037842061,
-                                new SettingsCardContent(appTheme, (SettingsViewModel) first, (N.c0_2) second), composer);
+                                new AppearanceThemeContent(appTheme, (SettingsViewModel) first, (N.c0_2) second), composer);
                         u2_2.a(null, shape, appTheme.surface, 0L, 0.0F, 0.0F, border, content, composer, 12582912, 57);
                     }
                     return unit;
@@ -672,7 +671,7 @@ public final class TopicComposeLambda implements B3.f_2 {
                         // Built once with no inputs checked: the cached action keeps the state
                         // holder it first got, even if a different one arrives in second later.
                         if (editCached == emptySlot) {
-                            editCached = new StateUpdateAction((N.c0_2) second, 6);
+                            editCached = new StateToggleAction((N.c0_2) second, 6);
                             composer.a0(editCached);
                         }
                         B3.a_2 onEdit = (B3.a_2) editCached;
@@ -684,7 +683,7 @@ public final class TopicComposeLambda implements B3.f_2 {
                         // ViewModelAction mode 3 is rebuilt only when the view model instance
                         // changes.
                         if (viewModelChanged || actionCached == emptySlot) {
-                            actionCached = new ViewModelAction(3, viewModel);
+                            actionCached = new app.ui.ViewModelAction(3, viewModel);
                             composer.a0(actionCached);
                         }
                         B3.a_2 onAction = (B3.a_2) actionCached;
@@ -704,12 +703,12 @@ public final class TopicComposeLambda implements B3.f_2 {
                     } else {
                         composer.Q(-331229147);
                         Context context = (Context) third;
-                        // The two ContextAction handlers, modes 2 and 3, capture the context and
+                        // The two SettingsActionHandler handlers, modes 2 and 3, capture the context and
                         // are rebuilt when it changes.
                         boolean contextChanged = composer.i(context);
                         Object firstCached = composer.H();
                         if (contextChanged || firstCached == emptySlot) {
-                            firstCached = new ContextAction(context, 2);
+                            firstCached = new SettingsActionHandler(context, 2);
                             composer.a0(firstCached);
                         }
                         B3.a_2 firstContextAction = (B3.a_2) firstCached;
@@ -717,10 +716,10 @@ public final class TopicComposeLambda implements B3.f_2 {
                         composer.Q(-331225870);
                         Object secondCached = composer.H();
                         N.c0_2 state = (N.c0_2) first;
-                        // StateUpdateAction modes 8, 9 and 10 are built once and never rebuilt,
+                        // StateToggleAction modes 8, 9 and 10 are built once and never rebuilt,
                         // whatever later arrives in first or second.
                         if (secondCached == emptySlot) {
-                            secondCached = new StateUpdateAction(state, 8);
+                            secondCached = new StateToggleAction(state, 8);
                             composer.a0(secondCached);
                         }
                         B3.a_2 firstStateAction = (B3.a_2) secondCached;
@@ -728,7 +727,7 @@ public final class TopicComposeLambda implements B3.f_2 {
                         composer.Q(-331223116);
                         Object thirdCached = composer.H();
                         if (thirdCached == emptySlot) {
-                            thirdCached = new StateUpdateAction(state, 9);
+                            thirdCached = new StateToggleAction(state, 9);
                             composer.a0(thirdCached);
                         }
                         B3.a_2 secondStateAction = (B3.a_2) thirdCached;
@@ -737,7 +736,7 @@ public final class TopicComposeLambda implements B3.f_2 {
                         boolean contextChangedAgain = composer.i(context);
                         Object fourthCached = composer.H();
                         if (contextChangedAgain || fourthCached == emptySlot) {
-                            fourthCached = new ContextAction(context, 3);
+                            fourthCached = new SettingsActionHandler(context, 3);
                             composer.a0(fourthCached);
                         }
                         B3.a_2 secondContextAction = (B3.a_2) fourthCached;
@@ -745,7 +744,7 @@ public final class TopicComposeLambda implements B3.f_2 {
                         composer.Q(-331206357);
                         Object fifthCached = composer.H();
                         if (fifthCached == emptySlot) {
-                            fifthCached = new StateUpdateAction((N.c0_2) second, 10);
+                            fifthCached = new StateToggleAction((N.c0_2) second, 10);
                             composer.a0(fifthCached);
                         }
                         B3.a_2 thirdStateAction = (B3.a_2) fifthCached;
@@ -769,7 +768,7 @@ public final class TopicComposeLambda implements B3.f_2 {
                         // the suffix.
                         String label = ((Boolean) ((N.c0_2) second).getValue()).booleanValue()
                                 ? "\u6536\u8d77\u6587\u5b57\u7a3f"
-                                : o.a_2.e(((PodcastEpisode) first).transcriptLines.size(),
+                                : o.a_2.e(((PodcastEpisode) first).lines.size(),
                                 "\u67e5\u770b\u672c\u671f\u6587\u5b57\u7a3f\uff08", " \u53e5\uff09");
                         AppTheme appTheme = (AppTheme) third;
                         G0.J_2 textStyle = ((J2_2) composer.l(K2_2.a)).n;

@@ -128,7 +128,7 @@ public final class TopicContentLambda implements B3.f_2 {
                     // Order matters here. The spinner or the error view replaces content only
                     // while detail is null. A detail that is already loaded stays on screen during
                     // a reload and after a failed one.
-                    if (((ResearchDetailUiState) detailState.getValue()).loading && ((ResearchDetailUiState) detailState.getValue()).detail == null) {
+                    if (((ResearchDetailUiState) detailState.getValue()).isLoading && ((ResearchDetailUiState) detailState.getValue()).detail == null) {
                         $composer.Q(587557534);
                         Z.o_2 modifierD = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, obj);
                         app.measure.H measurePolicyE = u.p_2.e(Z.b_2.h, false);
@@ -158,7 +158,7 @@ public final class TopicContentLambda implements B3.f_2 {
                         F1_2.a(null, theme.accent, 0.0f, 0L, 0, $composer, 0, 29);
                         $composer.q(true);
                         $composer.q(false);
-                    } else if (((ResearchDetailUiState) detailState.getValue()).error != null && ((ResearchDetailUiState) detailState.getValue()).detail == null) {
+                    } else if (((ResearchDetailUiState) detailState.getValue()).errorMessage != null && ((ResearchDetailUiState) detailState.getValue()).detail == null) {
                         $composer.Q(587906222);
                         Z.o_2 modifierD2 = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, obj);
                         app.measure.H measurePolicyE2 = u.p_2.e(Z.b_2.h, false);
@@ -180,7 +180,7 @@ public final class TopicContentLambda implements B3.f_2 {
                             ComposeOutlines.setCompositeKeyHash(iHashCode$iv2, $composer, iHashCode$iv2, UPDATE$iv4);
                         }
                         N.d_2.U(x0.j_2.d, $composer, modifierD$iv2);
-                        String strD = ((ResearchDetailUiState) detailState.getValue()).error;
+                        String strD = ((ResearchDetailUiState) detailState.getValue()).errorMessage;
                         if (strD == null) {
                             strD = "加载失败";
                         }
@@ -277,13 +277,13 @@ public final class TopicContentLambda implements B3.f_2 {
                     N.W0_2 detailState = (N.c0_2) passthroughContext;
                     // The branch order is the same as kind 0: spinner, then error, each only while
                     // detail is null. Existing content wins over both.
-                    if (((TopicDetailUiState) detailState.getValue()).loading && ((TopicDetailUiState) detailState.getValue()).detail == null) {
+                    if (((TopicDetailUiState) detailState.getValue()).isLoading && ((TopicDetailUiState) detailState.getValue()).detail == null) {
                         $composer.Q(1819163819);
                         F1_2.a(it.a(Z.l_2.a, Z.b_2.h), colors.accent, 0.0f, 0L, 0, $composer, 0, 28);
                         $composer.q(false);
-                    } else if (((TopicDetailUiState) detailState.getValue()).error != null && ((TopicDetailUiState) detailState.getValue()).detail == null) {
+                    } else if (((TopicDetailUiState) detailState.getValue()).errorMessage != null && ((TopicDetailUiState) detailState.getValue()).detail == null) {
                         $composer.Q(1819438696);
-                        String strD = ((TopicDetailUiState) detailState.getValue()).error;
+                        String strD = ((TopicDetailUiState) detailState.getValue()).errorMessage;
                         if (strD == null) {
                             strD = "加载失败";
                         }
@@ -385,7 +385,7 @@ public final class TopicContentLambda implements B3.f_2 {
                     boolean zI8 = zI7 | $composer.i(viewModel);
                     Object objH$iv5 = $composer.H();
                     if (zI8 || objH$iv5 == N.l_2.a) {
-                        objH$iv5 = new ScreenContentLambda3(navigator, 4, viewModel);
+                        objH$iv5 = new ListLambda(navigator, 4, viewModel);
                         $composer.a0(objH$iv5);
                     }
                     B3.c_2 searchAction = (B3.c_2) objH$iv5;
@@ -408,9 +408,9 @@ public final class TopicContentLambda implements B3.f_2 {
                     B3.c_2 onQueryChange = (B3.c_2) objH$iv6;
                     $composer.q(false);
                     // The three slot lambdas are created on every pass, each with its own integer
-                    // key. SearchTrailingIcon captures listState and theme along with the
+                    // key. ScreenContentLambda3 7 captures listState and theme along with the
                     // navigator and view model.
-                    u1_2.a(string, onQueryChange, modifierI, false, false, null, null, V.f_2.b(-2052397913, new ActionContent((theme.PlayerColors) theme, 24), $composer), V.f_2.b(1274608454, new ActionContent((theme.PlayerColors) theme, 25), $composer), V.f_2.b(306647525, new SearchTrailingIcon(navigator, viewModel, listState, theme, 7), $composer), null, null, null, false, null, style, onSearch, true, 0, 0, null, buttonColorsA, textFieldColors, $composer, 918552960, 12779520, 0, 1866872);
+                    u1_2.a(string, onQueryChange, modifierI, false, false, null, null, V.f_2.b(-2052397913, new ActionContent((theme.PlayerColors) theme, 24), $composer), V.f_2.b(1274608454, new ActionContent((theme.PlayerColors) theme, 25), $composer), V.f_2.b(306647525, new ScreenContentLambda3(navigator, viewModel, listState, (H2.AppTheme) theme, 7), $composer), null, null, null, false, null, style, onSearch, true, 0, 0, null, buttonColorsA, textFieldColors, $composer, 918552960, 12779520, 0, 1866872);
                     // A second layout is nested inside the column. It reuses the factory, update
                     // and modifier setters taken above, so those must stay in scope for both.
                     app.measure.H measurePolicyE4 = u.p_2.e(Z.b_2.d, false);
@@ -432,13 +432,13 @@ public final class TopicContentLambda implements B3.f_2 {
                     androidx.compose.foundation.layout.b_2 it2 = androidx.compose.foundation.layout.b_2.a;
                     // Kind 2 uses the same rule with topics instead of detail. A non-empty list
                     // stays visible while loading or after an error.
-                    if (((TopicsUiState) listState.getValue()).loading && ((TopicsUiState) listState.getValue()).topics.isEmpty()) {
+                    if (((TopicsUiState) listState.getValue()).isLoading && ((TopicsUiState) listState.getValue()).items.isEmpty()) {
                         $composer.Q(-1178848744);
                         F1_2.a(it2.a(Z.l_2.a, Z.b_2.h), theme.accent, 0.0f, 0L, 0, $composer, 0, 28);
                         $composer.q(false);
-                    } else if (((TopicsUiState) listState.getValue()).error != null && ((TopicsUiState) listState.getValue()).topics.isEmpty()) {
+                    } else if (((TopicsUiState) listState.getValue()).errorMessage != null && ((TopicsUiState) listState.getValue()).items.isEmpty()) {
                         $composer.Q(-1178548943);
-                        String strD2 = ((TopicsUiState) listState.getValue()).error;
+                        String strD2 = ((TopicsUiState) listState.getValue()).errorMessage;
                         if (strD2 == null) {
                             strD2 = "加载失败";
                         }
@@ -453,7 +453,7 @@ public final class TopicContentLambda implements B3.f_2 {
                         $composer.q(false);
                         EmptyStateView.errorState(strD2, retry, it2.a(Z.l_2.a, Z.b_2.h), $composer, 0, 0);
                         $composer.q(false);
-                    } else if (((TopicsUiState) listState.getValue()).topics.isEmpty()) {
+                    } else if (((TopicsUiState) listState.getValue()).items.isEmpty()) {
                         $composer.Q(-1178208687);
                         // Both texts are chosen by the same h0(query) result. One pair is for an
                         // empty list with no matching query case, the other for a search that
@@ -562,7 +562,7 @@ public final class TopicContentLambda implements B3.f_2 {
                     Z.o_2 modifierB3 = androidx.compose.foundation.layout.c_2.b(Z.l_2.a, 1.0f);
                     A.d_2 buttonColorsA3 = A.e_2.a(f2);
                     u.c0_2 paddingValuesA = J.z_2.a;
-                    J.r0_2.b(shareAction, modifierB3, false, buttonColorsA3, J.z_2.a(colors.accent, 0L, 0L, 0L, $composer, 14), null, null, null, null, QrShareButtonLambda.content, $composer, 805306416, 484);
+                    J.r0_2.b(shareAction, modifierB3, false, buttonColorsA3, J.z_2.a(colors.accent, 0L, 0L, 0L, $composer, 14), null, null, null, null, QrShareButtonLambda.qrShareButton, $composer, 805306416, 484);
                     Z.o_2 modifierB4 = androidx.compose.foundation.layout.c_2.b(Z.l_2.a, 1.0f);
                     u.h0_2 rowMeasurePolicy = u.g0_2.b(new u.h_2(10), Z.b_2.m, $composer, 6);
                     int iHashCode$iv8 = $composer.P;
