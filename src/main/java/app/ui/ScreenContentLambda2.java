@@ -12,10 +12,10 @@ public final class ScreenContentLambda2 implements functions.ComposableFunction 
     public final int variant;
     public final Object subject;
     public final Object detail;
-    public final core.ActionCallback callback;
+    public final kotlin.Function callback;
     public final int changed;
 
-    public ScreenContentLambda2(Object subject, Object detail, core.ActionCallback callback, int changed, int variant) {
+    public ScreenContentLambda2(Object subject, Object detail, kotlin.Function callback, int changed, int variant) {
         this.variant = variant;
         this.subject = subject;
         this.detail = detail;
@@ -27,7 +27,7 @@ public final class ScreenContentLambda2 implements functions.ComposableFunction 
      * Fills the same fields as the other constructor. Only the positions of detail and callback in
      * the argument list differ, so either constructor gives identical state.
      */
-    public ScreenContentLambda2(Object subject, core.ActionCallback callback, Object detail, int changed, int variant) {
+    public ScreenContentLambda2(Object subject, kotlin.Function callback, Object detail, int changed, int variant) {
         this.variant = variant;
         this.subject = subject;
         this.callback = callback;
@@ -43,12 +43,12 @@ public final class ScreenContentLambda2 implements functions.ComposableFunction 
                 int flags = runtime.RuntimeHelpers.updateChangedFlags(changed | 1);
                 functions.Action0 onClick = (functions.Action0) callback;
                 ui.UiModifier modifier = (ui.UiModifier) detail;
-                articles.ArticleListKt.renderArticleList((ArticleListState) subject, onClick, modifier, composer, flags);
+                app.ui2.UiSupport.renderArticleList((CalcUiState) subject, (B3.a_2) callback, (Z.o_2) detail, (N.p_2) composer, flags);
                 return core.VoidValue.INSTANCE;
             }
             case 1: {
                 int flags = runtime.RuntimeHelpers.updateChangedFlags(changed | 1);
-                widgets.WidgetsKt.DetailScreen((DetailState) subject, (functions.Action0) callback, (functions.Action1) detail, composer, flags);
+                app.shared.AppHelpers.DetailScreen((LeaderboardViewModel) subject, (kotlin.jvm.functions.Function0) callback, (kotlin.jvm.functions.Function1) detail, composer, flags);
                 return core.VoidValue.INSTANCE;
             }
             case 2: {
@@ -58,22 +58,22 @@ public final class ScreenContentLambda2 implements functions.ComposableFunction 
             }
             case 3: {
                 int flags = runtime.RuntimeHelpers.updateChangedFlags(changed | 1);
-                SectionViews.showSectionTitle((app.model.ResearchChapter) subject, (functions.Action1) callback, (functions.Action1) detail, composer, flags);
+                HomeSections.showSectionTitle((app.model.ResearchChapter) subject, (B3.c_2) callback, (B3.c_2) detail, (N.p_2) composer, flags);
                 return core.VoidValue.INSTANCE;
             }
             case 4: {
                 int flags = runtime.RuntimeHelpers.updateChangedFlags(changed | 1);
-                SectionViews.showSectionBody((SectionBodyState) subject, (functions.Action0) callback, (functions.Action1) detail, composer, flags);
+                HomeSections.showArticleScreen((RepositoryViewModel) subject, (B3.a_2) callback, (B3.c_2) detail, (N.p_2) composer, flags);
                 return core.VoidValue.INSTANCE;
             }
             case 5: {
                 int flags = runtime.RuntimeHelpers.updateChangedFlags(changed | 1);
-                components.ComponentsKt.ServiceStatusCard((app.model.ServiceStatusItem) subject, (functions.Action0) callback, (functions.Action1) detail, composer, flags);
+                app.screens.ScreenComponents.renderStatusRow((app.model.ServiceStatusItem) subject, (B3.a_2) callback, (B3.c_2) detail, composer, flags);
                 return core.VoidValue.INSTANCE;
             }
             case 6: {
                 int flags = runtime.RuntimeHelpers.updateChangedFlags(changed | 1);
-                feeds.FeedViewsKt.FeedItem((feeds.FeedItemState) subject, (functions.Action0) callback, (functions.Action1) detail, composer, flags);
+                app.almanac.DebateComponents.DebatesScreen((app.almanac.DebatesViewModel) subject, (kotlin.jvm.functions.Function0) callback, (kotlin.jvm.functions.Function1) detail, (N.p_2) composer, flags);
                 return core.VoidValue.INSTANCE;
             }
             case 7: {
@@ -90,7 +90,7 @@ public final class ScreenContentLambda2 implements functions.ComposableFunction 
                 int flags = runtime.RuntimeHelpers.updateChangedFlags(changed | 1);
                 // Both callback and detail are taken as Action0 here, whereas most neighbouring
                 // branches expect detail to be an Action1.
-                components.ComponentsKt.SavedArticleRow((SavedArticleSnapshot) subject, (functions.Action0) callback, (functions.Action0) detail, composer, flags);
+                app.screens.ScreenComponents.renderArticleCard((SavedArticleSnapshot) subject, (B3.a_2) callback, (B3.a_2) detail, composer, flags);
                 return core.VoidValue.INSTANCE;
             }
             case 10: {
@@ -102,7 +102,7 @@ public final class ScreenContentLambda2 implements functions.ComposableFunction 
                 int flags = runtime.RuntimeHelpers.updateChangedFlags(changed | 1);
                 // The argument order differs from the neighbouring branches: detail is a String
                 // and is passed before the callback.
-                components.ComponentsKt.LabeledValueRow((String) subject, (String) detail, (functions.Action0) callback, composer, flags);
+                app.screens.ScreenComponents.renderKeyValue((String) subject, (String) detail, (B3.a_2) callback, composer, flags);
                 return core.VoidValue.INSTANCE;
             }
             case 12: {
@@ -141,7 +141,7 @@ public final class ScreenContentLambda2 implements functions.ComposableFunction 
                 functions.Action0 onClick = (functions.Action0) callback;
                 ui.UiModifier modifier = (ui.UiModifier) detail;
                 // In this variant subject, not callback, carries the Action1.
-                settingsui.SettingsScreenKt.renderSettingsEntry((functions.Action1) subject, onClick, modifier, composer, flags);
+                app.ui.article.ArticleScreens.AskSetupScreen((B3.c_2) subject, (B3.a_2) callback, (Z.o_2) detail, (N.p_2) composer, flags);
                 return core.VoidValue.INSTANCE;
             }
             // Any variant outside 0 to 18, negatives included, lands here and binds an error state
@@ -149,8 +149,8 @@ public final class ScreenContentLambda2 implements functions.ComposableFunction 
             default: {
                 int flags = runtime.RuntimeHelpers.updateChangedFlags(changed | 1);
                 ui.UiModifier modifier = (ui.UiModifier) detail;
-                functions.Action1 onAction = (functions.Action1) callback;
-                errors.ErrorViewsKt.bindErrorState((String) subject, modifier, onAction, composer, flags);
+                functions.Callback onAction = (functions.Callback) callback;
+                app.markdown.MarkdownUtils.MarkdownContent((String) subject, (compose.Modifier) modifier, onAction, composer, flags);
                 return core.VoidValue.INSTANCE;
             }
         }

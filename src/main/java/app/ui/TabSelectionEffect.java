@@ -19,9 +19,9 @@ public final class TabSelectionEffect extends SuspendLambda implements Composabl
     public final MutableState tabKey;
 
     public TabSelectionEffect(TabLoaderViewModel viewModel, MutableState tabKey, Continuation continuation_) {
+        super(2, continuation_);
         this.viewModel = viewModel;
         this.tabKey = tabKey;
-        super(2, continuation_);
     }
 
     @Override

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * hand it, sometimes with the boxed index, to target. Other kinds handle keys, pointer changes,
  * measured values and a text menu.
  */
-public final class ListItemLambda extends Lambda implements Function1 {
+public final class IndexedItemLambda extends Lambda implements Function1 {
 
     public final int kind;
     public final Object target;
@@ -27,7 +27,7 @@ public final class ListItemLambda extends Lambda implements Function1 {
      * target and argument must have the types the chosen kind casts them to; otherwise invoke
      * throws ClassCastException.
      */
-    public ListItemLambda(Object target, int kind, Object argument) {
+    public IndexedItemLambda(Object target, int kind, Object argument) {
         super(1);
         this.kind = kind;
         this.target = target;
@@ -37,7 +37,7 @@ public final class ListItemLambda extends Lambda implements Function1 {
     /**
      * Fixed to kind 15: argument holds the pairs and source supplies the provider.
      */
-    public ListItemLambda(List list, B.u0 source) {
+    public IndexedItemLambda(List list, B.u0 source) {
         super(1);
         this.kind = 15;
         this.argument = list;
