@@ -6,6 +6,7 @@ package B;
  */
 public class r0_2 {
     public Object a() { return null; }
-    public Object c;
+    /** The keyboard controller. */
+    public graphics.G0_2 c;
     public Object d() { return null; }
 }

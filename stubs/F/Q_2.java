@@ -7,8 +7,10 @@ package F;
 public class Q_2 {
     public Object e(Object p0) { return null; }
     public boolean h() { return false; }
-    public Object j() { return null; }
+    /** The field value (text and selection). */
+    public M0.y_2 j() { return null; }
     public B.r0_2 d;
     public N.j0_2 j;
-    public Object f;
+    /** The clipboard. */
+    public y0.a0_2 f;
 }

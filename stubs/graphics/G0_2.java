@@ -1,8 +1,5 @@
 package graphics;
 
-/**
- * Stand-in for graphics (Color, Brush, Shape, Painter) (graphics.G0_2): the members the code calls, without behaviour in the
- * renderer (values stay at their defaults).
- */
-public class G0_2 {
+/** Stand-in for androidx.compose.ui.platform.SoftwareKeyboardController under its obfuscated name; see {@link InputController}. */
+public interface G0_2 extends InputController {
 }

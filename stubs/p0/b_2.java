@@ -5,5 +5,6 @@ package p0;
  * renderer (values stay at their defaults).
  */
 public class b_2 {
-    public Object a;
+    /** The platform key event. */
+    public android.view.KeyEvent a;
 }

@@ -1,8 +1,5 @@
 package y0;
 
-/**
- * Stand-in for androidx.compose.ui.platform (y0.a0_2): the members the code calls, without behaviour in the
- * renderer (values stay at their defaults).
- */
+/** Stand-in for androidx.compose.ui.platform.ClipboardManager under its obfuscated name; see {@link g_2}. */
 public class a0_2 {
 }

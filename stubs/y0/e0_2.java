@@ -1,10 +1,16 @@
 package y0;
 
 /**
- * Stand-in for androidx.compose.ui.platform (y0.e0_2): the members the code calls, without behaviour in the
- * renderer (values stay at their defaults).
+ * Stand-in for the platform keyboard controller (the implementation of SoftwareKeyboardController)
+ * under its obfuscated name: a() hide, b() show. The renderer's text fields keep the IME to Android.
  */
-public class e0_2 {
-    public Object a() { return null; }
-    public Object b() { return null; }
+public class e0_2 extends graphics.VectorPathFactory implements graphics.G0_2 {
+    public Object a() {
+        hide();
+        return null;
+    }
+
+    public Object b() {
+        return null;
+    }
 }

@@ -1,8 +1,6 @@
 package y0;
 
-/**
- * Stand-in for androidx.compose.ui.platform (y0.g_2): the members the code calls, without behaviour in the
- * renderer (values stay at their defaults).
- */
-public interface g_2 {
+/** Stand-in for androidx.compose.ui.platform.AndroidClipboardManager: {@code a} is the platform clipboard. */
+public class g_2 extends a0_2 {
+    public android.content.ClipboardManager a;
 }

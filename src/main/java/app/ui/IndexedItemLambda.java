@@ -53,13 +53,13 @@ public final class IndexedItemLambda extends Lambda implements Function1 {
                 int index = ((Number) obj).intValue();
                 Integer boxedIndex = index;
                 Object item = ((List) this.argument).get(index);
-                return ((IndexedItemMapper) this.target).invoke(boxedIndex, item);
+                return ((kotlin.jvm.functions.Function2) this.target).invoke(boxedIndex, item);
             }
             case 1: {
                 int index = ((Number) obj).intValue();
                 Integer boxedIndex = index;
                 Object item = ((List) this.argument).get(index);
-                return ((IndexedItemMapper) this.target).invoke(boxedIndex, item);
+                return ((kotlin.jvm.functions.Function2) this.target).invoke(boxedIndex, item);
             }
             case 2: {
                 int index = ((Number) obj).intValue();
@@ -86,7 +86,7 @@ public final class IndexedItemLambda extends Lambda implements Function1 {
                 int index = ((Number) obj).intValue();
                 Integer boxedIndex = index;
                 Object item = ((List) this.argument).get(index);
-                return ((IndexedItemMapper) this.target).invoke(boxedIndex, item);
+                return ((kotlin.jvm.functions.Function2) this.target).invoke(boxedIndex, item);
             }
             case 7: {
                 int index = ((Number) obj).intValue();
@@ -239,7 +239,7 @@ public final class IndexedItemLambda extends Lambda implements Function1 {
                 int index = ((Number) obj).intValue();
                 Integer boxedIndex = index;
                 Object item = ((List) this.argument).get(index);
-                return ((IndexedItemMapper) this.target).invoke(boxedIndex, item);
+                return ((kotlin.jvm.functions.Function2) this.target).invoke(boxedIndex, item);
             }
             case 23: {
                 int index = ((Number) obj).intValue();
@@ -271,7 +271,7 @@ public final class IndexedItemLambda extends Lambda implements Function1 {
                 long position = change.c;
                 F.q_2 mode = (F.q_2) this.argument;
                 B.l0_2 observer = (B.l0_2) this.target;
-                F.Q_2 manager = (F.Q_2) observer.d;
+                F.Q_2 manager = (F.Q_2) (Object) observer.d;
                 boolean focused = manager.h();
                 boolean consumed = false;
                 // Applies only while focused, with non-empty text and a non-null d() result. a()

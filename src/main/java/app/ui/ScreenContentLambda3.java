@@ -160,7 +160,7 @@ public final class ScreenContentLambda3 implements B3.e_2 {
             boolean changedTabs = composer.g(selectedTab);
             Object tabsSlot = composer.H();
             if (changedTabs || tabsSlot == emptySlot) {
-                tabsSlot = new StateCallback(selectedTab, 0);
+                tabsSlot = new CalcStateUpdater(selectedTab, 0);
                 composer.a0(tabsSlot);
             }
             B3.c_2 tabItems = (B3.c_2) tabsSlot;
@@ -263,7 +263,7 @@ public final class ScreenContentLambda3 implements B3.e_2 {
             // An empty chapter.e shows no card. Its group is still closed below.
             if (!chapter.takeaways.isEmpty()) {
                 A.d_2 shape = A.e_2.a(12);
-                V.a_2 content = V.f_2.b(-947597366, new StatusTextContent(appTheme, 7, chapter), composer);
+                V.a_2 content = V.f_2.b(-947597366, new ComposeRenderer(appTheme, 7, chapter), composer);
                 u2_2.a(null, shape, appTheme.c, 0L, 0.0F, 0.0F, null, content, composer, 12582912, 121);
             }
             composer.q(false);
@@ -317,7 +317,7 @@ public final class ScreenContentLambda3 implements B3.e_2 {
                     Z.o_2 clickable = androidx.compose.foundation.a_2.e(clipped, false, null, onClick, 7);
                     A.d_2 cardShape = A.e_2.a(cornerRadius);
                     q.v_2 border = j2.c_2.b((float) 0.8, g0.t_2.b(0.7F, appTheme.g));
-                    V.a_2 cardContent = V.f_2.b(-2117450673, new StatusTextContent(reference, 8, appTheme), composer);
+                    V.a_2 cardContent = V.f_2.b(-2117450673, new ComposeRenderer(reference, 8, appTheme), composer);
                     u2_2.a(clickable, cardShape, appTheme.a, 0L, 0.0F, 0.0F, border, cardContent, composer, 12582912,
                             56);
                 }
@@ -390,7 +390,7 @@ public final class ScreenContentLambda3 implements B3.e_2 {
                     null, labelStyle, composer, 12582912, 0, 65402);
             A.d_2 badgeShape = A.e_2.a(6);
             long accentColor = appTheme.h;
-            u2_2.a(null, badgeShape, accentColor, 0L, 0.0F, 0.0F, j2.c_2.b(1, accentColor), C2.SharedComposables.b,
+            u2_2.a(null, badgeShape, accentColor, 0L, 0.0F, 0.0F, j2.c_2.b(1, accentColor), app.almanac.ButtonComposables.TITLE_LAMBDA,
                     composer, 12582912, 57);
             composer.q(true);
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 10));
@@ -410,7 +410,7 @@ public final class ScreenContentLambda3 implements B3.e_2 {
                 // reshapes the pill as well.
                 A.d_2 pillShape = A.e_2.a(padding);
                 q.v_2 border = j2.c_2.b((float) 0.8, g0.t_2.b(0.4F, appTheme.h));
-                V.a_2 pillContent = V.f_2.b(-1297270245, new StatusTextContent(appTheme, 12, almanacInfo), composer);
+                V.a_2 pillContent = V.f_2.b(-1297270245, new ComposeRenderer(appTheme, 12, almanacInfo), composer);
                 u2_2.a(null, pillShape, appTheme.i, 0L, 0.0F, 0.0F, border, pillContent, composer, 12582912, 57);
             }
             composer.q(false);
@@ -485,7 +485,7 @@ public final class ScreenContentLambda3 implements B3.e_2 {
             Object submitSlot = composer.H();
             N.W_2 emptySlot = N.l_2.a;
             if (changedSubmit || submitSlot == emptySlot) {
-                submitSlot = new MultiCallback(uiState, onSubmit, queryState, 8);
+                submitSlot = new ListContentRenderer(uiState, onSubmit, queryState, 8);
                 composer.a0(submitSlot);
             }
             B3.c_2 onKeyboardAction = (B3.c_2) submitSlot;
@@ -502,19 +502,19 @@ public final class ScreenContentLambda3 implements B3.e_2 {
             boolean changedValue = composer.g(queryState);
             Object valueSlot = composer.H();
             if (changedValue || valueSlot == emptySlot) {
-                valueSlot = new StateCallback(queryState, 7);
+                valueSlot = new CalcStateUpdater(queryState, 7);
                 composer.a0(valueSlot);
             }
             B3.c_2 onValueChange = (B3.c_2) valueSlot;
             composer.q(false);
-            u1_2.a(value, onValueChange, fieldModifier, false, false, null, null, ui.ask.AskComposables.c, null, null, null,
+            u1_2.a(value, onValueChange, fieldModifier, false, false, null, null, ui.ask.AskComposables.questionHint, null, null, null,
                     null, null, false, null, keyboardOptions, keyboardActions, false, 4, 0, null, fieldShape, colors,
                     composer, 12582912, 100859904, 0, 1736568);
             // Sending is allowed only with a non-blank query and no request in progress
             boolean canSend;
             // Both tests are read fresh on every render, so the button follows query edits and
-            // changes to uiState.d without any extra state.
-            if (!K3.o_2.h0((String) queryState.getValue()) && !uiState.d) {
+            // changes to uiState.isSending without any extra state.
+            if (!K3.o_2.h0((String) queryState.getValue()) && !uiState.isSending) {
                 canSend = true;
             } else {
                 canSend = false;
@@ -528,13 +528,13 @@ public final class ScreenContentLambda3 implements B3.e_2 {
             boolean changedSend = composer.g(queryState) | composer.g(onSubmit);
             Object sendSlot = composer.H();
             if (changedSend || sendSlot == emptySlot) {
-                sendSlot = new D2.TextValueAction(2, onSubmit, queryState);
+                sendSlot = new app.ai.TextValueAction(2, onSubmit, queryState);
                 composer.a0(sendSlot);
             }
             B3.a_2 onSend = (B3.a_2) sendSlot;
             composer.q(false);
             u2_2.a(androidx.compose.foundation.a_2.e(sendModifier, canSend, null, onSend, 6), circleShape, sendColor, 0L,
-                    0.0F, 0.0F, null, ui.ask.AskComposables.d, composer, 12582912, 120);
+                    0.0F, 0.0F, null, ui.ask.AskComposables.sendIcon, composer, 12582912, 120);
             composer.q(true);
         }
         return o3.A_2.a;
@@ -862,7 +862,7 @@ public final class ScreenContentLambda3 implements B3.e_2 {
                                 androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), 16, smallPadding);
                         A.d_2 cardShape = A.e_2.a(12);
                         q.v_2 border = j2.c_2.b((float) 0.8, g0.t_2.b(0.7F, appTheme.g));
-                        V.a_2 cardContent = V.f_2.b(1959181135, new StatusTextContent(viewModel, 0, (N.c0_2) thirdArg),
+                        V.a_2 cardContent = V.f_2.b(1959181135, new ComposeRenderer(viewModel, 0, (N.c0_2) thirdArg),
                                 composer);
                         u2_2.a(cardModifier, cardShape, appTheme.c, 0L, 0.0F, 0.0F, border, cardContent, composer,
                                 12582918, 56);
@@ -939,7 +939,7 @@ public final class ScreenContentLambda3 implements B3.e_2 {
                         boolean changedRefresh = composer.i(viewModel);
                         Object refreshSlot = composer.H();
                         if (changedRefresh || refreshSlot == emptySlot) {
-                            refreshSlot = new ViewModelAction(viewModel, 0);
+                            refreshSlot = new Trigger(viewModel, 0);
                             composer.a0(refreshSlot);
                         }
                         B3.a_2 onRefresh = (B3.a_2) refreshSlot;
@@ -951,7 +951,7 @@ public final class ScreenContentLambda3 implements B3.e_2 {
                         app.model.LeaderboardBoard leaderboard = ((LeaderboardUiState) uiState.getValue()).boardData;
                         Collection entries;
                         if (leaderboard != null) {
-                            entries = leaderboard.b;
+                            entries = leaderboard.boards;
                         } else {
                             entries = null;
                         }
@@ -970,13 +970,13 @@ public final class ScreenContentLambda3 implements B3.e_2 {
                             // so changing the title padding moves the list too.
                             u.c0_2 contentPadding = new u.c0_2(listPadding, titlePadding, listPadding, titlePadding);
                             u.h_2 spacing = o.a_2.i(8, composer, 1743762625);
-                            // MultiCallback captures entries, uiState and viewModel. Each is part
+                            // The list content captures entries, uiState and viewModel. Each is part
                             // of the change check, so the list content is rebuilt whenever any of
                             // them changes.
                             boolean changedList = composer.i(entries) | composer.g(uiState) | composer.i(viewModel);
                             Object listSlot = composer.H();
                             if (changedList || listSlot == emptySlot) {
-                                listSlot = new MultiCallback(entries, viewModel, uiState, 0);
+                                listSlot = new ListContentRenderer(entries, viewModel, uiState, 0);
                                 composer.a0(listSlot);
                             }
                             B3.c_2 listContent = (B3.c_2) listSlot;
@@ -1043,7 +1043,7 @@ public final class ScreenContentLambda3 implements B3.e_2 {
                             composer.q(false);
                             u2_2.a(androidx.compose.foundation.a_2.e(chipModifier, false, null, onSelect, 7), chipShape,
                                     chipColor, 0L, 0.0F, 0.0F, border, V.f_2.b(2040035432,
-                                            new ChipContent(selected, appTheme, filterLabel, 3), composer), composer,
+                                            new StatusTextContent(selected, appTheme, filterLabel, 3), composer), composer,
                                     12582912, 56);
                         }
                         composer.q(false);
@@ -1053,7 +1053,7 @@ public final class ScreenContentLambda3 implements B3.e_2 {
                         // The count line is drawn only when a leaderboard is present. Its Q group
                         // is still closed on both paths.
                         if (summary != null) {
-                            String countLabel = B.e0_2.l(new StringBuilder("\u5171 "), summary.e, " \u6b3e");
+                            String countLabel = B.e0_2.l(new StringBuilder("\u5171 "), summary.rankedTotal, " \u6b3e");
                             G0.J_2 countStyle = ((J2_2) composer.l(K2_2.a)).o;
                             C2_2.b(countLabel, null, appTheme.f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, countStyle, composer, 0, 0, 65530);
@@ -1093,7 +1093,7 @@ public final class ScreenContentLambda3 implements B3.e_2 {
                     N.p_2 composer = (N.p_2) composerObj;
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
                         composer.L();
-                    } else if (((I2.QueryState) ((N.c0_2) thirdArg).getValue()).a.length() > 0) {
+                    } else if (((topic.ui.TopicsUiState) ((N.c0_2) thirdArg).getValue()).query.length() > 0) {
                         // Clear button is shown only while the query is non-empty
                         composer.Q(931756943);
                         e0.g_2 focusManager = (e0.g_2) firstArg;
@@ -1156,7 +1156,7 @@ public final class ScreenContentLambda3 implements B3.e_2 {
                         // The toggle is rebuilt only when expandedState reports a change or the
                         // slot holds emptySlot. Otherwise the stored instance is reused.
                         if (changedExpanded || toggleSlot == emptySlot) {
-                            toggleSlot = new B2.StateToggle(expandedState, 21);
+                            toggleSlot = new app.dispatch.StateToggleAction(expandedState, 21);
                             composer.a0(toggleSlot);
                         }
                         B3.a_2 onToggle = (B3.a_2) toggleSlot;
@@ -1291,7 +1291,7 @@ public final class ScreenContentLambda3 implements B3.e_2 {
                         // expandedState too, so it sees the same state the header toggles.
                         androidx.compose.animation.a_2.c(expanded, null, enterTransition,
                                 o.D_2.e(new X.c_2(4, targetHeight), shrinkTowards, shrinkSpec, true).a(o.D_2.d(null, 3)),
-                                null, V.f_2.b(-2009584539, new ArticleBodyContent(bodyTheme, (NewsItem) secondArg,
+                                null, V.f_2.b(-2009584539, new ContentLambda2(bodyTheme, (NewsItem) secondArg,
                                         (B3.c_2) thirdArg, expandedState, 8), composer), composer, 1600518);
                         composer.q(true);
                     }

@@ -10,5 +10,6 @@ public class b_2 implements e0.g_2 {
     /** The focus invalidation sets. */
     public m.C_2 c = new m.C_2();
     public Object a(int p0, boolean p1, boolean p2) { return null; }
-    public Object d(int p0) { return null; }
+    /** moveFocus(direction): whether focus moved. */
+    public boolean d(int p0) { return false; }
 }
