@@ -82,7 +82,7 @@ import runtime.Updater;
 
 import app.model.DailyReportSummary;
 import screen.FilterOption;
-import screen.SourceLink;
+import app.model.TopicNodeItem;
 
 import screens.ModelScreens;
 
@@ -112,8 +112,8 @@ import vector.ImageVector;
  */
 public final class ContentRenderer implements ComposableFunction {
     /**
-     * Selects the branch in render and fixes the type item must have: 0 TabItem, 1 FilterOption, 2
-     * PlaybackSnapshot, 3 NewsSource, 4 SourceLink, 5 AppVersionInfo, 6 DailyReportItem, 7
+     * Selects the branch in render and fixes the type item must have: 0 TabSpec, 1 FilterOption, 2
+     * PlaybackSnapshot, 3 NewsSource, 4 TopicNodeItem, 5 AppVersionInfo, 6 DailyReportItem, 7
      * DailyReportSummary, and any other value TopicProgress. A mismatched item fails with
      * ClassCastException once the branch runs.
      */
@@ -217,7 +217,7 @@ public final class ContentRenderer implements ComposableFunction {
                         Updater.set(ComposeNodeFactory.setModifier, composer, materializeModifier);
                         // The label is bold and uses textPrimary when active, and normal weight
                         // with textSecondary otherwise.
-                        String label = ((TabItem) item).label;
+                        String label = ((app.ui.TabSpec) item).label;
                         TextStyle labelStyle = ((ThemeTokens) composer.consume(LocalThemeKey.key)).labelMedium;
                         FontWeight weight = active ? FontWeight.bold : FontWeight.normal;
                         TextKt.Text(label, null, active ? theme.textPrimary : theme.textSecondary, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -374,7 +374,7 @@ public final class ContentRenderer implements ComposableFunction {
                             LayoutHelpers.updateKeyHash(compoundKeyHash2, composer, compoundKeyHash2, modifierUpdate);
                         }
                         Updater.set(setModifier, composer, materializeModifier2);
-                        SourceLink link = (SourceLink) item;
+                        TopicNodeItem link = (TopicNodeItem) item;
                         String title = link.title;
                         CompositionLocal themeKey = LocalThemeKey.key;
                         TextStyle bodySmall = ((ThemeTokens) composer.consume(themeKey)).bodySmall;
@@ -383,7 +383,7 @@ public final class ContentRenderer implements ComposableFunction {
                                 196608, 3120, 55258);
                         StringBuilder sb = new StringBuilder();
                         sb.append(link.source);
-                        String time = link.time;
+                        String time = link.relativeTime;
                         // The separator and time are appended only for a non-blank time. With
                         // source "Wire" and time "08:30" the line reads "Wire · 08:30", and with a
                         // blank time it reads "Wire".
@@ -444,12 +444,12 @@ public final class ContentRenderer implements ComposableFunction {
                         // EmptyStateView.stroke with 0.6F and theme.highlight at 0.35 alpha.
                         if (active) {
                             ButtonColors buttonColors = ButtonDefaults.rounded(spacing);
-                            Brush border = EmptyStateView.stroke(0.6F, Color2.withAlpha(0.35F, theme.highlight));
+                            q.v_2 border = EmptyStateView.stroke(0.6F, Color2.withAlpha(0.35F, theme.highlight));
                             ComposableLambda composableLambda = ComposableLambdaFactory.composableLambda(759296484, new ComposableScreenLambda(theme, 1), composer);
                             Surface.Surface(null, buttonColors, theme.surface, 0L, 0.0F, 0.0F, border, composableLambda, composer, 12582912, 57);
                         }
                         composer.endGroup(false);
-                        String str2 = ((AppVersionInfo) item).notes;
+                        String str2 = ((AppVersionInfo) item).releaseNotes;
                         // A blank notes value is replaced by the fixed fallback text, so the
                         // column never shows an empty notes line.
                         String notes = StringUtils.isBlank(str2)
@@ -706,9 +706,9 @@ public final class ContentRenderer implements ComposableFunction {
                         composer.startReplaceableGroup(-1294722797);
                         // A blank headline emits nothing, so the column gap for it is not added
                         // either.
-                        if (!StringUtils.isBlank(topicProgress.headline)) {
+                        if (!StringUtils.isBlank(topicProgress.progress)) {
                             TextStyle bodySmall = ((ThemeTokens) composer.consume(themeKey)).bodySmall;
-                            TextKt.Text(topicProgress.headline, null, theme.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            TextKt.Text(topicProgress.progress, null, theme.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, bodySmall, composer, 0, 0, 65530);
                         }
                         composer.endGroup(false);
@@ -716,7 +716,7 @@ public final class ContentRenderer implements ComposableFunction {
                         // many nodes there are stays inside this group.
                         composer.startReplaceableGroup(-1294710189);
                         // At most the first three timeline nodes are shown
-                        for (TopicNode topicNode : (List<TopicNode>) CollectionUtils.take(topicProgress.nodes, 3)) {
+                        for (TopicNode topicNode : (List<TopicNode>) CollectionUtils.take(topicProgress.latestNodes, 3)) {
                             // Each node card is full width, drawn with theme.cardBackground and
                             // ButtonDefaults.rounded(spacing), and uses the same spacing value as
                             // the outer column.
@@ -742,7 +742,7 @@ public final class ContentRenderer implements ComposableFunction {
                                 LayoutHelpers.updateKeyHash(compoundKeyHash3, composer, compoundKeyHash3, nodeKeyHashUpdate);
                             }
                             Updater.set(ComposeNodeFactory.setModifier, composer, materializeModifier3);
-                            String nodeTitle = topicNode.title;
+                            String nodeTitle = topicNode.headline;
                             CompositionLocal nodeThemeKey = LocalThemeKey.key;
                             TextStyle labelMedium = ((ThemeTokens) composer.consume(nodeThemeKey)).labelMedium;
                             FontWeight medium = FontWeight.medium;
@@ -750,9 +750,9 @@ public final class ContentRenderer implements ComposableFunction {
                                     196608, 0, 65498);
                             composer.startReplaceableGroup(-768096997);
                             // A blank node summary leaves the card with the title only.
-                            if (!StringUtils.isBlank(topicNode.summary)) {
+                            if (!StringUtils.isBlank(topicNode.detail)) {
                                 TextStyle bodySmall = ((ThemeTokens) composer.consume(nodeThemeKey)).bodySmall;
-                                TextKt.Text(topicNode.summary, null, theme.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
+                                TextKt.Text(topicNode.detail, null, theme.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                                         null, bodySmall, composer, 0, 3120, 55290);
                             }
                             composer.endGroup(false);
