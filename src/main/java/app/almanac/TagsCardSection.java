@@ -38,7 +38,7 @@ public final class TagsCardSection implements B3.f_2 {
             for (int index = 0; index < this.debate.tags.size(); index++) {
                 DebateTag tag = this.debate.tags.get(index);
                 composer.Q(-1339201188);
-                DebateComponents.DebateSideChip(tag, liking != null && liking == index, this.proColor, this.conColor, () -> o3.A_2.a, composer, 0);
+                DebateComponents.DebateSideChip(tag, liking != null && liking == index, this.proColor, this.conColor, (B3.a_2) () -> o3.A_2.a, composer, 0);
                 composer.q(false);
             }
         });

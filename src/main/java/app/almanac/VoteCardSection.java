@@ -30,7 +30,8 @@ public final class VoteCardSection implements B3.f_2 {
         N.p_2 composer = (N.p_2) composerArg;
         boolean voting = ((DebateDetailUiState) this.state.getValue()).isVoting;
         DebateComponents.ProgressSection(this.debate, voting, this.proColor, this.conColor,
-                new DebateActionCallback(this.viewModel, 2), new DebateActionCallback(this.viewModel, 3), composer, 0);
+                (B3.a_2) new DebateActionCallback(this.viewModel, 2)::invoke, (B3.a_2) new DebateActionCallback(this.viewModel, 3)::invoke,
+                composer, 0);
         return o3.A_2.a;
     }
 }
