@@ -5,4 +5,5 @@ package node;
  * renderer (values stay at their defaults).
  */
 public class LayoutNode {
+    public Object getConfig() { return null; }
 }

@@ -1,8 +1,6 @@
 package app.gesture;
 
-/**
- * Stand-in for input / platform / pointer (app.gesture.Mode): the members the code calls, without behaviour in the
- * renderer (values stay at their defaults).
- */
-public class Mode {
+/** Stand-in for Compose's PointerEventPass (input / platform / pointer) under an invented name. */
+public enum Mode {
+    Initial, Main, Final
 }

@@ -1,8 +1,0 @@
-package app.gesture;
-
-/**
- * Stand-in for input / platform / pointer (app.gesture.StateSource): the members the code calls, without behaviour in the
- * renderer (values stay at their defaults).
- */
-public class StateSource {
-}
