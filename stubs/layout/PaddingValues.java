@@ -4,7 +4,7 @@ package layout;
  * Stand-in for androidx.compose.foundation.layout.PaddingValues under an invented name: top of the
  * chain of its names ({@link u.c0_2} at the bottom): start, top, end, bottom in dp.
  */
-public class PaddingValues {
+public class PaddingValues extends b0_2 {
     public final float start;
     public final float top;
     public final float end;
@@ -15,5 +15,10 @@ public class PaddingValues {
         this.top = top;
         this.end = end;
         this.bottom = bottom;
+    }
+
+    @Override
+    public float b() {
+        return bottom;
     }
 }

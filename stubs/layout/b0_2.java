@@ -1,9 +1,9 @@
 package layout;
 
 /**
- * Stand-in for layout (Row/Column/Box, Arrangement, padding, size) (layout.b0_2): the members the code calls, without behaviour in the
- * renderer (values stay at their defaults).
+ * Stand-in for androidx.compose.foundation.layout.PaddingValues (layout.b0_2): above the chain of its
+ * names ({@link layout.PaddingValues} holds the values); {@code b()} is calculateBottomPadding.
  */
-public class b0_2 {
-    public Object b() { return null; }
+public abstract class b0_2 {
+    public abstract float b();
 }

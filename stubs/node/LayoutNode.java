@@ -5,5 +5,4 @@ package node;
  * renderer (values stay at their defaults).
  */
 public class LayoutNode {
-    public Object getConfig() { return null; }
 }

@@ -11,7 +11,7 @@ import N.n0_2;
 
 import android.content.Context;
 
-import app.data.AppRepository;
+import app.data.AppDependencies;
 import app.feed.SubmitTokenAction;
 import app.screens.ScreenComponents;
 import app.theme.AppTheme;
@@ -47,7 +47,7 @@ public final class AboutScreen implements B3.e_2 {
         fifth = onClearData;
     }
 
-    public AboutScreen(N3.v_2 scope, AppRepository repository, String text, Context context, c0_2 state,
+    public AboutScreen(N3.v_2 scope, AppDependencies repository, String text, Context context, c0_2 state,
             AppTheme theme) {
         variant = 1;
         this.first = scope;
@@ -184,7 +184,7 @@ public final class AboutScreen implements B3.e_2 {
                         // The group opened here is closed by composer.q(false) below, and the
                         // remembered action lives inside it.
                         boolean scopeChanged = composer.i((N3.v_2) first);
-                        AppRepository repository = (AppRepository) second;
+                        AppDependencies repository = (AppDependencies) second;
                         boolean changed = composer.i(repository) | scopeChanged;
                         String text = (String) third;
                         // `|` instead of `||` runs every comparison call on each pass, in the same

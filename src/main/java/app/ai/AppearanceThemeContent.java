@@ -85,7 +85,7 @@ public final class AppearanceThemeContent implements B3.e_2 {
                 // between them.
                 composer.q(false);
                 u.c0_2 buttonPadding = J.z_2.a;
-                r0_2.b(action, null, false, null, J.z_2.a(themeState.accent, 0L, 0L, 0L, composer, 14), null, null, null, null, SettingsComposables.buttonLabel, composer, 805306368, 494);
+                r0_2.b(action, null, false, null, J.z_2.a(themeState.accent, 0L, 0L, 0L, composer, 14), null, null, null, null, BackupComposables.clearButtonContent, composer, 805306368, 494);
                 return unit;
             }
             default: {

@@ -203,7 +203,7 @@ public final class NewsPushSettingsContent implements functions.ComposableFuncti
                 long borderColor = graphics.Color2.withAlpha(0.35f, this.colors.accent);
                 stroke.BorderStroke border = widgets.EmptyStateView.borderStroke(borderWidth, borderColor);
                 lambda.ComposableLambda noticeContent = lambda.ComposableLambdaFactory.rememberComposable(1806842286,
-                        new app.almanac.NotificationNoticeContent(this.colors, this.onAction), $composer);
+                        new app.almanac.NotificationNoticeContent(this.colors, (B3.a_2) this.onAction), $composer);
                 Surface.surface(null, shape, this.colors.noticeBackground, 0L, 0.0f, 0.0f, border, noticeContent, $composer, 12582912, 57);
             }
             $composer.endReplaceable(false);
@@ -387,7 +387,7 @@ public final class NewsPushSettingsContent implements functions.ComposableFuncti
             shapes.CornerShape previewShape = shapes.CornerShapes.rounded(12);
             stroke.BorderStroke previewBorder = widgets.EmptyStateView.borderStroke((float) 0.8, this.colors.outline);
             lambda.ComposableLambda previewContent = lambda.ComposableLambdaFactory.rememberComposable(-1445157435,
-                    new app.ai.content.ThemedContent(this.colors, 13), $composer);
+                    new app.ui.ComposeContent(this.colors, 13), $composer);
             OutlinedButtonKt.textButton(
                     this.onPreviewClick,
                     null,
@@ -405,11 +405,11 @@ public final class NewsPushSettingsContent implements functions.ComposableFuncti
             // This closes the footer row holding the two buttons.
             $composer.endReplaceable(true);
             // The footer text is chosen in order: this.footerText when it is non-null and not
-            // blank, otherwise settings.footerText. A blank fallback becomes null, and a null
+            // blank, otherwise settings.lastStatusText. A blank fallback becomes null, and a null
             // footer hides the text below.
             String footerText = this.footerText;
             if (footerText == null || strings.StringUtils.isBlank(footerText)) {
-                footerText = pushSettings.footerText;
+                footerText = pushSettings.lastStatusText;
                 if (strings.StringUtils.isBlank(footerText)) {
                     footerText = null;
                 }

@@ -9,10 +9,9 @@ import app.navigation.NavItemContent;
 import app.player.PlayerController;
 import app.podcast.PodcastUiState;
 import app.podcast.PodcastViewModel;
-import app.prefs.SettingsState;
+import app.push.NewsPushSettings;
 import app.settings.SettingsScreenKt;
 import app.theme.AppTheme;
-import app.ui.ConfirmAction;
 import app.ui.DiscoverActions;
 import app.ui.ListItemActions;
 
@@ -101,10 +100,10 @@ public final class SettingsScreenContent implements B3.f_2 {
                     return unit;
                 }
                 // For kind 0 the fields hold the following. onOpenNotificationPermission is the
-                // SettingsState holder, boolState and quietState are Boolean holders, and
+                // NewsPushSettings holder, boolState and quietState are Boolean holders, and
                 // valueState is a String holder. callback is the Context, viewModel a B3.a_2 and
                 // settingsState the SettingsViewModel.
-                SettingsState settings = (SettingsState) ((c0_2) onOpenNotificationPermission).getValue();
+                NewsPushSettings settings = (NewsPushSettings) ((c0_2) onOpenNotificationPermission).getValue();
                 boolean boolValue = (Boolean) boolState.getValue();
                 boolean quietValue = (Boolean) ((c0_2) quietState).getValue();
                 String appName = (String) ((c0_2) valueState).getValue();
@@ -181,7 +180,7 @@ public final class SettingsScreenContent implements B3.f_2 {
                 // Like the DiscoverActions handler, this compares only viewModel2 and
                 // settingsViewModel, and captures boolState.
                 if (changed7 || rememberedValue7 == composerEmptySlot) {
-                    rememberedValue7 = new ConfirmAction(viewModel2, settingsViewModel, boolState, 3);
+                    rememberedValue7 = new DiscoverActions(viewModel2, settingsViewModel, boolState, 3);
                     composer.a0(rememberedValue7);
                 }
                 B3.a_2 callback7 = (B3.a_2) rememberedValue7;

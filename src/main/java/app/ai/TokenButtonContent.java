@@ -59,7 +59,7 @@ public final class TokenButtonContent implements B3.e_2 {
                         composer.q(false);
                         u.c0_2 buttonDefaults = J.z_2.a;
                         r0_2.b(onClick, null, false, null, J.z_2.a(theme.accent, 0L, 0L, 0L, composer, 14), null,
-                                null, null, null, ComposableSingletons.submitLabel, composer, 805306368, 494);
+                                null, null, null, BackupComposables.saveContent, composer, 805306368, 494);
                     }
                     return unit;
                 }
@@ -84,7 +84,7 @@ public final class TokenButtonContent implements B3.e_2 {
                         boolean enabled = !K3.o_2.h0((String) state.getValue());
                         u.c0_2 buttonDefaults = J.z_2.a;
                         r0_2.b(onClick, null, enabled, null, J.z_2.a(theme.accent, 0L, 0L, 0L, composer, 14), null,
-                                null, null, null, ComposableSingletons.confirmLabel, composer, 805306368, 490);
+                                null, null, null, BackupComposables.importContent, composer, 805306368, 490);
                     }
                     return unit;
                 }

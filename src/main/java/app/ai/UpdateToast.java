@@ -55,10 +55,10 @@ public final class UpdateToast extends u3.i_2 implements B3.e_2 {
             return unit;
         }
 
-        // Duration 0 is Toast.LENGTH_SHORT. The model's toastMessage is set to null only after the
+        // Duration 0 is Toast.LENGTH_SHORT. The model's message (errorSource) is set to null only after the
         // toast has been shown.
         Toast.makeText(this.context$inlined, message, 0).show();
-        this.model$delegate.toastMessage.l(null);
+        this.model$delegate.errorSource.setValue(null);
         return unit;
     }
 }

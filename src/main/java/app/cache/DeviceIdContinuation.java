@@ -4,7 +4,7 @@ import app.callable.ObjectRef;
 import u3.ContinuationImpl;
 
 /**
- * Suspension frame for getCachedPayload. It holds the repository and an ObjectRef that receives
+ * Suspension frame for getDeviceId. It holds the repository and an ObjectRef that receives
  * the id across suspension.
  */
 public final class DeviceIdContinuation extends ContinuationImpl {
@@ -25,6 +25,6 @@ public final class DeviceIdContinuation extends ContinuationImpl {
     public Object invokeSuspend(Object result) {
         this.result = result;
         state |= Integer.MIN_VALUE;
-        return this.store.getCachedPayload(this);
+        return this.store.getDeviceId(this);
     }
 }

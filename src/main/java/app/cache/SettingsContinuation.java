@@ -4,7 +4,7 @@ import app.callable.BooleanRef;
 import u3.ContinuationImpl;
 
 /**
- * Suspension frame for toggleBookmark. It holds the state, the last result and a BooleanRef across
+ * Suspension frame for register. It holds the state, the last result and a BooleanRef across
  * suspension.
  */
 public final class SettingsContinuation extends ContinuationImpl {
@@ -24,9 +24,9 @@ public final class SettingsContinuation extends ContinuationImpl {
     @Override
     public Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit is set on state before this frame is handed back to toggleBookmark with a
+        // The sign bit is set on state before this frame is handed back to register with a
         // null argument.
         state |= Integer.MIN_VALUE;
-        return store.toggleBookmark(null, this);
+        return store.register(null, this);
     }
 }

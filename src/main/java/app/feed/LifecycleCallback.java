@@ -34,7 +34,7 @@ public final class LifecycleCallback implements androidx.lifecycle.u_2 {
                 if (event == androidx.lifecycle.n_2.ON_RESUME) {
                     UpdateManager updateManager = ((AppDependencies) this.callback).imageLoader;
                     // Resume a pending install once the user has granted the install permission
-                    if (((f0_2) updateManager.updateState.d).getValue() instanceof NeedsInstallPermission
+                    if (((f0_2) updateManager.stateFlow.d).getValue() instanceof NeedsInstallPermission
                             && this.context.getPackageManager().canRequestPackageInstalls()) {
                         updateManager.resumeInstall();
                     }

@@ -91,7 +91,7 @@ public final class NewsTabContent implements Function3 {
             boolean changed = composer.g(this.resultState) | composer.i(this.listState) | composer.i(this.otherListState) | composer.i(this.navController) | composer.g(this.onRefresh) | composer.g(this.onItem) | composer.i(this.screen) | composer.i(this.filterState) | composer.i(this.appState) | composer.i(this.backupViewModel) | composer.g(this.onOpen) | composer.g(this.onSave);
             Object rememberedValue = composer.H();
             if (changed || rememberedValue == l_2.a) {
-                rememberedValue = new AppNavGraph(this.listState, this.otherListState, this.navController, this.onRefresh, this.onItem, this.resultState, this.searchState, this.loading, this.screen, this.selectionState, this.filterState, this.appState, this.pendingState, this.backupViewModel, this.onOpen, this.onSave);
+                rememberedValue = new AppNavGraph(this.listState, this.otherListState, (navigation.NavController) this.navController, (functions.Function0) this.onRefresh, (functions.Function1) this.onItem, this.resultState, this.searchState, this.loading, this.screen, this.selectionState, this.filterState, this.appState, this.pendingState, this.backupViewModel, (functions.Function1) this.onOpen, (functions.Function1) this.onSave);
                 composer.a0(rememberedValue);
             }
             Function1 function1 = (Function1) rememberedValue;

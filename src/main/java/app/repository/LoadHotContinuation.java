@@ -13,10 +13,10 @@ public final class LoadHotContinuation extends u3.c_2 {
 
     @Override
     public final Object p(Object obj) {
-        // Saves the resumed value and sets the sign bit of label, then re-enters getLatestHotNews
+        // Saves the resumed value and sets the sign bit of label, then re-enters fetchLatestDailyReport
         // with this object.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.getLatestHotNews(this);
+        return this.repository.fetchLatestDailyReport(this);
     }
 }

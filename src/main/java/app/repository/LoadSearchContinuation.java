@@ -16,9 +16,9 @@ public final class LoadSearchContinuation extends u3.c_2 {
     @Override
     public final Object p(Object obj) {
         // Saves the resumed value and sets the sign bit of label, then re-enters
-        // fetchDailyReportDetail with this object.
+        // fetchDailyReport with this object.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.fetchDailyReportDetail(null, null, this);
+        return this.repository.fetchDailyReport(null, null, this);
     }
 }

@@ -50,6 +50,10 @@ public final class ScreenComponents {
 
     /** A card: a rounded surface of the theme's card colour holding {@code content}. */
     static void card(N.p_2 c, int key, AppTheme theme, B3.e_2 content) {
+        card(c, key, theme, (Object) content);
+    }
+
+    static void card(N.p_2 c, int key, AppTheme theme, Object content) {
         J.u2_2.a(androidx.compose.foundation.layout.c_2.b(Z.l_2.a, 1.0F), A.e_2.a(14), theme.surface, 0L, 0.0F, 0.0F,
                 null, V.f_2.b(key, content, c), c, 12582918, 120);
     }
@@ -137,8 +141,9 @@ public final class ScreenComponents {
     // ---- podcast tab ----
 
     /** The podcast tab: show chips over the pull-to-refresh list of episodes. */
-    public static void renderPodcastDetail(app.player.ui.PodcastState state, PlaybackController controller, B3.c_2 onOpenArticle,
-            B3.c_2 onShare, Z.o_2 modifier, runtime.Composer composerArg, int changed) {
+    public static void renderPodcastDetail(app.player.ui.PodcastState state, PlaybackController controller,
+            kotlin.jvm.functions.Function1 onOpenArticle, kotlin.jvm.functions.Function1 onShare, Z.o_2 modifier,
+            runtime.Composer composerArg, int changed) {
         N.p_2 c = (N.p_2) composerArg;
         c.S(1290553071);
         app.player.ui.PodcastViewModel viewModel = (app.player.ui.PodcastViewModel) state;
@@ -165,7 +170,7 @@ public final class ScreenComponents {
         };
         L.h_2.a(((PodcastUiState) uiState.getValue()).refreshing, refresh, androidx.compose.foundation.layout.c_2.c, null, null,
                 null, V.f_2.b(1290553073, new app.ai.SettingsScreenContent(viewModel, uiState, openEpisode, controller,
-                        onOpenArticle, onShare, theme), c), c, 0);
+                        onOpenArticle::invoke, onShare::invoke, theme), c), c, 0);
         c.q(true);
         c.s();
     }
@@ -354,7 +359,7 @@ public final class ScreenComponents {
                     null, null, null, c, 0, 0, 0, 0);
             NodeLayouts.row(c, Z.l_2.a, 8);
             J.r0_2.g(dismiss, null, true, null, null, null, null, null, null, app.feed.ComposableSingletons.textButtonContent, c, 0, 0);
-            new app.ai.TokenButtonContent(new app.ai.BackupImportHandler(viewModel, tokenDialog, 0), input, theme).k(c, 0);
+            new app.ai.TokenButtonContent(new app.ai.BackupImportHandler(viewModel, tokenDialog, 0)::invoke, input, theme).k(c, 0);
             c.q(true);
             c.endNode();
         }
@@ -364,7 +369,7 @@ public final class ScreenComponents {
             renderSubscribedTab(() -> {
                 importDialog.setValue(Boolean.FALSE);
                 return o3.A_2.a;
-            }, new app.ai.BackupImportHandler(viewModel, importDialog, 1), c, 0);
+            }, new app.ai.BackupImportHandler(viewModel, importDialog, 1)::invoke, c, 0);
         }
         c.q(false);
         c.Q(-97263566);
@@ -380,7 +385,7 @@ public final class ScreenComponents {
             c.endNode();
         }
         c.q(false);
-        N.d_2.f(new app.ai.UpdateToast(context, viewModel, collect(c, viewModel.message), null), c, collect(c, viewModel.message).getValue());
+        N.d_2.f(new app.ai.UpdateToast(context, viewModel, collect(c, viewModel.errorSource), null), c, collect(c, viewModel.errorSource).getValue());
         c.q(true);
         c.s();
     }
@@ -411,10 +416,7 @@ public final class ScreenComponents {
         N.c0_2 settings = collect(c, viewModel.exportState);
         N.c0_2 granted = collect(c, viewModel.confirm);
         card(c, -1327312200, theme, new app.ai.NewsPushSettingsContent(false, theme, (app.push.NewsPushSettings) settings.getValue(),
-                (B3.c_2) value -> {
-                    viewModel.setPushEnabled((Boolean) value);
-                    return o3.A_2.a;
-                }, (B3.c_2) value -> {
+                new app.ui.ListContentRenderer(granted, new app.ai.SettingsActionHandler(c.context, 0), viewModel, 5), (B3.c_2) value -> {
                     viewModel.setNotifyLatestNews((Boolean) value);
                     return o3.A_2.a;
                 }, (B3.c_2) value -> {
@@ -434,8 +436,9 @@ public final class ScreenComponents {
      * check interval and the notice when notifications are not allowed.
      */
     public static void renderEpisodeList(app.push.NewsPushSettings settings, boolean permissionMissing, boolean busy, String footer,
-            B3.a_2 onRequestPermission, B3.a_2 onOpenSettings, B3.c_2 onToggle, B3.c_2 onLatest, B3.c_2 onDaily, B3.c_2 onQuiet,
-            B3.c_2 onInterval, B3.a_2 onConfirm, runtime.Composer composerArg, int changed, int changed1) {
+            functions.Function0 onRequestPermission, functions.Function0 onOpenSettings, functions.Function1 onToggle,
+            functions.Function1 onLatest, functions.Function1 onDaily, functions.Function1 onQuiet, functions.Function1 onInterval,
+            functions.Function0 onConfirm, runtime.Composer composerArg, int changed, int changed1) {
         N.p_2 c = (N.p_2) composerArg;
         c.S(-1327312201);
         AppTheme theme = theme(c);
@@ -449,7 +452,7 @@ public final class ScreenComponents {
     }
 
     /** A settings row: title, subtitle and a switch. */
-    public static void renderSettingItem(String title, String subtitle, boolean checked, B3.c_2 onChange, runtime.Composer composerArg,
+    public static void renderSettingItem(String title, String subtitle, boolean checked, functions.Function1 onChange, runtime.Composer composerArg,
             int changed) {
         N.p_2 c = (N.p_2) composerArg;
         c.S(-1905487412);
@@ -463,7 +466,7 @@ public final class ScreenComponents {
         c.q(true);
         N.r0_2 scope = c.s();
         if (scope != null) {
-            scope.d = new app.ai.SettingsItemContent(title, subtitle, checked, onChange, changed, 0);
+            scope.d = new app.ai.SettingsItemContent(title, subtitle, checked, (o3.e_2) onChange, changed, 0);
         }
     }
 
@@ -542,7 +545,8 @@ public final class ScreenComponents {
     }
 
     /** The two buttons of the clear-all-data dialog: cancel and "确认清除". */
-    public static void renderDialogButtons(B3.a_2 onDismiss, B3.a_2 onConfirm, runtime.Composer composerArg, int changed) {
+    public static void renderDialogButtons(functions.Function0 onDismiss, functions.Function0 onConfirm, runtime.Composer composerArg,
+            int changed) {
         N.p_2 c = (N.p_2) composerArg;
         c.S(-1108339604);
         NodeLayouts.row(c, Z.l_2.a, 8);
@@ -598,8 +602,8 @@ public final class ScreenComponents {
                     new app.ui.ListContentRenderer(snapshot, snapshot.services, context), c, 0, 252);
         } else if (ui.isLoading) {
             J.F1_2.a(null, theme.accent, 0.0F, 0L, 0, c, 0, 29);
-        } else if (ui.error != null) {
-            text(c, ui.error, theme.textSecondary, type(c).l);
+        } else if (ui.errorMessage != null) {
+            text(c, ui.errorMessage, theme.textSecondary, type(c).l);
         }
         c.q(false);
         c.q(true);

@@ -55,7 +55,7 @@ public final class DailyReportContent implements Function1 {
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // The error row is added only while the current state carries an errorMessage, and it
         // always comes before the hero.
-        if (((SettingsViewModel) this.stateHolder.getValue()).errorMessage != null) {
+        if (((DailyReportUiState) this.stateHolder.getValue()).errorMessage != null) {
             v.i_2.x(listScope, "daily_inline_error", new V.a_2(1654115331, new SearchResultContent(this.reportState, this.stateHolder, 5), true));
         }
         // The hero is added whether or not an edition exists.

@@ -195,15 +195,15 @@ public final class LiveRoomDetails implements Function2 {
             u2_2.a(null, badgeShape, theme.badge, 0L, 0.0F, 0.0F, null, badgeContent, composerImpl, 12582912, 121);
             X0_2 localTypography = K2_2.a;
             J_2 captionStyle = ((J2_2) composerImpl.l(localTypography)).o;
-            C2_2.b(episode.caption, null, theme.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            C2_2.b(episode.date, null, theme.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     captionStyle, composerImpl, 0, 0, 65530);
             // This replaceable group wraps the optional count badge so the slot table keeps the
             // same shape whether or not the badge is emitted. The q(false) after the if must
             // always run to close it.
             composerImpl.Q(-991470352);
-            // The count badge appears only for a positive badgeCount. Zero or a negative count
+            // The length badge appears only for a positive durationSeconds. Zero or a negative count
             // hides it.
-            if (episode.badgeCount > 0) {
+            if (episode.durationSeconds > 0) {
                 A.d_2 countShape = A.e_2.a(badgeSpacing);
                 V.a_2 countContent = V.f_2.b(-901866787, new LiveRoomDetailsSurfaceLambda(episode, theme, 1), composerImpl);
                 u2_2.a(null, countShape, theme.surface, 0L, 0.0F, 0.0F, null, countContent, composerImpl, 12582912, 121);
@@ -217,7 +217,7 @@ public final class LiveRoomDetails implements Function2 {
                     titleStyle, composerImpl, 0, 0, 65530);
             composerImpl.q(true);
             Z.o_2 buttonHeight = androidx.compose.foundation.layout.c_2.h(modifier, 32);
-            V.a_2 buttonContent = V.f_2.b(1931932202, new ActionContent(theme, 13), composerImpl);
+            V.a_2 buttonContent = V.f_2.b(1931932202, new ActionContent((theme.AppTheme) theme, 13), composerImpl);
             r0_2.d(onClick, buttonHeight, false, null, null, buttonContent, composerImpl, 196656, 28);
             composerImpl.q(true);
             Z.o_2 cardModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
@@ -241,7 +241,7 @@ public final class LiveRoomDetails implements Function2 {
             // even when the list is empty. Keep every Q paired with exactly one q(false) on every
             // path.
             composerImpl.Q(-927875221);
-            ArrayList newsRefs = episode.newsRefs;
+            ArrayList newsRefs = episode.news;
             boolean empty = newsRefs.isEmpty();
             W_2 emptySlot = N.l_2.a;
             // An empty news list emits no divider, header or rows; only the surrounding group is
@@ -385,7 +385,7 @@ public final class LiveRoomDetails implements Function2 {
                     // Unlike the news list, every transcript line is rendered, with no cap.
                     for (PodcastLine line : (ArrayList<PodcastLine>) lines) {
                         // Role "B" marks a guest line, anything else the host
-                        String lineText = (line.role.equals("B") ? "嘉宾" : "主播") + "：" + line.text;
+                        String lineText = (line.speaker.equals("B") ? "嘉宾" : "主播") + "：" + line.text;
                         J_2 lineStyle = J_2.a(((J2_2) composerImpl.l(K2_2.a)).l, 0L, 0L, null, null, null, 0L,
                                 n4.d_2.j0(20), null, null, 16646143);
                         C2_2.b(lineText, null, theme.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

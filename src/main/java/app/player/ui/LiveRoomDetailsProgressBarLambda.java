@@ -18,14 +18,14 @@ public final class LiveRoomDetailsProgressBarLambda implements B3.e_2 {
     public final long text;
     public final long accent;
 
-    public LiveRoomDetailsProgressBarLambda(boolean selected, AppTheme theme, B3.a_2 onToggle, PlaybackSnapshot snapshot, float spacing,
-            B3.c_2 onSeekTo, long background, long text, long accent) {
+    public LiveRoomDetailsProgressBarLambda(boolean selected, AppTheme theme, kotlin.jvm.functions.Function0 onToggle, PlaybackSnapshot snapshot,
+            float spacing, kotlin.jvm.functions.Function1 onSeekTo, long background, long text, long accent) {
         this.selected = selected;
         this.theme = theme;
-        this.onToggle = onToggle;
+        this.onToggle = onToggle::invoke;
         this.snapshot = snapshot;
         this.spacing = spacing;
-        this.onSeekTo = onSeekTo;
+        this.onSeekTo = onSeekTo::invoke;
         this.background = background;
         this.text = text;
         this.accent = accent;

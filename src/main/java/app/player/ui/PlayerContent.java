@@ -23,7 +23,7 @@ import components.PlayerIcons;
 
 import model.Track;
 
-import playback.PlaybackState;
+import app.playback.PlaybackSnapshot;
 
 import theme.PlayerColors;
 
@@ -33,7 +33,7 @@ import layout.j0_2;
 
 import util.TimeFormat;
 
-import widgets.StateContent;
+import app.ui.ComposeRenderer;
 
 /**
  * Draws the whole player panel: a header with artwork, title and subtitle, a slider, a row of two
@@ -42,7 +42,7 @@ import widgets.StateContent;
  */
 public final class PlayerContent implements B3.e_2 {
     public final PlayerColors colors;
-    public final PlaybackState playbackState;
+    public final PlaybackSnapshot playbackState;
     public final float sliderValue;
     public final c0_2 controller;
     public final f0_2 listener;
@@ -56,7 +56,7 @@ public final class PlayerContent implements B3.e_2 {
     public final B3.a_2 onPlayPauseClick;
     public final B3.a_2 onMoreClick;
 
-    public PlayerContent(PlayerColors colors, PlaybackState playbackState, float sliderValue, c0_2 controller,
+    public PlayerContent(PlayerColors colors, PlaybackSnapshot playbackState, float sliderValue, c0_2 controller,
             f0_2 listener, B3.c_2 onSeek, long positionMs, B3.a_2 onSeekEnd, B3.a_2 onNextClick, Track track,
             long durationMs, B3.a_2 onPrevClick, B3.a_2 onPlayPauseClick, B3.a_2 onMoreClick) {
         this.colors = colors;
@@ -196,8 +196,8 @@ public final class PlayerContent implements B3.e_2 {
             composer.q(true);
             A.d_2 buttonShape = A.e_2.a(mediumSpacing);
             q.v_2 buttonBorder = j2.c_2.b((float) 0.6, muted);
-            PlaybackState state = playbackState;
-            V.a_2 buttonContent = V.f_2.b(930716885, new StateContent(state, 18, palette), composer);
+            PlaybackSnapshot state = playbackState;
+            V.a_2 buttonContent = V.f_2.b(930716885, new ComposeRenderer(state, 18, palette), composer);
             u2_2.b(onSeekEnd, null, false, buttonShape, palette.buttonContainer, 0L, 0.0F, 0.0F, buttonBorder, null,
                     buttonContent, composer, 0, 742);
             Z.o_2 nextSize = androidx.compose.foundation.layout.c_2.h(modifier, 28);
@@ -230,7 +230,7 @@ public final class PlayerContent implements B3.e_2 {
             Object changeHandler = composer.H();
             W_2 empty = N.l_2.a;
             if (changeKeysChanged || changeHandler == empty) {
-                changeHandler = new SliderChangeHandler(controllerState, listenerState);
+                changeHandler = new SwipeOffsetHandler(controllerState, listenerState);
                 composer.a0(changeHandler);
             }
             B3.c_2 onValueChange = (B3.c_2) changeHandler;
@@ -245,7 +245,7 @@ public final class PlayerContent implements B3.e_2 {
             boolean finishKeysChanged = seekKeysChanged | composer.f(seekBase) | composer.g(controllerState);
             Object finishHandler = composer.H();
             if (finishKeysChanged || finishHandler == empty) {
-                finishHandler = new SeekFinishHandler(seekCallback, seekBase, listenerState, controllerState);
+                finishHandler = new SeekOnReleaseAction(seekCallback, seekBase, listenerState, controllerState);
                 composer.a0(finishHandler);
             }
             B3.a_2 onValueChangeFinished = (B3.a_2) finishHandler;
@@ -270,12 +270,12 @@ public final class PlayerContent implements B3.e_2 {
             }
             N.d_2.U(setModifier, composer, timeModifier);
             // The first label formats the durationMs field and the second formats
-            // state.durationMs. Both go through TimeFormat.formatTime.
+            // state.duration. Both go through TimeFormat.formatTime.
             String durationText = TimeFormat.formatTime(this.durationMs);
             J_2 durationStyle = ((J2_2) composer.l(typography)).o;
             C2_2.b(durationText, null, palette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, durationStyle, composer, 0, 0, 65530);
-            String stateText = TimeFormat.formatTime(state.durationMs);
+            String stateText = TimeFormat.formatTime(state.duration);
             J_2 stateStyle = ((J2_2) composer.l(typography)).o;
             C2_2.b(stateText, null, palette.tertiaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, stateStyle, composer, 0, 0, 65530);
@@ -310,7 +310,7 @@ public final class PlayerContent implements B3.e_2 {
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(gap));
             A.d_2 circle = A.e_2.a;
             Z.o_2 playSize = androidx.compose.foundation.layout.c_2.h(modifier, 46);
-            V.a_2 playIcon = V.f_2.b(172255446, new PlayPauseContent(state, 1), composer);
+            V.a_2 playIcon = V.f_2.b(172255446, new PlayButtonContent(state, 1), composer);
             u2_2.b(this.onPlayPauseClick, playSize, false, circle, palette.accent, 0L, 0.0F, 4, null, null, playIcon,
                     composer, 12582960, 868);
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(gap));

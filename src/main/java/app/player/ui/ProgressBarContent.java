@@ -17,13 +17,13 @@ import N.W_2;
 import N.X0_2;
 import N.n0_2;
 
-import components.StaticLambdas;
+import app.ai.DefaultValueProvider;
 
 import app.almanac.ContentRenderer;
 
 import o3.A_2;
 
-import playback.PlaybackState;
+import app.playback.PlaybackSnapshot;
 
 import theme.PlayerColors;
 
@@ -44,14 +44,14 @@ public final class ProgressBarContent implements B3.e_2 {
     public final boolean isActive;
     public final PlayerColors colors;
     public final B3.a_2 onSeekFinished;
-    public final PlaybackState state;
+    public final PlaybackSnapshot state;
     public final float sliderValue;
     public final B3.c_2 onSeek;
     public final long positionMs;
     public final long durationMs;
     public final long endMs;
 
-    public ProgressBarContent(boolean isActive, PlayerColors colors, B3.a_2 onSeekFinished, PlaybackState state,
+    public ProgressBarContent(boolean isActive, PlayerColors colors, B3.a_2 onSeekFinished, PlaybackSnapshot state,
             float sliderValue, B3.c_2 onSeek, long positionMs, long durationMs, long endMs) {
         this.isActive = isActive;
         this.colors = colors;
@@ -116,7 +116,7 @@ public final class ProgressBarContent implements B3.e_2 {
             }
             float elevation = active ? (float) 2 : 0;
             Z.o_2 buttonSize = androidx.compose.foundation.layout.c_2.h(modifier, 40);
-            PlaybackState current = this.state;
+            PlaybackSnapshot current = this.state;
             V.a_2 buttonContent = V.f_2.b(1638860277, new ContentRenderer(active, current, palette), composer);
             B3.a_2 onClick = onSeekFinished;
             u2_2.b(onClick, buttonSize, false, circle, buttonColor, 0L, 0.0F, elevation, border, null, buttonContent,
@@ -176,7 +176,7 @@ public final class ProgressBarContent implements B3.e_2 {
                 // first pass, stored, and returned unchanged on every later pass.
                 Object progressProvider = composer.H();
                 if (progressProvider == empty) {
-                    progressProvider = new StaticLambdas(3);
+                    progressProvider = new DefaultValueProvider(3);
                     composer.a0(progressProvider);
                 }
                 B3.a_2 progress = (B3.a_2) progressProvider;
