@@ -81,7 +81,7 @@ import runtime.CompositionLocal;
 import runtime.Updater;
 
 import app.model.DailyReportSummary;
-import screen.FilterOption;
+import app.model.ThemeMode;
 import app.model.TopicNodeItem;
 
 import screens.ModelScreens;
@@ -112,7 +112,7 @@ import vector.ImageVector;
  */
 public final class ContentRenderer implements ComposableFunction {
     /**
-     * Selects the branch in render and fixes the type item must have: 0 TabSpec, 1 FilterOption, 2
+     * Selects the branch in render and fixes the type item must have: 0 TabSpec, 1 ThemeMode, 2
      * PlaybackSnapshot, 3 NewsSource, 4 TopicNodeItem, 5 AppVersionInfo, 6 DailyReportItem, 7
      * DailyReportSummary, and any other value TopicProgress. A mismatched item fails with
      * ClassCastException once the branch runs.
@@ -253,7 +253,7 @@ public final class ContentRenderer implements ComposableFunction {
                         Updater.set(ComposeNodeFactory.setModifier, composer, materializeModifier);
                         // Uses theme.accent when active and theme.textSecondary otherwise. Only
                         // the color changes, not the weight.
-                        TextKt.Text(((FilterOption) item).label, null, active ? theme.accent : theme.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2,
+                        TextKt.Text(((ThemeMode) item).label, null, active ? theme.accent : theme.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2,
                                 false, 1, 0, null, ((ThemeTokens) composer.consume(LocalThemeKey.key)).labelMedium, composer, 0, 3120, 55290);
                         composer.endGroup(true);
                     }
