@@ -1,8 +1,9 @@
 package layout;
 
 /**
- * Stand-in for layout (Row/Column/Box, Arrangement, padding, size) (layout.O_2): the members the code calls, without behaviour in the
- * renderer (values stay at their defaults).
+ * Stand-in for androidx.compose.foundation.layout.FlowRowScope (layout.O_2): a row scope, whose
+ * weight and alignment are the row's; {@link H#a} hands FlowRow content this receiver.
  */
-public class O_2 {
+public class O_2 extends layout.j0_2 implements u.i0_2 {
+    public static final O_2 INSTANCE = new O_2();
 }
