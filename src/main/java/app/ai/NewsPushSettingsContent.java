@@ -26,7 +26,7 @@ public final class NewsPushSettingsContent implements functions.ComposableFuncti
      * When true, the notice card with its border is not drawn. The remaining items are unaffected.
      */
     public final boolean hideBackground;
-    public final theme.AppTheme colors;
+    public final app.theme.AppTheme colors;
     public final app.push.NewsPushSettings settings;
     public final functions.Function1 onPushToggle;
     public final functions.Function1 onNewsToggle;
@@ -55,7 +55,7 @@ public final class NewsPushSettingsContent implements functions.ComposableFuncti
 
     public NewsPushSettingsContent(
             boolean hideBackground,
-            theme.AppTheme colors,
+            app.theme.AppTheme colors,
             app.push.NewsPushSettings settings,
             functions.Function1 onPushToggle,
             functions.Function1 onNewsToggle,
@@ -203,7 +203,7 @@ public final class NewsPushSettingsContent implements functions.ComposableFuncti
                 long borderColor = graphics.Color2.withAlpha(0.35f, this.colors.accent);
                 stroke.BorderStroke border = widgets.EmptyStateView.borderStroke(borderWidth, borderColor);
                 lambda.ComposableLambda noticeContent = lambda.ComposableLambdaFactory.rememberComposable(1806842286,
-                        new app.almanac.NotificationNoticeContent(this.colors, this.onAction), $composer);
+                        new app.almanac.NotificationNoticeContent(this.colors, (B3.a_2) this.onAction), $composer);
                 Surface.surface(null, shape, this.colors.noticeBackground, 0L, 0.0f, 0.0f, border, noticeContent, $composer, 12582912, 57);
             }
             $composer.endReplaceable(false);
@@ -387,7 +387,7 @@ public final class NewsPushSettingsContent implements functions.ComposableFuncti
             shapes.CornerShape previewShape = shapes.CornerShapes.rounded(12);
             stroke.BorderStroke previewBorder = widgets.EmptyStateView.borderStroke((float) 0.8, this.colors.outline);
             lambda.ComposableLambda previewContent = lambda.ComposableLambdaFactory.rememberComposable(-1445157435,
-                    new app.ai.content.ThemedContent(this.colors, 13), $composer);
+                    new app.ui.ComposeContent(this.colors, 13), $composer);
             OutlinedButtonKt.textButton(
                     this.onPreviewClick,
                     null,
@@ -405,11 +405,11 @@ public final class NewsPushSettingsContent implements functions.ComposableFuncti
             // This closes the footer row holding the two buttons.
             $composer.endReplaceable(true);
             // The footer text is chosen in order: this.footerText when it is non-null and not
-            // blank, otherwise settings.footerText. A blank fallback becomes null, and a null
+            // blank, otherwise settings.lastStatusText. A blank fallback becomes null, and a null
             // footer hides the text below.
             String footerText = this.footerText;
             if (footerText == null || strings.StringUtils.isBlank(footerText)) {
-                footerText = pushSettings.footerText;
+                footerText = pushSettings.lastStatusText;
                 if (strings.StringUtils.isBlank(footerText)) {
                     footerText = null;
                 }

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * hand it, sometimes with the boxed index, to target. Other kinds handle keys, pointer changes,
  * measured values and a text menu.
  */
-public final class ListItemLambda extends Lambda implements Function1 {
+public final class IndexedItemLambda extends Lambda implements Function1 {
 
     public final int kind;
     public final Object target;
@@ -27,7 +27,7 @@ public final class ListItemLambda extends Lambda implements Function1 {
      * target and argument must have the types the chosen kind casts them to; otherwise invoke
      * throws ClassCastException.
      */
-    public ListItemLambda(Object target, int kind, Object argument) {
+    public IndexedItemLambda(Object target, int kind, Object argument) {
         super(1);
         this.kind = kind;
         this.target = target;
@@ -37,7 +37,7 @@ public final class ListItemLambda extends Lambda implements Function1 {
     /**
      * Fixed to kind 15: argument holds the pairs and source supplies the provider.
      */
-    public ListItemLambda(List list, B.u0 source) {
+    public IndexedItemLambda(List list, B.u0 source) {
         super(1);
         this.kind = 15;
         this.argument = list;
@@ -53,13 +53,13 @@ public final class ListItemLambda extends Lambda implements Function1 {
                 int index = ((Number) obj).intValue();
                 Integer boxedIndex = index;
                 Object item = ((List) this.argument).get(index);
-                return ((IndexedItemMapper) this.target).invoke(boxedIndex, item);
+                return ((kotlin.jvm.functions.Function2) this.target).invoke(boxedIndex, item);
             }
             case 1: {
                 int index = ((Number) obj).intValue();
                 Integer boxedIndex = index;
                 Object item = ((List) this.argument).get(index);
-                return ((IndexedItemMapper) this.target).invoke(boxedIndex, item);
+                return ((kotlin.jvm.functions.Function2) this.target).invoke(boxedIndex, item);
             }
             case 2: {
                 int index = ((Number) obj).intValue();
@@ -86,7 +86,7 @@ public final class ListItemLambda extends Lambda implements Function1 {
                 int index = ((Number) obj).intValue();
                 Integer boxedIndex = index;
                 Object item = ((List) this.argument).get(index);
-                return ((IndexedItemMapper) this.target).invoke(boxedIndex, item);
+                return ((kotlin.jvm.functions.Function2) this.target).invoke(boxedIndex, item);
             }
             case 7: {
                 int index = ((Number) obj).intValue();
@@ -239,7 +239,7 @@ public final class ListItemLambda extends Lambda implements Function1 {
                 int index = ((Number) obj).intValue();
                 Integer boxedIndex = index;
                 Object item = ((List) this.argument).get(index);
-                return ((IndexedItemMapper) this.target).invoke(boxedIndex, item);
+                return ((kotlin.jvm.functions.Function2) this.target).invoke(boxedIndex, item);
             }
             case 23: {
                 int index = ((Number) obj).intValue();
@@ -271,7 +271,7 @@ public final class ListItemLambda extends Lambda implements Function1 {
                 long position = change.c;
                 F.q_2 mode = (F.q_2) this.argument;
                 B.l0_2 observer = (B.l0_2) this.target;
-                F.Q_2 manager = (F.Q_2) observer.d;
+                F.Q_2 manager = (F.Q_2) (Object) observer.d;
                 boolean focused = manager.h();
                 boolean consumed = false;
                 // Applies only while focused, with non-empty text and a non-null d() result. a()
