@@ -1,8 +1,8 @@
 package M1;
 
 /**
- * Stand-in for androidx.* (MessageQueue?) (M1.a_2): the members the code calls, without behaviour in the
- * renderer (values stay at their defaults).
+ * Stand-in for the Runnable that kotlinx.coroutines' HandlerContext posts to resume a delayed
+ * continuation (removed from the handler when the continuation is cancelled).
  */
-public interface a_2 {
+public interface a_2 extends Runnable {
 }

@@ -7,7 +7,7 @@ import C3.Lambda;
 import app.ai.ArticleSnapshotAction;
 import app.almanac.DebateComponents;
 import app.components.TopicScreens;
-import app.model.ArticleItem;
+import app.model.DebateItem;
 import app.model.LeaderboardEntry;
 import app.model.MarketSignal;
 import app.model.ResearchSummary;
@@ -20,7 +20,7 @@ import java.util.List;
 
 /**
  * Item content for a lazy list. One class serves six item kinds, picked by variant: 0 is
- * ResearchSummary, 1 is MarketSignal, 2 is ArticleItem, 3 is LeaderboardEntry, 4 is
+ * LeaderboardEntry, 1 is MarketSignal, 2 is ResearchSummary, 3 is DebateItem, 4 is
  * SavedArticleSnapshot, and any other value is TopicSummary. Every element of items must be the
  * kind the variant expects, or the cast throws ClassCastException.
  */
@@ -60,7 +60,7 @@ public final class ArticleListItemContent extends Lambda implements Function4 {
                 if ((i2 & 147) != 146 || !composableLambda.y()) {
                     // The index must be below items.size(), or get throws
                     // IndexOutOfBoundsException.
-                    ResearchSummary item = (ResearchSummary) this.items.get(i);
+                    LeaderboardEntry item = (LeaderboardEntry) this.items.get(i);
                     composableLambda.Q(-995840209);
                     composableLambda.Q(1907542183);
                     Function1 function1 = this.onAction;
@@ -79,7 +79,7 @@ public final class ArticleListItemContent extends Lambda implements Function4 {
                     // The task is created between the second Q call and the first q(false), and
                     // the item call sits between the two q(false) calls. Keep that order when
                     // adding steps.
-                    AppHelpers.showEmptyResearch(item, (Function0) rememberedValue, composableLambda, 0);
+                    AppHelpers.ItemRow(item, (Function0) rememberedValue, composableLambda, 0);
                     composableLambda.q(false);
                 } else {
                     composableLambda.L();
@@ -131,7 +131,7 @@ public final class ArticleListItemContent extends Lambda implements Function4 {
                     i6 |= composableLambda3.e(i5) ? 32 : 16;
                 }
                 if ((i6 & 147) != 146 || !composableLambda3.y()) {
-                    ArticleItem item3 = (ArticleItem) this.items.get(i5);
+                    ResearchSummary item3 = (ResearchSummary) this.items.get(i5);
                     composableLambda3.Q(-1311459738);
                     composableLambda3.Q(2035906161);
                     Function1 function13 = this.onAction;
@@ -160,7 +160,7 @@ public final class ArticleListItemContent extends Lambda implements Function4 {
                     i8 |= composableLambda4.e(i7) ? 32 : 16;
                 }
                 if ((i8 & 147) != 146 || !composableLambda4.y()) {
-                    LeaderboardEntry item4 = (LeaderboardEntry) this.items.get(i7);
+                    DebateItem item4 = (DebateItem) this.items.get(i7);
                     composableLambda4.Q(259034766);
                     composableLambda4.Q(978190572);
                     // Only this branch checks the item with i rather than g.

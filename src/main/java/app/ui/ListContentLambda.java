@@ -127,7 +127,7 @@ public final class ListContentLambda implements Function1 {
                     EventHandlerLambda keys = new EventHandlerLambda(mapper, 3, list);
                     ItemTypeLambda types = new ItemTypeLambda(3, list);
                     Function1 onAction = (Function1) this.onAction;
-                    ListItemLambda rows = new ListItemLambda(list, onAction, 0);
+                    ArticleListItemContent rows = new ArticleListItemContent(list, onAction, 0);
                     // Rows follow the optional header in list order. Compose needs every key in
                     // one list to be unique, so keys the mapper makes for rows must never equal
                     // "computed_at".
@@ -141,7 +141,7 @@ public final class ListContentLambda implements Function1 {
                     AppTheme navigator = (AppTheme) this.navigator;
                     LeaderboardEntry entry = (LeaderboardEntry) this.state;
                     LeaderboardModelDetail detail = (LeaderboardModelDetail) this.data;
-                    ContentLambda2 overview = new ContentLambda2(navigator, entry, detail, 0);
+                    TopicComposeLambda overview = new TopicComposeLambda(navigator, entry, detail, 0);
                     LazyListScope.item(scope, "overview", new ComposableLambda(-2036947063, overview, true));
                     // The benchmark title and card are added together or not at all. News gets its
                     // title only when there is at least one news row.
@@ -160,7 +160,7 @@ public final class ListContentLambda implements Function1 {
                         EventHandlerLambda keys = new EventHandlerLambda(mapper, 4, news);
                         ItemKeyLambda types = new ItemKeyLambda(0, news);
                         Function1 onAction = (Function1) this.onAction;
-                        ItemRowLambda rows = new ItemRowLambda(news, onAction, 0);
+                        ListItemLambda rows = new ListItemLambda(news, (B3.c_2) onAction, 0);
                         scope.items(size, keys, types, new ComposableLambda(-632812321, rows, true));
                     }
                     return Unit.INSTANCE;
@@ -172,7 +172,7 @@ public final class ListContentLambda implements Function1 {
                     Function1 onAction = (Function1) this.onAction;
                     AppTheme navigator = (AppTheme) this.navigator;
                     ProductHuntDay day = (ProductHuntDay) this.data;
-                    ContentLambda2 dateNav = new ContentLambda2(day, onAction, navigator, 1);
+                    TopicComposeLambda dateNav = new TopicComposeLambda(day, (B3.c_2) onAction, navigator, 1);
                     LazyListScope.item(scope, "ph_date_nav", new ComposableLambda(1050709196, dateNav, true));
                     ArrayList items = day.items;
                     ItemMapper mapper = new ItemMapper(11);
@@ -180,7 +180,7 @@ public final class ListContentLambda implements Function1 {
                     EventHandlerLambda keys = new EventHandlerLambda(mapper, 8, items);
                     ItemKeyLambda types = new ItemKeyLambda(3, items);
                     Function1 state = (Function1) this.state;
-                    ItemRowLambda rows = new ItemRowLambda(items, state, 3);
+                    ListItemLambda rows = new ListItemLambda(items, (B3.c_2) state, 3);
                     scope.items(size, keys, types, new ComposableLambda(-632812321, rows, true));
                     return Unit.INSTANCE;
                 }
@@ -217,7 +217,7 @@ public final class ListContentLambda implements Function1 {
                     String state = (String) this.state;
                     Function1 onAction = (Function1) this.onAction;
                     SkillsPage page = (SkillsPage) this.data;
-                    ContentLambda2 kindFilter = new ContentLambda2(page, state, onAction, 3);
+                    TopicComposeLambda kindFilter = new TopicComposeLambda(page, state, onAction, 3);
                     LazyListScope.item(scope, "skills_kind_filter", new ComposableLambda(1051692918, kindFilter, true));
                     ArrayList items = page.items;
                     ItemMapper mapper = new ItemMapper(15);
@@ -225,7 +225,7 @@ public final class ListContentLambda implements Function1 {
                     EventHandlerLambda keys = new EventHandlerLambda(mapper, 12, items);
                     ItemKeyLambda types = new ItemKeyLambda(5, items);
                     Function1 navigator = (Function1) this.navigator;
-                    ItemRowLambda rows = new ItemRowLambda(items, navigator, 4);
+                    ListItemLambda rows = new ListItemLambda(items, (B3.c_2) navigator, 4);
                     scope.items(size, keys, types, new ComposableLambda(-632812321, rows, true));
                     return Unit.INSTANCE;
                 }
@@ -245,7 +245,7 @@ public final class ListContentLambda implements Function1 {
                     EventHandlerLambda keys = new EventHandlerLambda(mapper, 27, value);
                     ItemTypeLambda types = new ItemTypeLambda(13, value);
                     Function1 onAction = (Function1) this.onAction;
-                    ListItemLambda rows = new ListItemLambda(value, onAction, 4);
+                    ArticleListItemContent rows = new ArticleListItemContent(value, onAction, 4);
                     scope.items(size, keys, types, new ComposableLambda(-632812321, rows, true));
                     return Unit.INSTANCE;
                 }

@@ -6,7 +6,7 @@ import app.ai.ApplyPushSettingJob;
 import app.ai.BackupViewModel;
 import app.dispatch.FeedItemLambda;
 import app.feed.LifecycleCallback;
-import app.input.InputUiState;
+import ui.ask.AskUiState;
 import app.model.AiToolsBoard;
 import app.model.OssBoard;
 import app.model.ServiceStatusSnapshot;
@@ -14,9 +14,9 @@ import app.model.StatusBanner;
 import app.news.MappingFunction;
 import app.player.ui.ItemKeyLambda;
 import app.push.NewsPushManager;
-import app.refresh.RefreshController;
-import app.strip.StripController;
-import app.strip.StripState;
+import app.data.AppDependencies;
+import dailyreport.ui.DailyReportUiState;
+import dailyreport.ui.DailyReportViewModel;
 import app.theme.AppTheme;
 import topic.ui.TimelineComposables;
 
@@ -95,9 +95,9 @@ public final class ListContentRenderer implements B3.c_2 {
                 v.i_2 lazyListScope2 = (v.i_2) arg;
                 C3.k_2.f(lazyListScope2, "$this$LazyColumn");
                 AiToolsBoard aiToolsBoard = (AiToolsBoard) items;
-                // The day header is registered only when h0 is false for dayTitle. It is
+                // The day header is registered only when h0 is false for day. It is
                 // registered before the tool rows.
-                if (!K3.o_2.h0(aiToolsBoard.dayTitle)) {
+                if (!K3.o_2.h0(aiToolsBoard.day)) {
                     AppTheme appTheme = (AppTheme) extra;
                     ReportScreenLambda reportScreenLambda = new ReportScreenLambda(aiToolsBoard, 3, appTheme);
                     v.i_2.x(lazyListScope2, "tools_day", new V.a_2(-1915983704, reportScreenLambda, true));
@@ -117,13 +117,13 @@ public final class ListContentRenderer implements B3.c_2 {
                 OssBoard ossBoard = (OssBoard) items;
                 // One title passing the h0 check is enough to add the week header, even if the
                 // other fails it.
-                if (!K3.o_2.h0(ossBoard.weekTitle) || !K3.o_2.h0(ossBoard.weekSubtitle)) {
+                if (!K3.o_2.h0(ossBoard.weekStart) || !K3.o_2.h0(ossBoard.weekEnd)) {
                     AppTheme appTheme2 = (AppTheme) extra;
                     ReportScreenLambda reportScreenLambda2 = new ReportScreenLambda(ossBoard, 4, appTheme2);
                     v.i_2.x(lazyListScope3, "oss_week", new V.a_2(-783493464, reportScreenLambda2, true));
                 }
                 ItemMapper itemMapper2 = new ItemMapper(10);
-                ArrayList arrayList2 = ossBoard.projects;
+                ArrayList arrayList2 = ossBoard.items;
                 int size3 = arrayList2.size();
                 EventHandlerLambda eventHandlerLambda3 = new EventHandlerLambda(itemMapper2, 7, arrayList2);
                 ItemTypeLambda itemTypeLambda2 = new ItemTypeLambda(2, arrayList2);
@@ -193,7 +193,7 @@ public final class ListContentRenderer implements B3.c_2 {
                 return unit;
             case 6:
                 C3.k_2.f((N.I_2) arg, "$this$DisposableEffect");
-                RefreshController refreshController = (RefreshController) extra;
+                AppDependencies refreshController = (AppDependencies) extra;
                 Context context2 = (Context) holder;
                 LifecycleCallback lifecycleCallback = new LifecycleCallback(refreshController, context2, 0);
                 androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) items;
@@ -205,12 +205,12 @@ public final class ListContentRenderer implements B3.c_2 {
                 v.i_2 lazyListScope6 = (v.i_2) arg;
                 C3.k_2.f(lazyListScope6, "$this$LazyColumn");
                 app.model.TopicDetail topicDetail = (app.model.TopicDetail) items;
-                TopicLambda topicLambda = new TopicLambda(2, topicDetail);
+                ItemLambda topicLambda = new ItemLambda(2, topicDetail);
                 v.i_2.x(lazyListScope6, "topic_header", new V.a_2(391078283, topicLambda, true));
                 // An empty node list gets one placeholder item instead of zero rows, so the header
                 // never stands alone.
                 if (topicDetail.nodes.isEmpty()) {
-                    v.i_2.x(lazyListScope6, "empty_nodes", TimelineComposables.emptyNodes);
+                    v.i_2.x(lazyListScope6, "empty_nodes", TimelineComposables.timelineEmptyContent);
                 } else {
                     PairCombiner pairCombiner = new PairCombiner(4);
                     ArrayList arrayList3 = topicDetail.nodes;
@@ -228,7 +228,7 @@ public final class ListContentRenderer implements B3.c_2 {
                 N.c0_2 mutableState = (N.c0_2) holder;
                 // Submission is skipped while h0 holds for the text or while input is busy. The
                 // text is read before the field is cleared, so the callback gets the old text.
-                if (!K3.o_2.h0((String) mutableState.getValue()) && !((InputUiState) items).busy) {
+                if (!K3.o_2.h0((String) mutableState.getValue()) && !((AskUiState) items).isSending) {
                     String text = (String) mutableState.getValue();
                     mutableState.setValue("");
                     ((B3.c_2) extra).m(text);
@@ -255,14 +255,14 @@ public final class ListContentRenderer implements B3.c_2 {
                 v.i_2 lazyListScope8 = (v.i_2) arg;
                 C3.k_2.f(lazyListScope8, "$this$LazyRow");
                 N.c0_2 state2 = (N.c0_2) holder;
-                // Entries are read from the state's current StripState on each call.
-                List list5 = ((StripState) state2.getValue()).entries;
+                // Entries are read from the state's current DailyReportUiState on each call.
+                List list5 = ((DailyReportUiState) state2.getValue()).reports;
                 MappingFunction mappingFunction2 = new MappingFunction(16);
                 int size8 = list5.size();
                 q.t_2 keyedItemLambda2 = new q.t_2(mappingFunction2, 24, list5);
                 ContentTypeLambda contentTypeLambda5 = new ContentTypeLambda(22, list5);
                 AppTheme appTheme3 = (AppTheme) items;
-                StripController stripController = (StripController) extra;
+                DailyReportViewModel stripController = (DailyReportViewModel) extra;
                 FeedItemLambda feedItemLambda2 = new FeedItemLambda(list5, appTheme3, stripController, state2, 3);
                 lazyListScope8.y(size8, keyedItemLambda2, contentTypeLambda5, new V.a_2(-632812321, feedItemLambda2, true));
                 return unit;

@@ -16,10 +16,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
-import leaderboard.LeaderboardKeyLambda;
-import leaderboard.LeaderboardNavigator;
-import leaderboard.LeaderboardUiState;
-import lists.ListKeyLambda;
+import app.player.ui.PlayerViewModel;
+import app.podcast.PodcastUiState;
 import app.news.AccountViewModel;
 import app.news.MappingFunction;
 import app.news.SearchUiState;
@@ -92,17 +90,17 @@ public final class ListLambda implements Function1 {
             case 2: {
                 LazyListScope scope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
-                LeaderboardNavigator navigator = (LeaderboardNavigator) this.primary;
+                PlayerViewModel navigator = (PlayerViewModel) this.primary;
                 N.W0_2 leaderboardState = (N.c0_2) this.secondary;
-                ContentLambda item = new ContentLambda(navigator, 18, leaderboardState);
+                ReportScreenLambda item = new ReportScreenLambda(navigator, 18, leaderboardState);
                 // The "show_all" entry is added before the items, so it stays first in the row.
                 LazyListScope.x(scope, "show_all", new V.a_2(-1586617254, item, true));
                 // Items come from the state value at call time, not from the value when the lambda
                 // was built.
-                List list = ((LeaderboardUiState) leaderboardState.getValue()).items;
+                List list = ((PodcastUiState) leaderboardState.getValue()).featured;
                 ItemMapper keyMapper = new ItemMapper(26);
                 int count = list.size();
-                LeaderboardKeyLambda key = new LeaderboardKeyLambda(keyMapper, 1, list);
+                EventHandlerLambda key = new EventHandlerLambda(keyMapper, 1, list);
                 ItemTypeLambda type = new ItemTypeLambda(15, list);
                 LeaderboardItemRenderer item2 = new LeaderboardItemRenderer(list, navigator, leaderboardState, 5);
                 scope.y(count, key, type, new V.a_2(-632812321, item2, true));
@@ -126,10 +124,10 @@ public final class ListLambda implements Function1 {
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
                 e0.g_2 focusManager = (e0.g_2) this.primary;
                 androidx.compose.ui.focus.b_2 fm = (androidx.compose.ui.focus.b_2) focusManager;
-                // The focus call comes before submit.
+                // The focus call comes before the search.
                 fm.a(8, false, true);
                 TopicsViewModel topicsVm = (TopicsViewModel) this.secondary;
-                topicsVm.submit();
+                topicsVm.search();
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -194,13 +192,13 @@ public final class ListLambda implements Function1 {
                 List items = uiState.messages;
                 MappingFunction keyMapper = new MappingFunction(13);
                 int count = items.size();
-                ListKeyLambda key = new ListKeyLambda(keyMapper, 10, items);
+                EventHandlerLambda key = new EventHandlerLambda(keyMapper, 10, items);
                 ItemTypeLambda type = new ItemTypeLambda(18, items);
-                ListItemContent item = new ListItemContent(4, items);
+                ResultRowContent item = new ResultRowContent(4, items);
                 scope.y(count, key, type, new V.a_2(-632812321, item, true));
                 // The "thinking_indicator" row is added after every message, and only while
-                // isThinking is true.
-                if (uiState.isThinking) {
+                // isSending is true.
+                if (uiState.isSending) {
                     ComposeContent loading = new ComposeContent((AppTheme) this.secondary, 20);
                     LazyListScope.x(scope, "thinking_indicator", new V.a_2(274696444, loading, true));
                 }

@@ -9,8 +9,8 @@ import J.u2_2;
 import android.content.Context;
 
 import app.cache.OfflineCacheStats;
-import app.columns.ColumnsUiState;
-import app.columns.ColumnsViewModel;
+import app.player.ui.PlayerViewModel;
+import app.podcast.PodcastUiState;
 import app.shared.AppHelpers;
 import app.dispatch.ActionDispatcher;
 import app.dispatch.FeedUiState;
@@ -24,7 +24,7 @@ import app.model.QuizAnswerResult;
 import app.model.QuizToday;
 import app.model.SkillItem;
 import app.model.StatusBanner;
-import app.news.NewsItemCardContent;
+import app.article.ArticleSectionContent;
 import app.almanac.ActionRunnable;
 import app.almanac.DebateActionCallback;
 import app.almanac.DebateDetailViewModel;
@@ -34,7 +34,7 @@ import app.almanac.QuizUiState;
 import app.almanac.QuizViewModel;
 import app.almanac.ViewModelAction;
 import app.almanac.VoteCallback;
-import app.report.DailyReportCardContent;
+import dailyreport.ui.DailyReportComposable;
 import app.screens.TopicScreens;
 import app.news.AccountViewModel;
 import app.news.SearchUiState;
@@ -47,7 +47,6 @@ import topic.ui.TopicDetailViewModel;
 import topic.ui.TopicsViewModel;
 import app.ui2.UiSupport;
 import app.views.EmptyStateView;
-import app.widgets.TextHelpers;
 
 import com.gallatra.android.domain.model.ArticleDetail;
 import com.gallatra.android.domain.model.DailyReportDetail;
@@ -104,7 +103,7 @@ public final class ReportScreenLambda implements B3.f_2 {
                     // Only ordinals 0 and 1 have a branch. Any other mode reaches the throwing
                     // branch, so a new mode constant needs its own branch here before it can be
                     // shown.
-                    int index = ((CalcUiState) showResults$delegate.getValue()).mode.ordinal();
+                    int index = ((CalcUiState) showResults$delegate.getValue()).activeTab.ordinal();
                     Z.l_2 companion = Z.l_2.a;
                     DashboardViewModel viewModel = (DashboardViewModel) this.first;
                     if (index == 0) {
@@ -165,7 +164,7 @@ public final class ReportScreenLambda implements B3.f_2 {
                     A.d_2 shape = A.e_2.a(16);
                     AppTheme appTheme = (AppTheme) this.first;
                     q.v_2 border = EmptyStateView.cardBorder(1, g0.t_2.b(0.75f, appTheme.border));
-                    u2_2.a(null, shape, appTheme.cardBackground, 0L, 0.0f, 0.0f, border, V.f_2.b(-657260228, new LeaderboardCardContent(1, (LeaderboardModelDetail) this.second), composer3), composer3, 12582912, 57);
+                    u2_2.a(null, shape, appTheme.cardBackground, 0L, 0.0f, 0.0f, border, V.f_2.b(-657260228, new RadarContent(1, (LeaderboardModelDetail) this.second), composer3), composer3, 12582912, 57);
                 } else {
                     composer3.L();
                 }
@@ -202,7 +201,7 @@ public final class ReportScreenLambda implements B3.f_2 {
                     Iterable iterable = p3.m_2.f0(((ProductHuntItem) this.first).topics, 4);
                     Iterator iterator = iterable.iterator();
                     while (iterator.hasNext()) {
-                        TextHelpers.SubtitleText((String) iterator.next(), ((AppTheme) this.second).tagText, composer6, 0);
+                        AppHelpers.SubtitleText((String) iterator.next(), ((AppTheme) this.second).tagText, composer6, 0);
                     }
                 } else {
                     composer6.L();
@@ -217,7 +216,7 @@ public final class ReportScreenLambda implements B3.f_2 {
                     Iterable iterable2 = p3.m_2.f0(((SkillItem) this.first).platforms, 4);
                     Iterator iterator2 = iterable2.iterator();
                     while (iterator2.hasNext()) {
-                        TextHelpers.SubtitleText((String) iterator2.next(), ((AppTheme) this.second).tagText, composer7, 0);
+                        AppHelpers.SubtitleText((String) iterator2.next(), ((AppTheme) this.second).tagText, composer7, 0);
                     }
                 } else {
                     composer7.L();
@@ -514,11 +513,11 @@ public final class ReportScreenLambda implements B3.f_2 {
                 int $changed20 = ((Number) changedArg).intValue();
                 C3.k_2.f($this$item11, "$this$item");
                 if ((($changed20 & 17) ^ 16) != 0 || !composer19.y()) {
-                    // A null selectedColumn is the only thing that marks the all-columns chip as
+                    // A null selectedSlug is the only thing that marks the all-columns chip as
                     // selected.
-                    boolean allSelected = ((ColumnsUiState) ((N.c0_2) this.second).getValue()).selectedColumn == null;
+                    boolean allSelected = ((PodcastUiState) ((N.c0_2) this.second).getValue()).selectedSlug == null;
                     composer19.Q(-364881293);
-                    final ColumnsViewModel columnsViewModel = (ColumnsViewModel) this.first;
+                    final PlayerViewModel columnsViewModel = (PlayerViewModel) this.first;
                     boolean changed18 = composer19.i(columnsViewModel);
                     Object remembered18 = composer19.H();
                     if (changed18 || remembered18 == N.l_2.a) {
@@ -637,7 +636,7 @@ public final class ReportScreenLambda implements B3.f_2 {
                     final AppTheme theme4 = (AppTheme) this.first;
                     // The 0.8d literal is narrowed to float before reaching cardBorder.
                     q.v_2 border2 = EmptyStateView.cardBorder((float) 0.8d, theme4.border);
-                    u2_2.a(null, shape3, theme4.cardBackground, 0L, 0.0f, 0.0f, border2, V.f_2.b(197258243, new DailyReportCardContent((DailyReportDetail) this.second, theme4, 1), composer24), composer24, 12582912, 57);
+                    u2_2.a(null, shape3, theme4.cardBackground, 0L, 0.0f, 0.0f, border2, V.f_2.b(197258243, new DailyReportComposable((DailyReportDetail) this.second, theme4, 1), composer24), composer24, 12582912, 57);
                 } else {
                     composer24.L();
                 }
@@ -651,7 +650,7 @@ public final class ReportScreenLambda implements B3.f_2 {
                     A.d_2 shape4 = A.e_2.a(14);
                     final AppTheme appTheme3 = (AppTheme) this.first;
                     q.v_2 cardBorderModifier = EmptyStateView.cardBorder(1, g0.t_2.b(0.25f, appTheme3.accent));
-                    u2_2.a(null, shape4, appTheme3.cardBackground, 0L, 0.0f, 0.0f, cardBorderModifier, V.f_2.b(-1132263055, new NewsItemCardContent(appTheme3, (NewsItem) this.second, 1), composer25), composer25, 12582912, 57);
+                    u2_2.a(null, shape4, appTheme3.cardBackground, 0L, 0.0f, 0.0f, cardBorderModifier, V.f_2.b(-1132263055, new ArticleSectionContent(appTheme3, (NewsItem) this.second, 1), composer25), composer25, 12582912, 57);
                 } else {
                     composer25.L();
                 }

@@ -65,13 +65,13 @@ public final class TitledSectionLambda implements functions.ComposableFunction {
                     layout.RowItemScope rowScope = layout.RowItemScope.INSTANCE;
                     // Each mode uses a different remember key, so each keeps its own remembered
                     // icon content.
-                    composables.ComposableBlock iconContent = composables.ComposableBlocks.remember(942933492, new ThemedContentLambda(theme, 7), composer);
+                    composables.ComposableBlock iconContent = composables.ComposableBlocks.remember(942933492, new AiPageContent((theme.PlayerColors) theme, 7), composer);
                     material.IconButtons.iconButton(onRetry, null, false, null, null, iconContent, composer, 196608, 30);
-                    model.ModelDetail detail = ((ModelDetailUiState) stateHolder.getValue()).detail;
+                    app.model.LeaderboardModelDetail detail = ((ModelDetailUiState) stateHolder.getValue()).detail;
                     String title;
                     // Falls back to the fixed title while the state has no detail or the name is
                     // null. A non-null name is shown as it is, even when empty.
-                    if (detail == null || (title = detail.info.name) == null) {
+                    if (detail == null || (title = detail.entry.name) == null) {
                         title = "模型详情";
                     }
                     font.FamilySpec family = font.Families.title;
@@ -119,9 +119,9 @@ public final class TitledSectionLambda implements functions.ComposableFunction {
                     layout.RowItemScope rowScope = layout.RowItemScope.INSTANCE;
                     // This remember key is distinct from mode 0's, so the two modes never share
                     // remembered icon content.
-                    composables.ComposableBlock iconContent = composables.ComposableBlocks.remember(673049871, new ThemedContentLambda(theme, 10), composer);
+                    composables.ComposableBlock iconContent = composables.ComposableBlocks.remember(673049871, new AiPageContent((theme.PlayerColors) theme, 10), composer);
                     material.IconButtons.iconButton(onRetry, null, false, null, null, iconContent, composer, 196608, 30);
-                    model.ResearchReport report = ((ResearchDetailUiState) stateHolder.getValue()).report;
+                    app.model.ResearchDetail report = ((ResearchDetailUiState) stateHolder.getValue()).detail;
                     String title;
                     // Same fallback rule as mode 0, applied to the report title.
                     if (report == null || (title = report.title) == null) {

@@ -7,7 +7,6 @@ import app.ai.ClearAllLocalDataJob;
 import app.ai.ExportBackupJob;
 import app.ai.SetBackupModeJob;
 import app.almanac.AnswerSubmitter;
-import app.almanac.QuizAnswer;
 import app.almanac.QuizUiState;
 import app.almanac.QuizViewModel;
 import app.article.ArticleDetailViewModel;
@@ -19,14 +18,14 @@ import app.data.update.Available;
 import app.data.update.UpdateBannerV1;
 import app.dispatch.RefreshSourceJob;
 import app.feed.FeedRefreshJob;
-import app.model.BackupMode;
+import app.model.ThemeMode;
 import app.model.QuizRevealItem;
 import app.model.StatusBanner;
 import app.model.TopicNodeItem;
 import app.news.AccountViewModel;
 import app.news.NewsSource;
 import app.news.SearchUiState;
-import app.refresh.RefreshController;
+import app.data.AppDependencies;
 import topic.ui.TopicsUiState;
 import topic.ui.TopicsViewModel;
 import app.util.UrlOpener;
@@ -99,7 +98,7 @@ public final class UiActionHandler implements B3.a_2 {
                 return unit;
             case 4:
                 B3.c_2 function1 = (B3.c_2) target;
-                function1.m((QuizAnswer) argument);
+                function1.m((NewsSource) argument);
                 return unit;
             case 5:
                 QuizRevealItem quizRevealItem = (QuizRevealItem) argument;
@@ -134,7 +133,7 @@ public final class UiActionHandler implements B3.a_2 {
                 return unit;
             case 9:
                 BackupViewModel backupViewModel2 = (BackupViewModel) target;
-                BackupMode backupMode = (BackupMode) argument;
+                ThemeMode backupMode = (ThemeMode) argument;
                 C3.k_2.f(backupMode, "mode");
                 N3.x_2.v(androidx.lifecycle.U_2.i(backupViewModel2), null, null, new SetBackupModeJob(backupViewModel2, backupMode, null), 3);
                 return unit;
@@ -144,7 +143,7 @@ public final class UiActionHandler implements B3.a_2 {
                 N3.x_2.v(androidx.lifecycle.U_2.i(backupViewModel3), null, null, new ExportBackupJob(backupViewModel3, clipboardCopyAction, null), 3);
                 return unit;
             case 11:
-                RefreshController refreshController = (RefreshController) argument;
+                AppDependencies refreshController = (AppDependencies) argument;
                 N3.v_2 scope = (N3.v_2) target;
                 // The same scope both launches the job and is handed to it.
                 N3.x_2.v(scope, null, null, new FeedRefreshJob(refreshController, scope, null), 3);
