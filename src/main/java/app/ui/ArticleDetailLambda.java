@@ -129,7 +129,7 @@ public final class ArticleDetailLambda implements functions.ComposableFunction {
                         layoututil.NodeHelpers.updateCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
                     }
                     runtime.RuntimeHelpers.setNodeValue(setModifier, composer, titleMaterialized);
-                    ui.UiModifier dotModifier = widgets.WidgetsKt.clip(androidx.compose.foundation.layout.c_2.h(root, 10), corners.Corners.circle);
+                    ui.UiModifier dotModifier = app.shared.AppHelpers.clip(androidx.compose.foundation.layout.c_2.h(root, 10), corners.Corners.circle);
                     geometry.ShapeSpec rectangle = graphics.BasicShapes.rectangle;
                     long accent = color;
                     // Status dot: 10 units, clipped to a circle and filled with the accent colour.
@@ -165,12 +165,12 @@ public final class ArticleDetailLambda implements functions.ComposableFunction {
                     // same 8 used for column spacing. Its content block receives the title and the
                     // accent.
                     material.Panels.panel(null, corners.Corners.rounded(gap), graphics.Colors.withAlpha(0.13F, accent), 0L, 0.0F, 0.0F, null,
-                            composables.ComposableBlocks.remember(1185119844, new LabelTextLambda(this.title, accent, 1), composer), composer, 12582912, 121);
+                            composables.ComposableBlocks.remember(1185119844, new TextComposable(this.title, accent, 1), composer), composer, 12582912, 121);
                     // The icon sits in its own replace group so the composer's slots stay aligned
                     // whether or not the icon is drawn. This group closes with end(false) before
                     // the two end(true) calls that close the actions and header rows.
                     composer.startReplaceGroup(-802542296);
-                    String statusPageUrl = item.statusPageUrl;
+                    String statusPageUrl = item.pageUrl;
                     // The icon appears only when the status page URL is non-null and not blank.
                     if (statusPageUrl != null && !strings.TextChecks.isBlank(statusPageUrl)) {
                         material.IconViews.icon(icons.OpenIcons.openInNew(), "\u6253\u5f00\u5b98\u65b9\u72b6\u6001\u9875",
@@ -183,16 +183,16 @@ public final class ArticleDetailLambda implements functions.ComposableFunction {
                     // fixed key. Showing or hiding one section therefore does not shift the slots
                     // of the others.
                     composer.startReplaceGroup(631264942);
-                    if (!strings.TextChecks.isBlank(item.summary)) {
+                    if (!strings.TextChecks.isBlank(item.description)) {
                         textstyle.TextStyleSpec body = ((app.flow.ThemeTokens) composer.consume(themeKey)).body;
-                        material.TextViews.text(item.summary, null, styles.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body,
+                        material.TextViews.text(item.description, null, styles.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body,
                                 composer, 0, 0, 65530);
                     }
                     composer.end(false);
                     composer.startReplaceGroup(631273142);
-                    String lastChecked = item.lastChecked;
+                    String lastChecked = item.checkedAt;
                     if (!strings.TextChecks.isBlank(lastChecked)) {
-                        // The prefix is joined to the raw lastChecked text with no reformatting.
+                        // The prefix is joined to the raw checkedAt text with no reformatting.
                         String label = "\u6700\u8fd1\u68c0\u67e5\uff1a".concat(lastChecked);
                         textstyle.TextStyleSpec footnote = ((app.flow.ThemeTokens) composer.consume(themeKey)).footnote;
                         material.TextViews.text(label, null, styles.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footnote,
@@ -233,19 +233,19 @@ public final class ArticleDetailLambda implements functions.ComposableFunction {
                             functions.Action1 callback = (functions.Action1) itemClick;
                             // The click lambda is rebuilt only when the callback or incident
                             // changes, or the item is a different instance. Otherwise the
-                            // remembered lambda is reused, which keeps IncidentRow's onClick
+                            // remembered lambda is reused, which keeps the incident row's onClick
                             // identical across recompositions.
                             boolean invalid = composer.changed(callback) | composer.changed(incident) | composer.changedInstance(item);
                             Object remembered = composer.rememberedValue();
                             // RememberSlot.empty marks a slot that has never been filled, as on
                             // first composition.
                             if (invalid || remembered == runtime.RememberSlot.empty) {
-                                remembered = new IncidentClickLambda(callback, incident, item);
+                                remembered = new DiscoverActions((B3.c_2) callback, incident, item);
                                 composer.updateRememberedValue(remembered);
                             }
                             functions.Action0 onClick = (functions.Action0) remembered;
                             composer.end(false);
-                            components.ComponentsKt.IncidentRow(incident, onClick, composer, 0);
+                            app.screens.ScreenComponents.renderSourceLabel(incident, (B3.a_2) onClick, composer, 0);
                         }
                         // Closes the loop's replace group, then the incident column.
                         composer.end(false);

@@ -142,7 +142,7 @@ public final class ArticleListItemContent extends Lambda implements Function4 {
                         composableLambda3.a0(rememberedValue3);
                     }
                     composableLambda3.q(false);
-                    HomeSections.showArticleCard(item3, (Function0) rememberedValue3, composableLambda3, 0);
+                    HomeSections.showArticleCard(item3, (B3.a_2) rememberedValue3, composableLambda3, 0);
                     composableLambda3.q(false);
                 } else {
                     composableLambda3.L();

@@ -66,7 +66,7 @@ public final class InteractionContent implements B3.f_2 {
                         }
                         x0.h_2 setModifier = x0.j_2.d;
                         N.d_2.U(setModifier, composer, outerModifier);
-                        AppUtils.sectionHeader("每日互动", "轻松一刻，参与社区观点", composer, 54);
+                        AppUtils.SectionHeader("每日互动", "轻松一刻，参与社区观点", composer, 54);
                         // The inner column reuses the outer spacing, alignment and node
                         // constructor. Only its key, locals and modifier are read fresh.
                         u.u_2 innerPolicy = u.s_2.a(new u.h_2(spacing), start, composer, 6);
@@ -156,7 +156,7 @@ public final class InteractionContent implements B3.f_2 {
                             while (entries.hasNext()) {
                                 // Every card has weight 1 with fill, so two cards split the row
                                 // evenly.
-                                AppUtils.discoverCard((DiscoverEntry) entries.next(), rowScope.a(companion, 1.0F, true), composer, 0);
+                                AppUtils.DiscoverCard((DiscoverEntry) entries.next(), rowScope.a(companion, 1.0F, true), composer, 0);
                             }
                             // Each composer.Q group opened before the cards and before the filler
                             // is closed by q(false). The following q(true) closes the row node.

@@ -76,7 +76,7 @@ public final class LeaderboardItemRenderer extends C3.l_2 implements B3.g_2 {
                     // With no selectedBoard, the loaded board counts as selected. If boardData is
                     // also null, board1 stays null.
                     if (board1 == null) {
-                        app.model.LeaderboardData boardData = ((LeaderboardUiState) uiState.getValue()).boardData;
+                        app.model.LeaderboardBoard boardData = ((LeaderboardUiState) uiState.getValue()).boardData;
                         board1 = boardData != null ? boardData.board : null;
                     }
                     boolean selected = C3.k_2.a(board1, board);
@@ -412,7 +412,7 @@ public final class LeaderboardItemRenderer extends C3.l_2 implements B3.g_2 {
                     // Border width for the card outline, drawn in cardBorder over a cardBackground
                     // fill.
                     float padding2 = 0.7f;
-                    u2_2.a(clickable, A.e_2.a(padding), bg, 0L, 0.0f, 0.0f, app.widgets.EmptyStateView.borderStroke(padding2, fg), V.f_2.b(1344173942, new app.article.ArticleSectionContent(item, theme), composer), composer, 12582912, 56);
+                    u2_2.a(clickable, A.e_2.a(padding), bg, 0L, 0.0f, 0.0f, app.widgets.EmptyStateView.borderStroke(padding2, fg), V.f_2.b(1344173942, new app.article.ArticleSectionContent(theme, item, 2), composer), composer, 12582912, 56);
                     composer.q(false);
                 } else {
                     composer.L();

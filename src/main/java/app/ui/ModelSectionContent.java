@@ -38,7 +38,7 @@ public final class ModelSectionContent implements Function2 {
         int i = N.d_2.Y(this.flags | 1);
         switch (this.kind) {
             case 0:
-                HomeSections.showEmptyProductHunt((TabLoadState) this.data, (B3.a_2) (Function0) this.callback, (B3.c_2) (Function1) this.actionCallback, (Function1) this.extra, composer, i);
+                HomeSections.showEmptyProductHunt((TabLoadState) this.data, (B3.a_2) (Function0) this.callback, (B3.c_2) (Function1) this.actionCallback, (B3.c_2) this.extra, composer, i);
                 return Unit.INSTANCE;
             case 1:
                 EmptyStateView.show((String) this.data, (Function0) this.callback, (Function0) this.actionCallback, (Z.o_2) this.extra, composer, i);

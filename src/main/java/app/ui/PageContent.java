@@ -5,7 +5,7 @@ import app.model.MarketsPage;
 import app.theme.AppTheme;
 import app.ui.article.ArticleScreens;
 import ui.ask.AskUiState;
-import app.ui.ask.AskUiStateLambda;
+import app.ui.ask.AskAction;
 import ui.ask.AskViewModel;
 import ui.ask.SettingsActionLambda;
 
@@ -195,7 +195,7 @@ public final class PageContent implements B3.f_2 {
                         changed1 = composer.i(askViewModel);
                         defaultValue1 = composer.H();
                         if (changed1 || defaultValue1 == emptySlotRef) {
-                            defaultValue1 = new AskUiStateLambda(askViewModel, 1);
+                            defaultValue1 = new AskAction(askViewModel, 1);
                             composer.a0(defaultValue1);
                         }
                         B3.a_2 onClearChat = (B3.a_2) defaultValue1;

@@ -25,9 +25,9 @@ public final class PairCombiner implements B3.e_2 {
                 ((Integer) obj).intValue();
                 CalcModelCost calcModelCost = (CalcModelCost) obj2;
                 C3.k_2.f(calcModelCost, "item");
-                // The index is read but is not part of the result, so items sharing a model id
+                // The index is read but is not part of the result, so items sharing a model slug
                 // give the same value. Kind 3 does the same with userId.
-                return calcModelCost.model.id;
+                return calcModelCost.model.slug;
             case 1:
                 int intValue2 = ((Integer) obj).intValue();
                 PriceChangeItem priceChangeItem = (PriceChangeItem) obj2;

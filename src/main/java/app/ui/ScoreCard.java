@@ -512,7 +512,7 @@ public final class ScoreCard implements B3.e_2 {
                     G0.J_2 topicStyle = ((J2_2) composer.l(localTypography)).h;
                     L0.m_2 topicFontFamily = L0.q_2.c;
 
-                    C2_2.b(debate.topic, null, colors.textPrimary, 0L, null, null, topicFontFamily, 0L, null, null, 0L,
+                    C2_2.b(debate.topicTitle, null, colors.textPrimary, 0L, null, null, topicFontFamily, 0L, null, null, 0L,
                             2, false, 2, 0, null, topicStyle, composer, 0, 3120, 55226);
 
                     /* cards row */

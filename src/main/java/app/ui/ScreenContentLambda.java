@@ -381,7 +381,7 @@ public class ScreenContentLambda implements Function1 {
                     PlaybackController playback = (PlaybackController) this.navigator;
                     Function1 callback = (Function1) this.callback;
                     Function1 extra = (Function1) this.extra;
-                    PlayerContentLambda rows = new PlayerContentLambda(queue, playback, callback, extra, state);
+                    PlayerContentLambda rows = new PlayerContentLambda(queue, playback, (B3.c_2) callback, (B3.c_2) extra, (N.c0_2) state);
                     scope.items(size, keys, types, new ComposableLambda(-632812321, rows, true));
                     // The bottom spacer is always the last item, even when the queue is empty.
                     LazyListScope.item(scope, "podcast_bottom_spacer", PlayerComposables.cachedLambda);

@@ -84,7 +84,7 @@ public final class TrackingItem implements B3.f_2 {
                             o.a_2.m(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         N.d_2.U(x0.j_2.d, composer, modifier);
-                        app.util.AppUtils.sectionHeader("深度追踪", "重大事件的完整演进脉络", composer, 54);
+                        app.util.AppUtils.SectionHeader("深度追踪", "重大事件的完整演进脉络", composer, 54);
                         Z.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
                         float radius = 16;
                         Z.o_2 clickable = androidx.compose.foundation.a_2.e(AppHelpers.clip(fullWidth, A.e_2.a(radius)), false, null, click, 7);
