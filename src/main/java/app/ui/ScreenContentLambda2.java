@@ -53,7 +53,7 @@ public final class ScreenContentLambda2 implements functions.ComposableFunction 
             }
             case 2: {
                 int flags = runtime.RuntimeHelpers.updateChangedFlags(changed | 1);
-                widgets.WidgetsKt.ArticleScreen((ArticleState) subject, (functions.Action0) callback, (functions.Action1) detail, composer, flags);
+                screens.FeedScreens.TopicScreen((topic.ui.TopicDetailViewModel) subject, (kotlin.jvm.functions.Function0) callback, (kotlin.jvm.functions.Function1) detail, composer, flags);
                 return core.VoidValue.INSTANCE;
             }
             case 3: {
@@ -78,7 +78,7 @@ public final class ScreenContentLambda2 implements functions.ComposableFunction 
             }
             case 7: {
                 int flags = runtime.RuntimeHelpers.updateChangedFlags(changed | 1);
-                panels.PanelsKt.FeedHeader((feeds.FeedHeaderState) subject, (functions.Action0) callback, (functions.Action1) detail, composer, flags);
+                screens.FeedScreens.HomeScreen((app.almanac.QuizViewModel) subject, (kotlin.jvm.functions.Function0) callback, (kotlin.jvm.functions.Function1) detail, composer, flags);
                 return core.VoidValue.INSTANCE;
             }
             case 8: {
@@ -107,33 +107,33 @@ public final class ScreenContentLambda2 implements functions.ComposableFunction 
             }
             case 12: {
                 int flags = runtime.RuntimeHelpers.updateChangedFlags(changed | 1);
-                components.ComponentsKt.OptionSelector((options.OptionState) subject, (functions.Action1) callback, (ui.UiModifier) detail, composer, flags);
+                app.screens.ScreenComponents.renderMainScreen((app.ai.BackupViewModel) subject, (B3.c_2) callback, (Z.o_2) detail, composer, flags);
                 return core.VoidValue.INSTANCE;
             }
             case 13: {
                 int flags = runtime.RuntimeHelpers.updateChangedFlags(changed | 1);
                 // detail is a ScopeHandle in this variant and is passed ahead of the callback.
-                widgets.WidgetsKt.ScopedContent((holders.ContentHolder) subject, (flows.ScopeHandle) detail, (functions.Action0) callback, composer, flags);
+                widgets.WidgetsKt.ScopedContent(subject, (flows.ScopeHandle) detail, (functions.Action0) callback, composer, flags);
                 return core.VoidValue.INSTANCE;
             }
             case 14: {
                 int flags = runtime.RuntimeHelpers.updateChangedFlags(changed | 1);
-                panels.GroupPanelKt.GroupPanel((groups.GroupState) subject, (functions.Action0) callback, (functions.Action1) detail, composer, flags);
+                screens.FeedScreens.TopicListScreen((topic.ui.TopicsViewModel) subject, (kotlin.jvm.functions.Function0) callback, (kotlin.jvm.functions.Function1) detail, composer, flags);
                 return core.VoidValue.INSTANCE;
             }
             case 15: {
                 int flags = runtime.RuntimeHelpers.updateChangedFlags(changed | 1);
-                panels.PanelsKt.showEmptyHint((lists.EmptyHintState) subject, (functions.Action0) callback, (functions.Action1) detail, composer, flags);
+                screens.ProfileScreens.ProfileScreen((app.news.AccountViewModel) subject, (B3.a_2) callback, (kotlin.jvm.functions.Function1) detail, (N.p_2) composer, flags);
                 return core.VoidValue.INSTANCE;
             }
             case 16: {
                 int flags = runtime.RuntimeHelpers.updateChangedFlags(changed | 1);
-                panels.PanelsKt.showListFooter((lists.ListFooterState) subject, (functions.Action0) callback, (functions.Action1) detail, composer, flags);
+                models.ModelScreens.ModelScreen((ModelListViewModel) subject, (kotlin.jvm.functions.Function0) callback, (kotlin.jvm.functions.Function1) detail, composer, flags);
                 return core.VoidValue.INSTANCE;
             }
             case 17: {
                 int flags = runtime.RuntimeHelpers.updateChangedFlags(changed | 1);
-                settingsui.SettingsScreenKt.renderSettingsScreen((settings.SettingsState) subject, (functions.Action0) callback, (functions.Action0) detail, composer, flags);
+                settingsui.SettingsScreenKt.renderSettingsScreen(subject, (functions.Action0) callback, (functions.Action0) detail, composer, flags);
                 return core.VoidValue.INSTANCE;
             }
             case 18: {

@@ -3,7 +3,6 @@ package app.ui;
 import app.util.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import widgets.TextBlocks;
 
 /**
  * Binds two strings and flags for one of two text composables picked by mode.
@@ -30,7 +29,7 @@ public final class ThemedComposable implements Function2 {
         int mode = this.mode;
         N.p_2 composer = (N.p_2) p1;
         ((Number) p2).intValue();
-        // Mode 0 renders SectionHeader and any other value renders TextPair. Both pass flags with
+        // Mode 0 renders SectionHeader and any other value renders a privacy clause. Both pass flags with
         // bit 0 set.
         switch (mode) {
             case 0: {
@@ -42,7 +41,7 @@ public final class ThemedComposable implements Function2 {
             default: {
                 int i = this.flags;
                 int changed = N.d_2.Y(i | 1);
-                TextBlocks.TextPair(this.text1, this.text2, composer, changed);
+                privacy.PrivacySection.Clause(this.text1, this.text2, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -4,8 +4,9 @@ import ui.ask.AskUiState;
 import ui.ask.AskViewModel;
 
 /**
- * "新建会话" on the ask page (every kind, 0 from the settings page and 1 from PageContent): a question still running is dropped and
- * the next question starts a new conversation; the web-search choice stays.
+ * "新建会话" on the ask page (every kind: 0 from SettingsContent, 1 from PageContent): a question
+ * still running is dropped and the next question starts a new conversation; the web-search
+ * choice stays.
  */
 public final class AskAction implements B3.a_2 {
     public final AskViewModel viewModel;

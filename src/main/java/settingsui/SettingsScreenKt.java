@@ -1,0 +1,15 @@
+package settingsui;
+
+/**
+ * A composable of the first commit's missing settings file that no class of the tree holds: its
+ * only trace is the restart lambda of ScreenContentLambda2 (case 17), and no screen of this program
+ * calls it, so it draws nothing. The settings screen is drawn by app.screens.ScreenComponents.
+ */
+public final class SettingsScreenKt {
+    private SettingsScreenKt() {
+    }
+
+    public static void renderSettingsScreen(Object state, functions.Action0 onFirst, functions.Action0 onSecond,
+            runtime.Composer composer, int changed) {
+    }
+}
