@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 /**
  * Stand-in for the material3 buttons R8 merged: b = Button, f = OutlinedButton, g = TextButton,
- * d = IconButton, c = HorizontalDivider, j(composer) = the LocalTextStyle value, h/i = colour
+ * d = IconButton, c = HorizontalDivider, j(composer) = MaterialTheme.typography, h/i = colour
  * defaults. A button becomes a clickable horizontal LinearLayout holding its content.
  */
 public class r0_2 {
@@ -107,9 +107,9 @@ public class r0_2 {
         return new Z0_2(unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified);
     }
 
-    /** The current LocalTextStyle value. */
-    public static G0.J_2 j(runtime.Composer composer) {
-        return ((J2_2) composer.l(K2_2.a)).k;
+    /** MaterialTheme.typography: the current typography. */
+    public static J2_2 j(runtime.Composer composer) {
+        return (J2_2) composer.l(K2_2.a);
     }
 
     static final class Divider implements x0.D_2.Widget {

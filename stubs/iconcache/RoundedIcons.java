@@ -5,5 +5,5 @@ package iconcache;
  * (icons are not drawn); the static fields are caches the code fills.
  */
 public class RoundedIcons {
-    public static m0.e_2 settings;
+    public static app.vectoricons.VectorIcon settings;
 }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for a class R8 merged from Retrofit's Retrofit.Builder (retrofit2.Retrofit.Builder,
  * built as new ServiceBuilder(9)) and Coil's ImageLoader.Builder (new ServiceBuilder(context)).
- * The Retrofit side is here; of the image-loader side only the constructor and the fields.
+ * The Retrofit side is here; of the image-loader side the constructor, the fields (defaults start as
+ * the loader's default request options) and build().
  */
 package app.screens;
 
@@ -25,6 +26,13 @@ public final class ServiceBuilder {
 
     public ServiceBuilder(Context context) {
         this.context = context.getApplicationContext();
+        this.defaults = new image.request.RequestDefaults(null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null);
+    }
+
+    /** ImageLoader.Builder.build: the image loader. */
+    public image.ImagePipeline build() {
+        return new image.ImagePipeline();
     }
 
     /** Sets the base URL on the placeholder host that ApiHostInterceptor rewrites. */

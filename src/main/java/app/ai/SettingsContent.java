@@ -163,7 +163,7 @@ public final class SettingsContent implements B3.e_2 {
                         float borderWidth = (float) 0.8;
                         long outline = theme.outline;
                         q.v_2 border = j2.c_2.b(borderWidth, outline);
-                        V.a_2 primaryContent = V.f_2.b(-1377976679, new CacheButtons(active, (theme.AppTheme) theme, 1), composer);
+                        V.a_2 primaryContent = V.f_2.b(-1377976679, new CacheButtons(active, theme, 1), composer);
                         r0_2.f(onPrimary, weighted, false, shape, null, null, border, null, null, primaryContent,
                                 composer, 805306368, 436);
                         // The group opens whether or not active holds, so the call structure
@@ -217,7 +217,7 @@ public final class SettingsContent implements B3.e_2 {
                             CacheKeys.m(keyHash, composer, keyHash, setKeyHash);
                         }
                         N.d_2.U(x0.j_2.d, composer, rowModifier);
-                        V.a_2 primaryContent = V.f_2.b(1075079731, new ActionContent((theme.AppTheme) theme, 28), composer);
+                        V.a_2 primaryContent = V.f_2.b(1075079731, new ActionContent(theme, 28), composer);
                         // onPrimary's button is always shown. The ask and secondary buttons appear
                         // only while active holds.
                         r0_2.d(onPrimary, null, false, null, null, primaryContent, composer, 196608, 30);
@@ -247,9 +247,9 @@ public final class SettingsContent implements B3.e_2 {
                             B3.a_2 onAsk = (B3.a_2) action;
                             composer.q(false);
                             r0_2.d(onAsk, null, false, null, null,
-                                    V.f_2.b(-2096398216, new ActionContent((theme.AppTheme) theme, 29), composer), composer, 196608,
+                                    V.f_2.b(-2096398216, new ActionContent(theme, 29), composer), composer, 196608,
                                     30);
-                            V.a_2 secondaryContent = V.f_2.b(1449634337, new ComposableScreenLambda((theme.AppTheme) theme, 0),
+                            V.a_2 secondaryContent = V.f_2.b(1449634337, new ComposableScreenLambda(theme, 0),
                                     composer);
                             r0_2.d(onSecondary, null, false, null, null, secondaryContent, composer, 196608, 30);
                         }

@@ -315,7 +315,7 @@ public final class UpdateScreen implements B3.e_2 {
                     // In this state infoFlag only goes into CardContent; no cancel button is drawn
                     // here.
                     boolean infoFlag = ((Boolean) this.canSelect.m(info)).booleanValue();
-                    String changelog = j1.h_2.m(info.releaseNotes);
+                    String changelog = j1.h_2.m(info.fileSize);
                     A.d_2 cardShape = A.e_2.a(largeSpacing);
                     V.a_2 compositeCardContent = V.f_2.b(1028621583, new CardContent(updateState, this.style, changelog, infoFlag), composer);
                     u2_2.a(null, cardShape, this.style.surface, 0L, 0.0f, 0.0f, null, compositeCardContent, composer, 12582912, 121);

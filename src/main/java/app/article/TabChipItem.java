@@ -149,7 +149,7 @@ public final class TabChipItem extends C3.l_2
                     chipModifier, chipShape, isSelected ? theme.primary : theme.chipBackground, 0L, 0.0F, 0.0F,
                     !isSelected ? j2.c_2.b((float) 0.6, theme.border) : null,
                     V.f_2.b(-1490975159,
-                            new StatusTextContent(isSelected, (theme.AppTheme) theme, displayLabel, 11),
+                            new StatusTextContent(isSelected, theme, displayLabel, 11),
                             composer),
                     composer, 12582912, 56
             );

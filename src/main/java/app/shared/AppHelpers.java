@@ -327,7 +327,7 @@ public final class AppHelpers {
         AppTheme theme = theme(composer);
         J.N1_2.a(null, V.f_2.b(-1620393093, new ScreenContentLambda3((H2.AppTheme) theme, uiState, viewModel, onBack, 2), composer), null,
                 null, null, 0, theme.background, 0L, null,
-                V.f_2.b(-1418591324, new ContentLambda2((theme.AppTheme) theme, uiState, onOpenModel, viewModel, 1), composer), composer, 805306416, 445);
+                V.f_2.b(-1418591324, new ContentLambda2(theme, uiState, onOpenModel, viewModel, 1), composer), composer, 805306416, 445);
         composer.s();
     }
 }

@@ -217,7 +217,7 @@ public final class LiveRoomDetails implements Function2 {
                     titleStyle, composerImpl, 0, 0, 65530);
             composerImpl.q(true);
             Z.o_2 buttonHeight = androidx.compose.foundation.layout.c_2.h(modifier, 32);
-            V.a_2 buttonContent = V.f_2.b(1931932202, new ActionContent((theme.AppTheme) theme, 13), composerImpl);
+            V.a_2 buttonContent = V.f_2.b(1931932202, new ActionContent(theme, 13), composerImpl);
             r0_2.d(onClick, buttonHeight, false, null, null, buttonContent, composerImpl, 196656, 28);
             composerImpl.q(true);
             Z.o_2 cardModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);

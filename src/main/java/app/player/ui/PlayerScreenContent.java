@@ -132,7 +132,7 @@ public final class PlayerScreenContent implements B3.e_2 {
             j0_2 rowScope = j0_2.a;
             A.d_2 coverShape = A.e_2.a(spacing);
             Z.o_2 modifierCover = androidx.compose.foundation.layout.c_2.h(companion, 32);
-            V.a_2 coverContent = V.f_2.b(1193469751, new ActionContent((theme.AppTheme) theme, 7), composer);
+            V.a_2 coverContent = V.f_2.b(1193469751, new ActionContent(theme, 7), composer);
             u2_2.a(modifierCover, coverShape, theme.surface, 0L, 0.0F, 0.0F, null, coverContent, composer, 12582918, 120);
             // Built from rowScope with 1.0F and true; this column sits between the cover and the
             // buttons.
@@ -172,7 +172,7 @@ public final class PlayerScreenContent implements B3.e_2 {
             V.a_2 playButtonContent = V.f_2.b(-816214306, new PlayButtonContent(state, 0), composer);
             u2_2.b(this.$onSeek, modifierPlayButton, false, circleShape, theme.accent, 0L, 0.0F, 0.0F, null, null, playButtonContent, composer, 48, 996);
             Z.o_2 modifierClose = androidx.compose.foundation.layout.c_2.h(companion, 28);
-            V.a_2 closeContent = V.f_2.b(62371705, new ActionContent((theme.AppTheme) theme, 8), composer);
+            V.a_2 closeContent = V.f_2.b(62371705, new ActionContent(theme, 8), composer);
             r0_2.d(this.$onClose, modifierClose, false, null, null, closeContent, composer, 196656, 28);
             // With the inner column already closed, these two close the row and then the outer
             // column, in that order.

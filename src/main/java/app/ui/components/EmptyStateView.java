@@ -191,7 +191,7 @@ public class EmptyStateView {
         boolean hasCover = cover != null && !K3.o_2.h0(cover);
         J.u2_2.b(onClick, androidx.compose.foundation.layout.c_2.b(modifier == null ? Z.l_2.a : modifier, 1.0F), true,
                 A.e_2.a(14), theme.surface, 0L, 0.0F, 0.0F, borderStroke(1, g0.t_2.b(0.75F, theme.border)), null,
-                V.f_2.b(-1899245770, new app.content.NewsItemContent(hasCover, item, theme.textPrimary, (theme.AppTheme) theme,
+                V.f_2.b(-1899245770, new app.content.NewsItemContent(hasCover, item, theme.textPrimary, theme,
                         saved, onSave, news ? 0 : 1), composer), composer, 0, 0);
         composer.q(false);
     }

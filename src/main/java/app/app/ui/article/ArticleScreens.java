@@ -566,8 +566,8 @@ public abstract class ArticleScreens {
         }
         if ((changed_1 & 147) != 146 || !composer.y()) {
             final AppColors currentPalette = (AppColors) composer.l(ThemeLocals.LocalColors);
-            final W0_2 sessionToken = j4.h_2.n(viewModel.token, composer, 0);
-            final N.c0_2 status = j4.h_2.n(viewModel.status, composer, 0);
+            final W0_2 sessionToken = j4.h_2.n(viewModel.prefsFlow, composer, 0);
+            final N.c0_2 status = j4.h_2.n(viewModel.uiState, composer, 0);
             // hasToken uses the same K3.o_2.h0 test that createQrBitmap treats as blank. Both the
             // top bar and the body receive it.
             final boolean hasToken = !K3.o_2.h0((String) sessionToken.getValue());
