@@ -1,7 +1,9 @@
 /*
  * Stand-in for a class R8 merged from Retrofit's Retrofit.Builder (retrofit2.Retrofit.Builder,
  * built as new ServiceBuilder(9)) and Coil's ImageLoader.Builder (new ServiceBuilder(context)).
- * The Retrofit side is here; of the image-loader side only the constructor and the fields.
+ * Built from a context it is the image loader's builder: {@code factories} holds the call factory
+ * (a lazy OkHttpClient), {@code defaults} the request defaults (unset until the app replaces
+ * them), and build() makes the loader.
  */
 package app.screens;
 
@@ -25,6 +27,15 @@ public final class ServiceBuilder {
 
     public ServiceBuilder(Context context) {
         this.context = context.getApplicationContext();
+        this.defaults = new image.request.RequestDefaults(null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null);
+    }
+
+    /** The image loader (ImageLoader.Builder.build). */
+    public image.ImagePipeline build() {
+        okhttp3.Call.Factory callFactory = factories instanceof kotlin.Lazy
+                ? (okhttp3.Call.Factory) ((kotlin.Lazy<?>) factories).getValue() : new okhttp3.OkHttpClient();
+        return new image.ImagePipeline(context, callFactory, (image.request.RequestDefaults) defaults);
     }
 
     /** Sets the base URL on the placeholder host that ApiHostInterceptor rewrites. */

@@ -1,23 +1,44 @@
 package image.request;
 
 /**
- * Stand-in for coil (image.request.RequestDefaults): the members the code calls, without behaviour in the
- * renderer (values stay at their defaults).
+ * Stand-in for coil's DefaultRequestOptions (image.request.RequestDefaults): the fifteen request
+ * defaults, kept as given (the renderer does not load images, so none of them is applied).
  */
 public class RequestDefaults {
-    public Object interceptorDispatcher;
-    public Object fetcherDispatcher;
-    public Object decoderDispatcher;
-    public Object transformationDispatcher;
-    public Object precision;
-    public Object bitmapConfig;
-    public Object allowHardware;
-    public Object allowRgb565;
-    public Object placeholder;
-    public Object error;
-    public Object fallback;
-    public Object memoryCachePolicy;
-    public Object diskCachePolicy;
-    public Object networkCachePolicy;
-    public RequestDefaults(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14) { }
+    public final Object interceptorDispatcher;
+    public final Object fetcherDispatcher;
+    public final Object decoderDispatcher;
+    public final Object transformationDispatcher;
+    public final Object transitionFactory;
+    public final Object precision;
+    public final Object bitmapConfig;
+    public final Object allowHardware;
+    public final Object allowRgb565;
+    public final Object placeholder;
+    public final Object error;
+    public final Object fallback;
+    public final Object memoryCachePolicy;
+    public final Object diskCachePolicy;
+    public final Object networkCachePolicy;
+
+    public RequestDefaults(Object interceptorDispatcher, Object fetcherDispatcher, Object decoderDispatcher,
+            Object transformationDispatcher, Object transitionFactory, Object precision, Object bitmapConfig,
+            Object allowHardware, Object allowRgb565, Object placeholder, Object error, Object fallback,
+            Object memoryCachePolicy, Object diskCachePolicy, Object networkCachePolicy) {
+        this.interceptorDispatcher = interceptorDispatcher;
+        this.fetcherDispatcher = fetcherDispatcher;
+        this.decoderDispatcher = decoderDispatcher;
+        this.transformationDispatcher = transformationDispatcher;
+        this.transitionFactory = transitionFactory;
+        this.precision = precision;
+        this.bitmapConfig = bitmapConfig;
+        this.allowHardware = allowHardware;
+        this.allowRgb565 = allowRgb565;
+        this.placeholder = placeholder;
+        this.error = error;
+        this.fallback = fallback;
+        this.memoryCachePolicy = memoryCachePolicy;
+        this.diskCachePolicy = diskCachePolicy;
+        this.networkCachePolicy = networkCachePolicy;
+    }
 }
