@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Click handler that moves to the previous day (branch 0) or the next day (any other branch).
  */
-public final class LinkClickAction implements Function0 {
+public final class LinkClickAction implements Function0, B3.a_2 {
     /* 0 -> prev, 1 -> next */
     public final int branch;
     public final ProductHuntDay state;
@@ -39,5 +39,11 @@ public final class LinkClickAction implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The bottom name of its function type, which the screens cast it to. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -32,7 +32,7 @@ import java.util.List;
  * kind. Kinds 0 to 5 fill a LazyColumn, and any other kind registers a lifecycle observer inside
  * DisposableEffect.
  */
-public final class ListContentLambda implements Function1 {
+public final class ListContentLambda implements Function1, B3.c_2 {
     public final int kind;
     public final Object data;
     public final Object navigator;
@@ -267,5 +267,11 @@ public final class ListContentLambda implements Function1 {
                     return new DisposableEffectResult(owner, 2, observer);
                 }
         }
+    }
+
+    /** The bottom name of its function type, which the screens cast it to. */
+    @Override
+    public final Object m(Object p1) {
+        return invoke(p1);
     }
 }

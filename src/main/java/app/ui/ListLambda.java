@@ -31,7 +31,7 @@ import app.data.update.UpdateManager;
  * One callable per kind, 0 to 8 plus default. What primary and secondary must hold depends on
  * kind, and a mismatch throws ClassCastException.
  */
-public final class ListLambda implements Function1 {
+public final class ListLambda implements B3.c_2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -205,5 +205,11 @@ public final class ListLambda implements Function1 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The bottom name of its function type, which the screens cast it to. */
+    @Override
+    public final Object m(Object p1) {
+        return invoke(p1);
     }
 }

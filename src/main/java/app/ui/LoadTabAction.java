@@ -7,7 +7,7 @@ import app.functions.Function0;
  * Type picks which tab to refresh. Type 4 loads markets with false instead of refreshing, and any
  * type above 5 refreshes "tools".
  */
-public final class LoadTabAction implements Function0 {
+public final class LoadTabAction implements Function0, B3.a_2 {
     public final int type;
     public final TabLoaderViewModel viewModel;
 
@@ -41,5 +41,11 @@ public final class LoadTabAction implements Function0 {
                 this.viewModel.refreshTab("tools");
                 return Unit.a;
         }
+    }
+
+    /** The bottom name of its function type, which the screens cast it to. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

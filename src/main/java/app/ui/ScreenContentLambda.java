@@ -59,7 +59,7 @@ import java.util.Locale;
  * kind picks the branch and how each untyped field is cast. Kinds 0, 1 and 4 fill a LazyColumn,
  * kind 2 and the default fill staggered grids, and kind 3 routes a scanned text payload.
  */
-public class ScreenContentLambda implements Function1 {
+public class ScreenContentLambda implements Function1, B3.c_2 {
     public final int kind;
     public final Object navigator;
     public final Object items;
@@ -425,5 +425,11 @@ public class ScreenContentLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    /** The bottom name of its function type, which the screens cast it to. */
+    @Override
+    public Object m(Object p1) {
+        return invoke(p1);
     }
 }

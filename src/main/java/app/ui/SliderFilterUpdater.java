@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Slider callback whose kind picks the field it writes. Kind 0 clamps to 0.1..100, kind 1 to
  * 0.05..50, and any other kind to 0..0.95.
  */
-public final class SliderFilterUpdater implements Function1 {
+public final class SliderFilterUpdater implements B3.c_2 {
 
     public final DashboardViewModel state;
     public final int kind;
@@ -59,5 +59,11 @@ public final class SliderFilterUpdater implements Function1 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The bottom name of its function type, which the screens cast it to. */
+    @Override
+    public final Object m(Object p1) {
+        return invoke(p1);
     }
 }

@@ -8,7 +8,7 @@ import app.state.MessageFlow;
 /**
  * Type 0 selects a skills kind; any other type passes the string to loadPh.
  */
-public final class StringInputHandler implements Function1 {
+public final class StringInputHandler implements Function1, B3.c_2 {
     public final int type;
     public final TabLoaderViewModel viewModel;
 
@@ -44,5 +44,11 @@ public final class StringInputHandler implements Function1 {
                 tabLoaderViewModel2.loadPh((String) obj);
                 return Unit.a;
         }
+    }
+
+    /** The bottom name of its function type, which the screens cast it to. */
+    @Override
+    public final Object m(Object p1) {
+        return invoke(p1);
     }
 }

@@ -14,7 +14,7 @@ import scope.CoroutineScope;
  * Effect that starts loading the selected home tab when the tab has no data and no request in
  * flight.
  */
-public final class TabSelectionEffect extends SuspendLambda implements ComposableFunction {
+public final class TabSelectionEffect extends SuspendLambda implements ComposableFunction, B3.e_2 {
     public final TabLoaderViewModel viewModel;
     public final MutableState tabKey;
 
@@ -98,5 +98,11 @@ public final class TabSelectionEffect extends SuspendLambda implements Composabl
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The bottom name of its function type, which the screens cast it to. */
+    @Override
+    public final Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }
