@@ -43,7 +43,7 @@ public class AppTheme {
     // surface
     public final long surfaceColor, cardBackground, cardColor, card, containerColor, elevatedBackground, navBarColor, barBackground;
     // surfaceVariant
-    public final long chipBackground, badgeBackground, imageBackground, buttonContainer, trackColor;
+    public final long chipBackground, badgeBackground, imageBackground, buttonContainer, trackColor, surfaceMuted;
     // textPrimary
     public final long primaryText, textColor, titleColor, foreground, onSurface, titleText, title;
     // textSecondary
@@ -59,7 +59,7 @@ public class AppTheme {
     // accentContainer
     public final long selectedBackground, selected, badge, indicator, noticeBackground;
     // positive and negative
-    public final long accentSecondary, decrease, riseColor, fallColor;
+    public final long accentSecondary, decrease, riseColor, fallColor, alert;
     // the short names of the repackaged code: a background, b surfaceVariant, c surface, d textPrimary,
     // e textSecondary, f textTertiary, g border, h accent, i accentContainer
     public final long a, b, c, d, e, f, g, h, i;
@@ -83,7 +83,7 @@ public class AppTheme {
 
         backgroundColor = this.background;
         surfaceColor = cardBackground = cardColor = card = containerColor = elevatedBackground = navBarColor = barBackground = this.surface;
-        chipBackground = badgeBackground = imageBackground = buttonContainer = trackColor = this.surfaceVariant;
+        chipBackground = badgeBackground = imageBackground = buttonContainer = trackColor = surfaceMuted = this.surfaceVariant;
         primaryText = textColor = titleColor = foreground = onSurface = titleText = title = this.textPrimary;
         secondaryText = secondaryTextColor = secondaryColor = secondary = mutedText = subtitle = sourceText = onSurfaceVariant
                 = bodyColor = bodyText = this.textSecondary;
@@ -93,7 +93,7 @@ public class AppTheme {
                 = tagText = this.accent;
         selectedBackground = selected = badge = indicator = noticeBackground = this.accentContainer;
         accentSecondary = decrease = riseColor = this.positive;
-        fallColor = this.negative;
+        fallColor = alert = this.negative;
         a = this.background;
         b = this.surfaceVariant;
         c = this.surface;
