@@ -353,7 +353,7 @@ public final class OnboardingContent implements ComposableFunction {
                         composer10.updateRememberedValue(rememberedValue5);
                     }
                     composer10.endGroup(false);
-                    TextKt.text("《使用条款》", androidx.compose.foundation.a_2.e(modifierCompanion, false, null, (Function0) rememberedValue5, 7), appTheme.primaryColor, 0L, null, fontWeight, null, 0L, textDecoration, null, 0L, 0, false, 0, 0, null, textStyle2, composer10, 100859910, 0, 65240);
+                    TextKt.text("《使用条款》", androidx.compose.foundation.a_2.e(modifierCompanion, false, null, (kotlin.jvm.functions.Function0) rememberedValue5, 7), appTheme.primaryColor, 0L, null, fontWeight, null, 0L, textDecoration, null, 0L, 0, false, 0, 0, null, textStyle2, composer10, 100859910, 0, 65240);
                     TextStyle textStyle3 = ((ThemeTokens) composer10.consume(LocalThemeKey.instance)).body;
                     composer10.startGroup(-167207433);
                     Object rememberedValue6 = composer10.rememberedValue();
@@ -362,7 +362,7 @@ public final class OnboardingContent implements ComposableFunction {
                         composer10.updateRememberedValue(rememberedValue6);
                     }
                     composer10.endGroup(false);
-                    TextKt.text("《隐私政策》", androidx.compose.foundation.a_2.e(modifierCompanion, false, null, (Function0) rememberedValue6, 7), appTheme.primaryColor, 0L, null, fontWeight, null, 0L, textDecoration, null, 0L, 0, false, 0, 0, null, textStyle3, composer10, 100859910, 0, 65240);
+                    TextKt.text("《隐私政策》", androidx.compose.foundation.a_2.e(modifierCompanion, false, null, (kotlin.jvm.functions.Function0) rememberedValue6, 7), appTheme.primaryColor, 0L, null, fontWeight, null, 0L, textDecoration, null, 0L, 0, false, 0, 0, null, textStyle3, composer10, 100859910, 0, 65240);
                     // The first endGroup(true) closes the inner node and the second closes the
                     // outer column. They must mirror the two startNode calls in reverse order.
                     composer10.endGroup(true);

@@ -1241,7 +1241,7 @@ public abstract class UiSupport {
             targetInitSlot = new StateToggleAction(uiState, 0);
             composer.a0(targetInitSlot);
          }
-         B3.a_2 targetInit = (B3.a_2) targetInitSlot;
+         kotlin.jvm.functions.Function0 targetInit = (kotlin.jvm.functions.Function0) targetInitSlot;
          composer.q(false);
          N.g0_2 handledScrollTarget = (N.g0_2) a.a_2.I(targetKeys, null, targetInit, composer, 0, 6);
          Object[] triggerKeys = new Object[0];
@@ -1255,7 +1255,7 @@ public abstract class UiSupport {
             triggerInitSlot = new ScaledValueProvider(scrollTrigger, 0);
             composer.a0(triggerInitSlot);
          }
-         B3.a_2 triggerInit = (B3.a_2) triggerInitSlot;
+         kotlin.jvm.functions.Function0 triggerInit = (kotlin.jvm.functions.Function0) triggerInitSlot;
          composer.q(false);
          N.g0_2 handledScrollTrigger = (N.g0_2) a.a_2.I(triggerKeys, null, triggerInit, composer, 0, 6);
          Integer scrollTarget = ((FeedUiState) uiState.getValue()).scrollToTopSignal;
@@ -1308,7 +1308,7 @@ public abstract class UiSupport {
             pagingSlot = new AutoRefreshCoroutine(viewModel, nearEnd, uiState, null);
             composer.a0(pagingSlot);
          }
-         B3.e_2 pagingEffect = (B3.e_2) pagingSlot;
+         kotlin.jvm.functions.Function2 pagingEffect = (kotlin.jvm.functions.Function2) pagingSlot;
          composer.q(false);
          N.d_2.h(pagingKeys, pagingEffect, composer);
          composer.Q(-156477794);

@@ -191,7 +191,7 @@ class MainActivity : c.l_2() {
 
     /** Makes the podcast tab's view model over the news repository. */
     class PodcastFactory(private val container: ServiceContainer) : androidx.lifecycle.c0_2 {
-        fun b(modelClass: Any?, extras: Any?): androidx.lifecycle.ViewModel = PodcastViewModel(container.articleRepository)
+        override fun a(modelClass: Class<*>?): androidx.lifecycle.a0_2 = PodcastViewModel(container.articleRepository)
     }
 
     companion object {

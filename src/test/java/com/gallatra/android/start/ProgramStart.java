@@ -20,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -29,7 +28,9 @@ import org.robolectric.shadows.ShadowLooper;
  * API server ({@link LocalServerRunner} starts it and points the app at it). Robolectric makes the
  * Application from the manifest, then MainActivity is created, started and resumed. After the
  * start and after each step of an optional steps file it prints the texts of the visible views and
- * saves a PNG of the screen under target/start/.
+ * saves a PNG of the screen under target/start/. Robolectric's native graphics stop here while
+ * loading the system fonts (no sans-serif family in Typeface's font map, SDK 34 and 35 alike), so
+ * the runner uses the legacy graphics, whose canvas leaves the PNG blank.
  *
  * <p>Run: {@code mvn -B -q test -Dtest=ProgramStart -Dsteps=steps.txt} (see README). Steps, one a
  * line: {@code tap TEXT}, {@code type TEXT} (into the focused or first text field), {@code back},
@@ -37,7 +38,6 @@ import org.robolectric.shadows.ShadowLooper;
  * process, with the data kept: the second start); {@code #} starts a comment.
  */
 @RunWith(LocalServerRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ProgramStart {
     private final File out = new File("target/start");
 
