@@ -3,7 +3,6 @@ package app.cache
 import android.content.Context
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.emptyPreferences
-import app.prefs.PrefsEditor
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
@@ -19,5 +18,5 @@ val Context.legalConsentVersionFlow: Flow<Int>
 
 /** Stores the agreement under legal_consent_version. */
 suspend fun Context.acceptLegalConsent() {
-    settingsDataStore.edit { prefs -> MarkFlagEnabled(2, null).invoke(PrefsEditor(prefs), null) }
+    settingsDataStore.edit { prefs -> MarkFlagEnabled(2, null).invoke(prefs, null) }
 }

@@ -99,7 +99,7 @@ public final class FeedItemLambda extends C3.l_2 implements B3.g_2 {
                         value$iv = new NewsItemClickAction(function1, news, 0);
                         $composer.a0(value$iv);
                     }
-                    B3.a_2 onItemClick = (B3.a_2) value$iv;
+                    kotlin.jvm.functions.Function0 onItemClick = (kotlin.jvm.functions.Function0) value$iv;
                     $composer.q(false);
                     $composer.Q(-829284054);
                     FeedViewModel feedViewModel = (FeedViewModel) this.source;

@@ -3,7 +3,6 @@ package app.feed;
 import android.net.Uri;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import w1.C_2;
@@ -12,7 +11,7 @@ import w1.C_2;
  * Navigation callback picked by kind. Kind 0 expects a FeedTab, kind 3 a Long, and all others a
  * String.
  */
-public final class RouteNavigator implements Function1 {
+public final class RouteNavigator implements B3.c_2 {
     public final int kind;
     public final C_2 navController;
 
@@ -21,8 +20,8 @@ public final class RouteNavigator implements Function1 {
         this.navController = navController;
     }
 
-    @Override // Function1
-    public final Object invoke(Object obj) {
+    @Override // B3.c_2
+    public final Object m(Object obj) {
         Unit unit = Unit.INSTANCE;
         C_2 navController = this.navController;
         switch (this.kind) {
