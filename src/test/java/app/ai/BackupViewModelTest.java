@@ -107,4 +107,20 @@ public class BackupViewModelTest {
         assertEquals(0, stats.dailyCount);
         assertEquals(0L, stats.totalBytes);
     }
+
+    @Test
+    public void pushSettingsCard() throws Exception {
+        app.push.NewsPushManager push = new app.push.NewsPushManager(context, stack.news, new app.push.PushSettingsStore(context, stack.json));
+        BackupViewModel settings = (BackupViewModel) new BackupViewModelFactory(stack.settings, push, stack.cache, null).a(null);
+        SettingsViewModel card = settings;
+        card.setNotifyLatestNews(false);
+        card.setQuietHoursEnabled(true);
+        card.setPushIntervalMinutes(5);
+        LocalStack.await(() -> {
+            app.push.NewsPushSettings value = (app.push.NewsPushSettings) push.config.getValue();
+            return !value.notifyLatestNews && value.quietHoursEnabled && value.intervalMinutes == 15;
+        });
+        card.setNotifyDailyReport(false);
+        LocalStack.await(() -> !((app.push.NewsPushSettings) push.config.getValue()).notifyDailyReport);
+    }
 }
