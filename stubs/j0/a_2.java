@@ -37,7 +37,11 @@ public class a_2 {
     }
 
     /** The receiver of each item's content. */
-    public static final v.c_2 ITEM_SCOPE = new v.c_2() { };
+    public static final v.c_2 ITEM_SCOPE = new ItemScope();
+
+    /** The item scope; some item lambdas name their receiver LazyListScope. */
+    static final class ItemScope implements v.c_2, lazy.list.LazyListScope {
+    }
 
     static final class ListWidget implements x0.D_2.Widget {
         final boolean horizontal;

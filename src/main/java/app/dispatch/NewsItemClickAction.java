@@ -8,7 +8,7 @@ import lang.Unit;
 /**
  * Click action that passes the id of {@code item} to the {@code scope} callback.
  */
-public final class NewsItemClickAction implements Function0 {
+public final class NewsItemClickAction implements Function0, B3.a_2 {
     public final int kind;
     public final Function1 scope;
     public final NewsItem item;
@@ -35,5 +35,10 @@ public final class NewsItemClickAction implements Function0 {
                 return Unit.instance;
             }
         }
+    }
+
+    /** The obfuscated name of invoke, under which callers cast this. */
+    public final Object b() {
+        return invoke();
     }
 }

@@ -6,7 +6,7 @@ import runtime.ComposerSetters;
 /**
  * Kinds 1 and 2 return the margin divided by 100. Any other kind wraps it in a new int state.
  */
-public final class ScaledValueProvider implements Producer {
+public final class ScaledValueProvider implements Producer, B3.a_2 {
     public final int kind;
     public final int $quoteSwitchMargin;
 
@@ -28,5 +28,10 @@ public final class ScaledValueProvider implements Producer {
             default:
                 return ComposerSetters.intStateOf(this.$quoteSwitchMargin);
         }
+    }
+
+    /** The obfuscated name of invoke, under which callers cast this. */
+    public final Object b() {
+        return invoke();
     }
 }

@@ -11,7 +11,7 @@ import runtime.MutableStateValue;
  * One callback class serves many actions. actionId picks the branch, and the value type held by
  * $busy$delegate depends on it: MarketUiState, Boolean, LegalLink or null.
  */
-public final class StateToggleAction implements Producer {
+public final class StateToggleAction implements Producer, B3.a_2 {
     public final int actionId;
     public final MutableStateValue $busy$delegate;
 
@@ -132,5 +132,10 @@ public final class StateToggleAction implements Producer {
                 this.$busy$delegate.setValue(Boolean.FALSE);
                 return VoidResult.INSTANCE;
         }
+    }
+
+    /** The obfuscated name of invoke, under which callers cast this. */
+    public final Object b() {
+        return invoke();
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * Clears dialogState, then hands a SubmitTokenBlock carrying appState, token and context to
  * N3.x_2.v on scope.
  */
-public final class SubmitTokenAction implements Function0 {
+public final class SubmitTokenAction implements B3.a_2 {
     public final v_2 scope;
     public final c0_2 dialogState;
     public final AppDependencies appState;
@@ -37,5 +37,10 @@ public final class SubmitTokenAction implements Function0 {
         this.dialogState.setValue(null);
         N3.x_2.v(this.scope, null, null, new SubmitTokenBlock(this.appState, this.token, this.context, null), 3);
         return Unit.INSTANCE;
+    }
+
+    /** The obfuscated name of invoke, under which callers cast this. */
+    public final Object b() {
+        return invoke();
     }
 }

@@ -19,7 +19,7 @@ import units.Duration;
 /**
  * One-argument callback whose behaviour is picked by branch. Every branch works on the same state.
  */
-public final class CalcStateUpdater implements Function1 {
+public final class CalcStateUpdater implements Function1, B3.c_2 {
     public final int branch;
     public final MutableState state;
 
@@ -148,5 +148,10 @@ public final class CalcStateUpdater implements Function1 {
                 return unit;
             }
         }
+    }
+
+    /** The obfuscated name of invoke, under which callers cast this. */
+    public final Object m(Object p) {
+        return invoke(p);
     }
 }

@@ -13,7 +13,7 @@ import app.util.ContextActions;
  * Types 0–3 all hand the text to ContextActions.handleText. Any other type puts the string on the
  * system clipboard under a fixed label.
  */
-public final class ClipboardCopyAction implements Function1 {
+public final class ClipboardCopyAction implements Function1, B3.c_2 {
     public final int type;
     public final Context context;
 
@@ -50,5 +50,10 @@ public final class ClipboardCopyAction implements Function1 {
                 }
                 return Unit.a;
         }
+    }
+
+    /** The obfuscated name of invoke, under which callers cast this. */
+    public final Object m(Object p) {
+        return invoke(p);
     }
 }

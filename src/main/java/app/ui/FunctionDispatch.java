@@ -19,7 +19,7 @@ import o3.Unit;
  * variant: CalcUiState for 0, PredictionsViewModel for 1, AppDependencies for 2, TopicsViewModel
  * for 4, String for 6. A mismatch throws ClassCastException.
  */
-public final class FunctionDispatch implements Function1 {
+public final class FunctionDispatch implements Function1, B3.c_2 {
     public final int variant;
     public final Object viewModel;
 
@@ -123,5 +123,10 @@ public final class FunctionDispatch implements Function1 {
                 Y3.a_2.a(buildClassSerialDescriptor, "third", tripleSerializer.c.getDescriptor());
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The obfuscated name of invoke, under which callers cast this. */
+    public final Object m(Object p) {
+        return invoke(p);
     }
 }

@@ -23,7 +23,7 @@ import collections.CollectionUtils;
  * One Function1 handles three actions on the view model, and actionIndex picks which. Index 0
  * saves the token, 1 sets the web search flag, and any other value sends a question.
  */
-public final class SettingsActionLambda implements Function1 {
+public final class SettingsActionLambda implements Function1, B3.c_2 {
     public final int actionIndex;
     public final AskViewModel viewModel;
 
@@ -124,5 +124,10 @@ public final class SettingsActionLambda implements Function1 {
                 return result;
             }
         }
+    }
+
+    /** The obfuscated name of invoke, under which callers cast this. */
+    public final Object m(Object p) {
+        return invoke(p);
     }
 }

@@ -35,33 +35,9 @@ import org.robolectric.shadows.ShadowLooper;
  * text, the favourite toggle into bookmarks_json) and the share sheet's "复制链接".
  */
 @RunWith(LocalServerRunner.class)
-public class NewsScreensTest {
+public class NewsScreensPendingTest {
     static final String NOVA = "Nova-3 模型发布，长上下文推理能力大幅提升";
     static final String RELAY = "开源智能体框架 Relay 2.0 支持多工具并行调用";
-
-    @Test
-    public void featuredFeedShowsTheFirstPageLoadsMoreAndFiltersByTag() throws Exception {
-        LocalServerRunner.server().setFillerArticles(30);
-        try {
-            Activity activity = start(new Intent());
-            await(activity, NOVA);
-            assertNotNull(find(activity, "往期资讯 18"));
-            assertNull(find(activity, "往期资讯 30"));
-            // Near the end of the first page (24 items) the next one loads.
-            ScrollView list = scrollViewAround(find(activity, NOVA));
-            list.scrollTo(0, list.getChildAt(0).getHeight());
-            await(activity, "往期资讯 30");
-
-            tap(activity, "开源");
-            await(activity, RELAY);
-            LocalStack.await(() -> {
-                idle();
-                return find(activity, NOVA) == null;
-            });
-        } finally {
-            LocalServerRunner.server().setFillerArticles(0);
-        }
-    }
 
     @Test
     public void searchShowsResultsAndTheRateLimitMessage() throws Exception {
@@ -93,12 +69,6 @@ public class NewsScreensTest {
         assertTrue(readingStore().contains("c1001"));
         tap(activity, "取消收藏");
         LocalStack.await(() -> !savedIds().contains("c1001"));
-    }
-
-    @Test
-    public void detailOfAMissingArticleSaysSo() throws Exception {
-        Activity activity = start(new Intent().putExtra("push_nav_target", "detail").putExtra("push_article_id", "c9999"));
-        await(activity, "该内容已下架或不存在");
     }
 
     @Test

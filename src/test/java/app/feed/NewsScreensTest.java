@@ -1,0 +1,206 @@
+package app.feed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ScrollView;
+import android.widget.TextView;
+import app.LocalStack;
+import com.gallatra.android.DailyNewsApp;
+import com.gallatra.android.MainActivity;
+import com.gallatra.android.start.LocalServerRunner;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The news tab's jobs from the start (MainActivity against the local server): the featured feed and
+ * its next page, a tag chip, search with its rate limit, the article detail (markdown body, the 404
+ * text, the favourite toggle into bookmarks_json) and the share sheet's "复制链接".
+ */
+@RunWith(LocalServerRunner.class)
+public class NewsScreensTest {
+    static final String NOVA = "Nova-3 模型发布，长上下文推理能力大幅提升";
+    static final String RELAY = "开源智能体框架 Relay 2.0 支持多工具并行调用";
+
+    @Test
+    public void featuredFeedShowsTheFirstPageLoadsMoreAndFiltersByTag() throws Exception {
+        LocalServerRunner.server().setFillerArticles(30);
+        try {
+            Activity activity = start(new Intent());
+            await(activity, NOVA);
+            assertNotNull(find(activity, "往期资讯 18"));
+            assertNull(find(activity, "往期资讯 30"));
+            // Near the end of the first page (24 items) the next one loads.
+            ScrollView list = scrollViewAround(find(activity, NOVA));
+            list.scrollTo(0, list.getChildAt(0).getHeight());
+            await(activity, "往期资讯 30");
+
+            tap(activity, "开源");
+            await(activity, RELAY);
+            LocalStack.await(() -> {
+                idle();
+                return find(activity, NOVA) == null;
+            });
+        } finally {
+            LocalServerRunner.server().setFillerArticles(0);
+        }
+    }
+
+    @Test
+    public void detailOfAMissingArticleSaysSo() throws Exception {
+        Activity activity = start(new Intent().putExtra("push_nav_target", "detail").putExtra("push_article_id", "c9999"));
+        await(activity, "该内容已下架或不存在");
+    }
+
+    // ---- the screen ----
+
+    static Activity start(Intent intent) {
+        Activity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    static java.util.Set savedIds() {
+        DailyNewsApp app = (DailyNewsApp) RuntimeEnvironment.getApplication();
+        return (java.util.Set) app.getContainer().newsApi.getSavedArticleIdsFlow().getValue();
+    }
+
+    /** The reading DataStore's file (bookmarks_json is kept there). */
+    static String readingStore() throws Exception {
+        java.io.File dir = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "datastore");
+        StringBuilder all = new StringBuilder();
+        java.io.File[] files = dir.listFiles();
+        if (files != null) {
+            for (java.io.File f : files) {
+                if (f.getName().startsWith("dailynews_reading")) {
+                    all.append(new String(java.nio.file.Files.readAllBytes(f.toPath()), java.nio.charset.StandardCharsets.UTF_8));
+                }
+            }
+        }
+        return all.toString();
+    }
+
+    static void idle() {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    static List<View> roots(Activity activity) {
+        List<View> roots = new ArrayList<>();
+        roots.add(activity.getWindow().getDecorView());
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                roots.add(dialog.getWindow().getDecorView());
+            }
+        }
+        return roots;
+    }
+
+    static TextView find(Activity activity, String text) {
+        List<View> roots = roots(activity);
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            TextView found = find(roots.get(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    static TextView find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static TextView await(Activity activity, String text) throws Exception {
+        LocalStack.await(() -> {
+            idle();
+            return find(activity, text) != null;
+        });
+        return find(activity, text);
+    }
+
+    static <T extends View> T await(Activity activity, Class<T> type) throws Exception {
+        List<T> found = new ArrayList<>();
+        LocalStack.await(() -> {
+            idle();
+            found.clear();
+            for (View root : roots(activity)) {
+                collect(root, type, found);
+            }
+            return !found.isEmpty();
+        });
+        return found.get(0);
+    }
+
+    static <T extends View> void collect(View view, Class<T> type, List<T> out) {
+        if (type.isInstance(view)) {
+            out.add(type.cast(view));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), type, out);
+            }
+        }
+    }
+
+    static void tap(Activity activity, String text) {
+        click(find(activity, text));
+    }
+
+    static void tapDescription(Activity activity, String description) {
+        ArrayList<View> views = new ArrayList<>();
+        for (View root : roots(activity)) {
+            root.findViewsWithText(views, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        }
+        assertTrue("no view described as " + description, !views.isEmpty());
+        click(views.get(0));
+    }
+
+    static void click(View view) {
+        assertNotNull(view);
+        while (view != null && !view.isClickable()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        assertNotNull(view);
+        view.performClick();
+        idle();
+    }
+
+    static ScrollView scrollViewAround(View view) {
+        View v = view;
+        while (v != null && !(v instanceof ScrollView)) {
+            v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        }
+        assertNotNull(v);
+        return (ScrollView) v;
+    }
+}
