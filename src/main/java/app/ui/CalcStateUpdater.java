@@ -19,7 +19,7 @@ import units.Duration;
 /**
  * One-argument callback whose behaviour is picked by branch. Every branch works on the same state.
  */
-public final class CalcStateUpdater implements Function1 {
+public final class CalcStateUpdater implements B3.c_2 {
     public final int branch;
     public final MutableState state;
 
@@ -29,7 +29,7 @@ public final class CalcStateUpdater implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object param) {
+    public final Object m(Object param) {
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         switch (this.branch) {

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import androidx.work.NetworkType;
 import androidx.work.PeriodicWorkRequest;
 import androidx.work.WorkManager;
@@ -27,7 +28,8 @@ import services.ServiceContainer;
  * The program's start (issue 5), from the Application and MainActivity against the local server:
  * one container and the periodic push work; on the first start the privacy consent, which
  * "不同意并退出" answers by closing the activity; after "同意并继续" the five tabs, each showing
- * its screen; a second start without the consent dialog.
+ * its screen; a second start without the consent dialog; the taps of the article and daily report
+ * notifications (the extras MainActivity reads).
  */
 @RunWith(LocalServerRunner.class)
 public class MainActivityStartTest {
@@ -89,6 +91,24 @@ public class MainActivityStartTest {
         ProgramStart.idle(500);
         assertFalse(shows(third.get(), "同意并继续"));
         assertFalse(third.get().isFinishing());
+    }
+
+    @Test
+    public void notificationTapsOpenTheArticleAndTheDailyTab() {
+        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
+        await(() -> shows(first.get(), "同意并继续"));
+        ProgramStart.tap(first.get(), "同意并继续");
+        await(() -> !shows(first.get(), "同意并继续"));
+        first.pause().stop().destroy();
+
+        Intent article = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("push_nav_target", "detail").putExtra("push_article_id", "c1002");
+        ActivityController<MainActivity> tapped = Robolectric.buildActivity(MainActivity.class, article).setup();
+        await(() -> shows(tapped.get(), "开源智能体框架 Relay 2.0 支持多工具并行调用")
+                && !shows(tapped.get(), "精选"));
+        // The daily report notification, while the activity runs (singleTop: onNewIntent).
+        tapped.newIntent(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("push_nav_target", "daily"));
+        await(() -> shows(tapped.get(), "AI观潮 2025-06-12 早报"));
     }
 
     private static boolean shows(Activity activity, String text) {
