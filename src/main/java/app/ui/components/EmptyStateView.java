@@ -167,9 +167,11 @@ public class EmptyStateView {
                         TagChip("全部", selectedTag == null, () -> onTagSelected.invoke(null), (Composer) c, 0);
                         return o3.A_2.a;
                     }, true));
-                    for (Object tag : tags) {
+                    for (Object entry : tags) {
+                        // The feed hands its tags with their counts; a chip shows and selects the tag's name.
+                        String tag = entry instanceof app.model.TagCount ? ((app.model.TagCount) entry).tag : String.valueOf(entry);
                         v.i_2.x(list, tag, new V.a_2(-1338427442, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, ch) -> {
-                            TagChip(String.valueOf(tag), tag.equals(selectedTag), () -> onTagSelected.invoke(tag), (Composer) c, 0);
+                            TagChip(tag, tag.equals(selectedTag), () -> onTagSelected.invoke(tag), (Composer) c, 0);
                             return o3.A_2.a;
                         }, true));
                     }
