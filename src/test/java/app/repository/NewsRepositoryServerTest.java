@@ -5,87 +5,47 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import app.cache.ArticleCache;
-import app.cache.OfflineArticleRepository;
-import app.html.ApiHostInterceptor;
-import app.html.NewsApi;
 import app.model.NewsPage;
-import app.net.MimeType;
-import app.screens.ServiceBuilder;
+import app.model.SearchItem;
+import app.model.SearchPage;
+import com.gallatra.android.DailyNewsApp;
 import com.gallatra.android.domain.model.ArticleDetail;
 import com.gallatra.android.domain.model.NewsItem;
-import converter.SerializationConverterFactory;
-import http.OkHttpClient;
-import http.OkHttpClientBuilder;
-import org.robolectric.RuntimeEnvironment;
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.OutputStream;
-import java.nio.file.Files;
-import java.security.KeyStore;
+import com.gallatra.android.start.LocalServerRunner;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import serializer.JsonSerializer;
+import org.robolectric.RuntimeEnvironment;
 import server.LocalApiServer;
 
 /**
- * NewsRepository against the local API server over HTTPS, joined as AppDependencies joins it; the
- * server is chosen by the app's setting (system property dailynews.apiBaseUrl, read by
- * OfflineArticleRepository) and trusted through the JVM's trust store, as a device's would be.
+ * NewsRepository as the program builds it: the Application's container (AppDependencies) against the
+ * local API server, which LocalServerRunner starts and points the app at before the Application exists.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(LocalServerRunner.class)
 public class NewsRepositoryServerTest {
     private LocalApiServer server;
     private NewsRepository repository;
 
     @Before
-    public void start() throws Exception {
-        server = LocalApiServer.start(0);
-        KeyStore trust = KeyStore.getInstance("PKCS12");
-        trust.load(null, null);
-        trust.setCertificateEntry("local-api-server", server.clientTrustManager().getAcceptedIssuers()[0]);
-        File trustFile = File.createTempFile("local-api-trust", ".p12");
-        try (OutputStream out = new FileOutputStream(trustFile)) {
-            trust.store(out, "changeit".toCharArray());
-        }
-        System.setProperty("javax.net.ssl.trustStore", trustFile.getPath());
-        System.setProperty("javax.net.ssl.trustStorePassword", "changeit");
-        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
-        System.setProperty("dailynews.apiBaseUrl", server.httpsBaseUrl());
-        Json json = JsonKt.Json(Json.Default, b -> {
-            b.setIgnoreUnknownKeys(true);
-            b.setLenient(true);
-            b.setCoerceInputValues(true);
-            return kotlin.Unit.INSTANCE;
-        });
-        OfflineArticleRepository settings = new OfflineArticleRepository(RuntimeEnvironment.getApplication(), json);
-        OkHttpClientBuilder client = new OkHttpClientBuilder();
-        client.interceptors.add(new ApiHostInterceptor(() -> settings.getFetcher().getValue()));
-        ServiceBuilder retrofit = new ServiceBuilder(9);
-        retrofit.prepare();
-        retrofit.client = new OkHttpClient(client);
-        ((ArrayList) retrofit.factories).add(new SerializationConverterFactory(new MimeType("application/json", "application", new String[0]), new JsonSerializer(15, json)));
-        NewsApi api = (NewsApi) retrofit.buildRetrofit().create(NewsApi.class);
-        File cacheDir = Files.createTempDirectory("offline_cache").toFile();
-        repository = new NewsRepository(api, () -> settings.getFetcher().getValue().baseUrl, new ArticleCache(cacheDir, json));
+    public void start() {
+        server = LocalServerRunner.server();
+        repository = ((DailyNewsApp) RuntimeEnvironment.getApplication()).getContainer().articleRepository;
     }
 
     @After
-    public void stop() {
-        server.stop();
-        for (String key : new String[] {"dailynews.apiBaseUrl", "javax.net.ssl.trustStore", "javax.net.ssl.trustStorePassword", "javax.net.ssl.trustStoreType"}) {
-            System.clearProperty(key);
-        }
+    public void restore() {
+        server.setFillerArticles(0);
+        server.setDown(false);
     }
 
     private static Object run(Function2<Object, Object, Object> call) throws Exception {
@@ -93,14 +53,26 @@ public class NewsRepositoryServerTest {
     }
 
     @Test
-    public void hotListAndDetailAreMapped() throws Exception {
-        NewsPage page = (NewsPage) run((s, c) -> repository.fetchHotNews(true, 1, 24, null, (kotlin.coroutines.Continuation) c));
-        NewsItem first = (NewsItem) page.items.get(0);
-        assertEquals("c1001", first.id);
-        assertEquals("Nova-3 模型发布，长上下文推理能力大幅提升", first.displayTitle);
-        assertTrue(first.summary.startsWith("Nova-3 支持百万 token 上下文。"));
-        assertEquals(Arrays.asList("模型", "推理", "长上下文"), first.tags);
-        assertEquals(server.httpsBaseUrl() + "/static/covers/c1001.png", first.coverUrl);
+    public void hotListPagesAndDetailIsMapped() throws Exception {
+        server.setFillerArticles(10);
+        NewsPage first = (NewsPage) run((s, c) -> repository.fetchHotNews(true, 1, 10, null, (kotlin.coroutines.Continuation) c));
+        NewsItem top = (NewsItem) first.items.get(0);
+        assertEquals("c1001", top.id);
+        assertEquals("Nova-3 模型发布，长上下文推理能力大幅提升", top.displayTitle);
+        assertTrue(top.summary.startsWith("Nova-3 支持百万 token 上下文。"));
+        assertEquals(Arrays.asList("模型", "推理", "长上下文"), top.tags);
+        assertEquals(server.httpsBaseUrl() + "/static/covers/c1001.png", top.coverUrl);
+        assertEquals(10, first.items.size());
+        assertTrue(first.hasMore);
+
+        NewsPage second = (NewsPage) run((s, c) -> repository.fetchHotNews(true, 2, 10, null, (kotlin.coroutines.Continuation) c));
+        assertEquals(2, second.page);
+        assertEquals(6, second.items.size());
+        assertFalse(second.hasMore);
+        Set<String> ids = new HashSet<>();
+        for (Object item : first.items) ids.add(((NewsItem) item).id);
+        for (Object item : second.items) assertTrue(ids.add(((NewsItem) item).id));
+        assertEquals(16, ids.size());
 
         ArticleDetail detail = (ArticleDetail) run((s, c) -> repository.fetchArticleDetail("c1002", (kotlin.coroutines.Continuation) c));
         assertEquals("开源智能体框架 Relay 2.0 支持多工具并行调用", detail.item.displayTitle);
@@ -109,13 +81,11 @@ public class NewsRepositoryServerTest {
     }
 
     @Test
-    public void errorsTheJobsRestOn() throws Exception {
-        try {
-            run((s, c) -> repository.fetchArticleDetail("gone", (kotlin.coroutines.Continuation) c));
-            fail("404 expected");
-        } catch (ContentUnavailableException e) {
-            assertEquals("该内容已下架或不存在", e.getMessage());
-        }
+    public void searchMissingArticleAndOfflineCopy() throws Exception {
+        SearchPage found = (SearchPage) run((s, c) -> repository.search("Nova", "week", 1, 20, (kotlin.coroutines.Continuation) c));
+        List<String> ids = new ArrayList<>();
+        for (Object item : found.items) ids.add(((SearchItem) item).id);
+        assertEquals(Arrays.asList("c1006", "c1001"), ids);
         try {
             for (int i = 0; i < 20; i++) {
                 run((s, c) -> repository.search("Nova", "week", 1, 20, (kotlin.coroutines.Continuation) c));
@@ -124,8 +94,17 @@ public class NewsRepositoryServerTest {
         } catch (SearchRateLimitedException e) {
             assertEquals("搜索请求过于频繁，请稍后再试", e.getMessage());
         }
+        // The server's limit is per caller over 5 s and its server is shared: the limit lifts after that.
+        Thread.sleep(5100);
+        assertEquals(2, ((SearchPage) run((s, c) -> repository.search("Nova", "week", 1, 20, (kotlin.coroutines.Continuation) c))).items.size());
+        try {
+            run((s, c) -> repository.fetchArticleDetail("gone", (kotlin.coroutines.Continuation) c));
+            fail("404 expected");
+        } catch (ContentUnavailableException e) {
+            assertEquals("该内容已下架或不存在", e.getMessage());
+        }
         run((s, c) -> repository.fetchArticleDetail("c1001", (kotlin.coroutines.Continuation) c));
-        server.stop();
+        server.setDown(true);
         ArticleDetail offline = (ArticleDetail) run((s, c) -> repository.fetchArticleDetail("c1001", (kotlin.coroutines.Continuation) c));
         assertTrue(offline.fromOfflineCache);
         assertEquals("Nova-3 模型发布，长上下文推理能力大幅提升", offline.item.displayTitle);
