@@ -99,7 +99,7 @@ public final class ProfileScreens {
             NodeLayouts.box(composer, androidx.compose.foundation.layout.c_2.c, Z.b_2.h);
             J.F1_2.a(null, theme.accent, 0.0F, 0L, 0, composer, 0, 29);
             composer.q(true);
-        } else if (state.errorMessage != null && state.items.isEmpty()) {
+        } else if (state.errorMessage != null) {
             EmptyStateView.ErrorState(state.errorMessage, new UiActionHandler(viewModel, 14, uiState), null, composer, 0, 4);
         } else {
             composer.Q(-1133318713);

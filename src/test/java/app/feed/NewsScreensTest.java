@@ -69,6 +69,55 @@ public class NewsScreensTest {
         await(activity, "该内容已下架或不存在");
     }
 
+    @Test
+    public void searchShowsResultsAndTheRateLimitMessage() throws Exception {
+        Activity activity = start(new Intent());
+        await(activity, NOVA);
+        tapDescription(activity, "搜索");
+        EditText field = await(activity, EditText.class);
+        field.setText("Nova");
+        idle();
+        tap(activity, "搜索");
+        await(activity, "Nova-3 在代码基准上登顶，开发者社区评价分化");
+        assertNotNull(find(activity, NOVA));
+        // More than ten searches within five seconds: the server answers 429.
+        for (int i = 0; i < 12; i++) {
+            tap(activity, "搜索");
+            // Each search reaches the server before the next tap cancels it.
+            Thread.sleep(150);
+            idle();
+        }
+        await(activity, "搜索请求过于频繁，请稍后再试");
+    }
+
+    @Test
+    public void detailShowsTheArticleAndTogglesTheFavourite() throws Exception {
+        Activity activity = start(new Intent());
+        await(activity, NOVA);
+        tap(activity, NOVA);
+        await(activity, "Nova-3 支持百万 token 上下文，推理速度提升约 30%。");
+        assertNotNull(find(activity, "要点"));
+        tap(activity, "收藏");
+        LocalStack.await(() -> savedIds().contains("c1001"));
+        assertTrue(readingStore().contains("c1001"));
+        tap(activity, "已收藏");
+        LocalStack.await(() -> !savedIds().contains("c1001"));
+    }
+
+    @Test
+    public void shareSheetCopiesTheLink() throws Exception {
+        Activity activity = start(new Intent());
+        await(activity, NOVA);
+        tap(activity, NOVA);
+        await(activity, "Nova-3 支持百万 token 上下文，推理速度提升约 30%。");
+        tapDescription(activity, "分享");
+        await(activity, "生成并分享二维码海报");
+        assertNotNull(find(activity, "文本分享"));
+        tap(activity, "复制链接");
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("https://news.example/a/1001", String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()));
+    }
+
     // ---- the screen ----
 
     static Activity start(Intent intent) {

@@ -151,6 +151,10 @@ class MainActivity : c.l_2() {
         if (link != null) {
             LegalLinkSection.render(link, B3.a_2 { legal.value = null; kotlin.Unit }, c, 0)
         }
+        val payload = share.value as app.content.SharePayload?
+        if (payload != null) {
+            app.share.ShareSheet.render(payload, B3.a_2 { share.value = null; kotlin.Unit }, c, 0)
+        }
     }
 
     /**
