@@ -45,6 +45,9 @@ public class NewsScreensTest {
         try {
             Activity activity = start(new Intent());
             await(activity, NOVA);
+            // The first card's 收藏 saves its article to the favourites.
+            tap(activity, "收藏");
+            LocalStack.await(() -> savedIds().contains("c1001"));
             assertNotNull(find(activity, "往期资讯 18"));
             assertNull(find(activity, "往期资讯 30"));
             // Near the end of the first page (24 items) the next one loads.
