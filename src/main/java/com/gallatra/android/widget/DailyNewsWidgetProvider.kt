@@ -49,7 +49,7 @@ class DailyNewsWidgetProvider : AppWidgetProvider() {
         /** 标题（点击打开应用）与右上角刷新按钮 */
         @JvmStatic
         fun applyBaseViews(context: Context, views: RemoteViews) {
-            views.setTextViewText(R.id.widget_header, "AI观潮 · 热点资讯")
+            views.setTextViewText(R.id.widget_header, "热点资讯")
             val openApp = Intent(context, MainActivity::class.java).apply {
                 flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
             }

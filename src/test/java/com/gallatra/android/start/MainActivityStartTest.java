@@ -74,7 +74,7 @@ public class MainActivityStartTest {
         await(() -> shows(second.get(), "Nova-3 模型发布，长上下文推理能力大幅提升"));
         String[][] screens = {
             {"发现", "AI 黄历"},
-            {"日报", "AI观潮 2025-06-12 早报"},
+            {"日报", "2025-06-12 早报"},
             {"播客", "Nova-3 发布与开源智能体新进展"},
             {"我的", "阅读历史"},
             {"资讯", "开源智能体框架 Relay 2.0 支持多工具并行调用"},
@@ -108,12 +108,17 @@ public class MainActivityStartTest {
                 && !shows(tapped.get(), "精选"));
         // The daily report notification, while the activity runs (singleTop: onNewIntent).
         tapped.newIntent(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("push_nav_target", "daily"));
-        await(() -> shows(tapped.get(), "AI观潮 2025-06-12 早报"));
+        await(() -> shows(tapped.get(), "2025-06-12 早报"));
     }
 
     private static boolean shows(Activity activity, String text) {
-        List<String> texts = ProgramStart.texts(activity);
-        return texts.contains(text);
+        // A view whose text holds the given text (the daily title has the app's label before it).
+        for (String shown : ProgramStart.texts(activity)) {
+            if (shown.contains(text)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static void await(BooleanSupplier condition) {
