@@ -6,28 +6,19 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ScrollView;
-import android.widget.TextView;
+import static app.Screen.*;
+
 import app.LocalStack;
 import com.gallatra.android.DailyNewsApp;
-import com.gallatra.android.MainActivity;
 import com.gallatra.android.start.LocalServerRunner;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The news tab's jobs from the start (MainActivity against the local server): the featured feed and
@@ -123,12 +114,6 @@ public class NewsScreensTest {
 
     // ---- the screen ----
 
-    static Activity start(Intent intent) {
-        Activity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        idle();
-        return activity;
-    }
-
     static java.util.Set savedIds() {
         DailyNewsApp app = (DailyNewsApp) RuntimeEnvironment.getApplication();
         return (java.util.Set) app.getContainer().newsApi.getSavedArticleIdsFlow().getValue();
@@ -147,112 +132,5 @@ public class NewsScreensTest {
             }
         }
         return all.toString();
-    }
-
-    static void idle() {
-        for (int i = 0; i < 20; i++) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-        }
-    }
-
-    static List<View> roots(Activity activity) {
-        List<View> roots = new ArrayList<>();
-        roots.add(activity.getWindow().getDecorView());
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing()) {
-                roots.add(dialog.getWindow().getDecorView());
-            }
-        }
-        return roots;
-    }
-
-    static TextView find(Activity activity, String text) {
-        List<View> roots = roots(activity);
-        for (int i = roots.size() - 1; i >= 0; i--) {
-            TextView found = find(roots.get(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    static TextView find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    static TextView await(Activity activity, String text) throws Exception {
-        LocalStack.await(() -> {
-            idle();
-            return find(activity, text) != null;
-        });
-        return find(activity, text);
-    }
-
-    static <T extends View> T await(Activity activity, Class<T> type) throws Exception {
-        List<T> found = new ArrayList<>();
-        LocalStack.await(() -> {
-            idle();
-            found.clear();
-            for (View root : roots(activity)) {
-                collect(root, type, found);
-            }
-            return !found.isEmpty();
-        });
-        return found.get(0);
-    }
-
-    static <T extends View> void collect(View view, Class<T> type, List<T> out) {
-        if (type.isInstance(view)) {
-            out.add(type.cast(view));
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), type, out);
-            }
-        }
-    }
-
-    static void tap(Activity activity, String text) {
-        click(find(activity, text));
-    }
-
-    static void tapDescription(Activity activity, String description) {
-        ArrayList<View> views = new ArrayList<>();
-        for (View root : roots(activity)) {
-            root.findViewsWithText(views, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        }
-        assertTrue("no view described as " + description, !views.isEmpty());
-        click(views.get(0));
-    }
-
-    static void click(View view) {
-        assertNotNull(view);
-        while (view != null && !view.isClickable()) {
-            view = view.getParent() instanceof View ? (View) view.getParent() : null;
-        }
-        assertNotNull(view);
-        view.performClick();
-        idle();
-    }
-
-    static ScrollView scrollViewAround(View view) {
-        View v = view;
-        while (v != null && !(v instanceof ScrollView)) {
-            v = v.getParent() instanceof View ? (View) v.getParent() : null;
-        }
-        assertNotNull(v);
-        return (ScrollView) v;
     }
 }
