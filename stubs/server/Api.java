@@ -338,7 +338,10 @@ final class Api {
             for (String t : strings(c.optJSONArray("tags"))) shared |= hasTag(o, t);
             if (shared && o != c) same.add(o);
         }
-        return obj("item", c, "themes", themes, "related", arr(slice(same, 0, 3)), "related_topic", related);
+        // Images in the markdown body are given as absolute links to this server (the body's own form).
+        JSONObject item = new JSONObject(c.toString());
+        if (c.has("content")) item.put("content", c.getString("content").replace("](/static/", "](" + server.baseUrl() + "/static/"));
+        return obj("item", item, "themes", themes, "related", arr(slice(same, 0, 3)), "related_topic", related);
     }
 
     /** Two rewrites of the summary: its first sentence, and all its sentences as points. */

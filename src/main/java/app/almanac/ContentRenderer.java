@@ -620,10 +620,9 @@ public final class ContentRenderer implements ComposableFunction {
                         composer.skipToGroupEnd();
                     } else {
                         DailyReportSummary dailyReportSummary = (DailyReportSummary) item;
-                        // Builds the label from the first five characters of date, a space, then
-                        // editionLabel(). A date of "abcdefgh" gives "abcde " followed by the
-                        // edition label.
-                        String label = StringUtils.take(dailyReportSummary.date, 5) + " " + dailyReportSummary.editionLabel();
+                        // Builds the label from the date without its year ("2025-06-12" gives
+                        // "06-12"), a space, then editionLabel().
+                        String label = StringUtils.drop(dailyReportSummary.date, 5) + " " + dailyReportSummary.editionLabel();
                         long color = active ? theme.accent : theme.textSecondary;
                         TextStyle labelStyle = ((ThemeTokens) composer.consume(LocalThemeKey.key)).labelMedium;
                         TextKt.Text(label, a_2.i(modifier, 12, 6), color, 0L, null, null, null, 0L,
