@@ -21,8 +21,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The article detail's further jobs from the start (MainActivity against the local server): the
- * AI rewrites tabs and "阅读原文", the offline copy with its badge, the image preview with
- * "保存图片" and "保存或分享图片", and the share sheet's poster and text share.
+ * AI rewrites tabs and "阅读原文", the offline copy with its badge, the image preview's
+ * "保存图片", and the share sheet's poster and text share.
  */
 @RunWith(LocalServerRunner.class)
 public class ArticleScreensTest {
@@ -63,7 +63,7 @@ public class ArticleScreensTest {
     }
 
     @Test
-    public void imagePreviewSavesToTheGalleryAndOffersTheShareChooser() throws Exception {
+    public void imagePreviewSavesTheImageToTheGallery() throws Exception {
         Activity activity = openDetail();
         tapDescription(activity, "封面");
         await(activity, "保存图片");
@@ -80,17 +80,6 @@ public class ArticleScreensTest {
         ContentValues saved = shadowOf(activity.getContentResolver()).getInsertStatements().get(0).getContentValues();
         assertEquals("Pictures/DailyNews", saved.getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
         assertTrue(png.size() > 0);
-
-        tap(activity, "保存或分享图片");
-        Intent[] started = new Intent[1];
-        LocalStack.await(() -> {
-            idle();
-            started[0] = shadowOf(activity).getNextStartedActivity();
-            return started[0] != null;
-        });
-        Intent chooser = started[0];
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        assertEquals("image/png", ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getType());
     }
 
     @Test

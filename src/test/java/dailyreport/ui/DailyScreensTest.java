@@ -33,6 +33,7 @@ public class DailyScreensTest {
     public void tabShowsTheLatestEditionSwitchesEditionAndOpensAnItem() throws Exception {
         Activity activity = openDaily();
         await(activity, "今日头条");
+        assertNotNull(find(activity, "本期收录 11 篇资讯 · 归纳 3 个事件"));
         assertNotNull(find(activity, "模型进展"));
         assertNotNull(find(activity, "开源项目"));
         tap(activity, "06-11 晚报");
