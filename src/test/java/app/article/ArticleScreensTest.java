@@ -67,6 +67,7 @@ public class ArticleScreensTest {
         Activity activity = openDetail();
         tapDescription(activity, "封面");
         await(activity, "保存图片");
+        assertNotNull(find(activity, "双指缩放 · 双击放大"));
         // The gallery's first new entry (the resolver numbers inserts from 1) takes the PNG.
         java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
         shadowOf(activity.getContentResolver()).registerOutputStream(
