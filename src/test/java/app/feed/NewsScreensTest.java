@@ -74,13 +74,15 @@ public class NewsScreensTest {
         tap(activity, "搜索");
         await(activity, "Nova-3 在代码基准上登顶，开发者社区评价分化");
         assertNotNull(find(activity, NOVA));
-        // More than ten searches within five seconds: the server answers 429.
-        for (int i = 0; i < 12; i++) {
-            tap(activity, "搜索");
-            // Each search reaches the server before the next tap cancels it.
-            Thread.sleep(150);
-            idle();
+        // More than ten searches within five seconds from this machine: the server answers 429.
+        for (int i = 0; i < 10; i++) {
+            try {
+                new java.net.URL(LocalServerRunner.server().baseUrl() + "/api/public/search?q=Nova").openStream().close();
+            } catch (java.io.IOException limited) {
+                // already past the limit
+            }
         }
+        tap(activity, "搜索");
         await(activity, "搜索请求过于频繁，请稍后再试");
     }
 
