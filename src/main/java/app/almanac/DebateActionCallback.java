@@ -3,7 +3,7 @@ package app.almanac;
 import core.Unit;
 import functions.Function0;
 
-public final class DebateActionCallback implements Function0 {
+public final class DebateActionCallback implements Function0, B3.a_2 {
     public final int actionIndex;
     public final DebateDetailViewModel viewModel;
 
@@ -11,6 +11,8 @@ public final class DebateActionCallback implements Function0 {
         this.actionIndex = actionIndex;
         this.viewModel = viewModel;
     }
+
+    public final Object b() { return invoke(); }
 
     @Override
     public final Object invoke() {

@@ -34,7 +34,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * 两种用途：0 号分支构建测验列表（LazyColumn），其余分支处理更新包下载进度并刷新通知。
  */
-public final class ResultOrProgressHandler implements Function1 {
+public final class ResultOrProgressHandler implements Function1, B3.c_2 {
     public final Object resultOrLoader;
     public final int caseIndex;
     public final Object context;
@@ -52,6 +52,8 @@ public final class ResultOrProgressHandler implements Function1 {
         this.submitAction = submitAction;
         this.almanacState = almanacState;
     }
+
+    public final Object m(Object obj) { return invoke(obj); }
 
     @Override
     public final Object invoke(Object obj) {

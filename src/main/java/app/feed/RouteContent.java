@@ -161,9 +161,9 @@ public final class RouteContent implements Function4Lambda {
                 BaseBundle arguments = entry.getArguments();
 
                 // A missing bundle gives 0, and so does a bundle without "debateId", as
-                // BaseBundle.getLong defaults to 0. All such entries then share the id-0 view
-                // model.
-                final long debateIdValue = arguments != null ? arguments.getLong("debateId") : 0L;
+                // BaseBundle.getInt defaults to 0 (the route registers debateId as an integer).
+                // All such entries then share the id-0 view model.
+                final long debateIdValue = arguments != null ? arguments.getInt("debateId") : 0L;
                 // Per-debate key: unlike the other cases, detail view models are keyed by id, so
                 // two debates on the back stack get separate instances. For example, debate 42 and
                 // debate 7 get two view models, not one shared one.

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Callable whose behaviour is fixed by kind. Kinds 0 and 1 need a Context target and a String
  * argument. Any other kind needs an N3.h_2 target and always hands it Unit.
  */
-public final class ActionLambda implements Function1 {
+public final class ActionLambda implements Function1<Object, Object>, B3.c_2 {
     public final int kind;
     public final Object target;
 
@@ -18,6 +18,8 @@ public final class ActionLambda implements Function1 {
         this.kind = kind;
         this.target = target;
     }
+
+    public final Object m(Object obj) { return invoke(obj); }
 
     @Override
     public final Object invoke(Object obj) {

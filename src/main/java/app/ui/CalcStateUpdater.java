@@ -60,7 +60,7 @@ public final class CalcStateUpdater implements B3.c_2 {
                 int size2 = marketItems.size();
                 EventHandlerLambda keyLambdaInvoker2 = new EventHandlerLambda(contentLambdaInvoker2, 23, marketItems);
                 ItemKeyLambda keyHash2 = new ItemKeyLambda(11, marketItems);
-                ItemLambda composableLambda3 = new ItemLambda(3, marketItems);
+                app.almanac.PredictionItemContent composableLambda3 = new app.almanac.PredictionItemContent(0, marketItems);
                 int compoundKeyHash2 = -632812321;
                 boolean isDynamic2 = true;
                 ComposableLambda composableLambda4 = new ComposableLambda(compoundKeyHash2, composableLambda3, isDynamic2);
@@ -76,7 +76,7 @@ public final class CalcStateUpdater implements B3.c_2 {
                 int size3 = leaderItems.size();
                 EventHandlerLambda keyLambdaInvoker3 = new EventHandlerLambda(contentLambdaInvoker3, 22, leaderItems);
                 ItemKeyLambda keyHash3 = new ItemKeyLambda(10, leaderItems);
-                ItemLambda composableLambda5 = new ItemLambda(2, leaderItems);
+                app.almanac.PredictionItemContent composableLambda5 = new app.almanac.PredictionItemContent(1, leaderItems);
                 int compoundKeyHash3 = -1091073711;
                 boolean isDynamic3 = true;
                 ComposableLambda composableLambda6 = new ComposableLambda(compoundKeyHash3, composableLambda5, isDynamic3);
