@@ -1,0 +1,97 @@
+package app.almanac;
+
+import static app.Screen.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import com.gallatra.android.start.LocalServerRunner;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+/**
+ * The discover tab's daily interactions from the start (MainActivity against the local server): a hub
+ * card opens its screen, the almanac and its share, the fake-news quiz with its reveal, a debate vote,
+ * the prediction markets and the forecaster leaderboard.
+ */
+@RunWith(LocalServerRunner.class)
+public class DiscoverInteractiveScreensTest {
+    static final String DEBATE = "百万 token 上下文是否真的有用？";
+
+    static Activity open(String card) throws Exception {
+        Activity activity = start(new Intent());
+        tap(activity, "发现");
+        await(activity, card);
+        tap(activity, card);
+        return activity;
+    }
+
+    @Test
+    public void hubCardOpensItsScreenAndBackReturns() throws Exception {
+        Activity activity = open("热点辩论");
+        await(activity, DEBATE);
+        assertNull(find(activity, "每日互动"));
+        activity.onBackPressed();
+        await(activity, "每日互动");
+        assertNull(find(activity, DEBATE));
+    }
+
+    @Test
+    public void almanacShowsTodaysDosAndDontsAndSharesThem() throws Exception {
+        Activity activity = open("AI 黄历");
+        await(activity, "· 写单元测试");
+        assertNotNull(find(activity, "宜"));
+        assertNotNull(find(activity, "· 周五上线"));
+        tap(activity, "分享今日 AI 黄历");
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.contains("宜：写单元测试、读论文、升级依赖") && text.contains("忌：熬夜调参、周五上线"));
+    }
+
+    @Test
+    public void quizRevealsTheTruthAndARevealItemOpensItsArticle() throws Exception {
+        Activity activity = open("真假新闻");
+        await(activity, "Qilin-2 宣布永久免费开放所有接口");
+        tap(activity, "Qilin-2 宣布永久免费开放所有接口");
+        tap(activity, "确认提交并揭晓真相");
+        await(activity, "回答正确");
+        assertNotNull(find(activity, "称号 · 火眼金睛"));
+        assertNotNull(find(activity, "假新闻：Qilin-2 实际是降价 40%，并非免费。"));
+        tap(activity, "Nova-3 支持百万 token 上下文");
+        await(activity, "Nova-3 支持百万 token 上下文，推理速度提升约 30%。");
+    }
+
+    @Test
+    public void debateVoteIsKeptForThisDevice() throws Exception {
+        Activity activity = open("热点辩论");
+        await(activity, DEBATE);
+        tap(activity, DEBATE);
+        await(activity, "支持正方");
+        assertNotNull(find(activity, "第 2 轮"));
+        assertNotNull(find(activity, "整库分析"));
+        tap(activity, "支持正方");
+        await(activity, "已支持正方");
+        // Opened again from a new start, the server knows this device's vote by its anonymous id.
+        Activity again = open("热点辩论");
+        await(again, DEBATE);
+        tap(again, DEBATE);
+        await(again, "已支持正方");
+        assertNull(find(again, "支持正方"));
+    }
+
+    @Test
+    public void predictionsShowMarketsAndTheForecasterLeaderboard() throws Exception {
+        Activity activity = open("预测盘口");
+        await(activity, "Nova-3 会在月底前登顶综合榜吗？");
+        assertNotNull(find(activity, "看涨 68% (3400)"));
+        tap(activity, "预言家榜单");
+        await(activity, "稳健老张");
+        assertNotNull(find(activity, "+2210"));
+        assertNull(find(activity, "Nova-3 会在月底前登顶综合榜吗？"));
+    }
+}
