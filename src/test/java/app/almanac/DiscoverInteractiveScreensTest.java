@@ -85,8 +85,16 @@ public class DiscoverInteractiveScreensTest {
     }
 
     @Test
-    public void predictionsShowMarketsAndTheForecasterLeaderboard() throws Exception {
-        Activity activity = open("预测盘口");
+    public void predictionsRefreshShowsMarketsAndTheForecasterLeaderboard() throws Exception {
+        LocalServerRunner.server().setDown(true);
+        Activity activity;
+        try {
+            activity = open("预测盘口");
+            await(activity, "重试");
+        } finally {
+            LocalServerRunner.server().setDown(false);
+        }
+        tapDescription(activity, "刷新");
         await(activity, "Nova-3 会在月底前登顶综合榜吗？");
         assertNotNull(find(activity, "看涨 68% (3400)"));
         tap(activity, "预言家榜单");
