@@ -1,5 +1,5 @@
 package u;
 
-/** Stand-in for androidx.compose.foundation.layout.RowScope / ColumnScope under an invented name; see {@link u.j0_2}. */
+/** Stand-in for androidx.compose.foundation.layout.PaddingValues as a type (the Scaffold's innerPadding); {@link u.c0_2} holds it. */
 public interface b0_2 {
 }

@@ -10,13 +10,18 @@ import kotlin.jvm.functions.Function1;
  * Callable whose behaviour is fixed by kind. Kinds 0 and 1 need a Context target and a String
  * argument. Any other kind needs an N3.h_2 target and always hands it Unit.
  */
-public final class ActionLambda implements Function1 {
+public final class ActionLambda implements Function1<Object, Object>, B3.c_2 {
     public final int kind;
     public final Object target;
 
     public ActionLambda(int kind, Object target) {
         this.kind = kind;
         this.target = target;
+    }
+
+    @Override
+    public Object m(Object p) {
+        return invoke(p);
     }
 
     @Override

@@ -21,7 +21,7 @@ import java.util.Locale;
  * k. Each body casts first, second and third to its own types, so a value of the wrong type is
  * only caught when k runs, as a ClassCastException.
  */
-public final class ScreenContentLambda3 implements B3.e_2 {
+public final class ScreenContentLambda3 implements B3.e_2, B3.f_2 {
     public final int variant;
     public final app.theme.AppTheme theme;
     public final Object first;
@@ -538,6 +538,12 @@ public final class ScreenContentLambda3 implements B3.e_2 {
             composer.q(true);
         }
         return o3.A_2.a;
+    }
+
+    /** As item or card content (scope, composer, changed); the scope is not used. */
+    @Override
+    public Object i(Object scope, Object composer, Object changed) {
+        return k(composer, changed);
     }
 
     /**
