@@ -45,6 +45,7 @@ public final class LocalApiServer {
     private final SSLContext clientContext;
     private byte[] apk;
     private volatile boolean down;
+    private final Set<String> closed = ConcurrentHashMap.newKeySet();
 
     /** When false, daily-reports/latest answers 404 ("not published yet"). Default true. */
     public static void setLatestReportAvailable(boolean available) {
@@ -145,6 +146,11 @@ public final class LocalApiServer {
         this.down = down;
     }
 
+    /** Closes (or opens again) an API path such as "markets": closed, it answers 404 as a server without that board does. */
+    public void setClosed(String path, boolean closed) {
+        if (closed) this.closed.add(path); else this.closed.remove(path);
+    }
+
     /** Publishes what holdBack left out. */
     public void publish() {
         holdBack(0, 0);
@@ -202,6 +208,7 @@ public final class LocalApiServer {
         }
         List<String> segs = new ArrayList<>();
         for (String s : rest.split("/")) if (!s.isEmpty()) segs.add(s);
+        if (closed.contains(String.join("/", segs))) throw new Api.HttpError(404, "接口不存在");
         Map<String, String> query = new HashMap<>();
         String raw = ex.getRequestURI().getRawQuery();
         for (String pair : raw == null ? new String[0] : raw.split("&")) {

@@ -22,7 +22,7 @@ public final class ResultRowContent implements B3.g_2 {
         int index = ((Number) indexArg).intValue();
         N.p_2 composer = (N.p_2) composerArg;
         if (kind == 0) {
-            app.ui2.UiSupport.CostCard(index, (CalcModelCost) items.get(index), composer, 0);
+            app.ui2.UiSupport.CostCard(index + 1, (CalcModelCost) items.get(index), composer, 0);
         } else if (kind == 4) {
             app.model.AskMessage message = (app.model.AskMessage) items.get(index);
             app.theme.AppTheme theme = (app.theme.AppTheme) composer.l(app.theme.AppTheme.LocalAppColors);
