@@ -22,6 +22,11 @@ public final class ActionLambda implements Function1<Object, Object>, B3.c_2 {
     public final Object m(Object obj) { return invoke(obj); }
 
     @Override
+    public Object m(Object p) {
+        return invoke(p);
+    }
+
+    @Override
     public final Object invoke(Object obj) {
         // A kind that does not match the types of target or argument fails with
         // ClassCastException.
