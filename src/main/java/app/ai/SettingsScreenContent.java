@@ -126,7 +126,7 @@ public final class SettingsScreenContent implements B3.f_2 {
                 // Rebuilt when viewModel2 or settingsViewModel changes. boolState is captured but
                 // not compared.
                 if (changed2 || rememberedValue2 == composerEmptySlot) {
-                    rememberedValue2 = new DiscoverActions(viewModel2, settingsViewModel, boolState, 5);
+                    rememberedValue2 = new app.ui.ListContentRenderer(this.boolState, viewModel2, (androidx.lifecycle.a0_2) settingsViewModel, 5);
                     composer.a0(rememberedValue2);
                 }
                 B3.c_2 callback2 = (B3.c_2) rememberedValue2;

@@ -263,6 +263,8 @@ public final class ScreenComponents {
         N.c0_2 tokenDialog = (N.c0_2) remember(c, () -> N.d_2.N(Boolean.FALSE, N.W_2.i));
         N.c0_2 importDialog = (N.c0_2) remember(c, () -> N.d_2.N(Boolean.FALSE, N.W_2.i));
         N.c0_2 clearDialog = (N.c0_2) remember(c, () -> N.d_2.N(Boolean.FALSE, N.W_2.i));
+        N.c0_2 legal = (N.c0_2) remember(c, () -> N.d_2.N(null, N.W_2.i));
+        N.c0_2 granted = (N.c0_2) remember(c, () -> N.d_2.N(Boolean.FALSE, N.W_2.i));
         NodeLayouts.column(c, androidx.compose.foundation.layout.c_2.c, 0);
         NodeLayouts.row(c, androidx.compose.foundation.layout.a_2.i(Z.l_2.a, 14, 8), 8);
         String[] labels = {"收藏", "阅读历史", "推送与设置"};
@@ -287,56 +289,18 @@ public final class ScreenComponents {
                         new app.ui.ListContentLambda(viewModel, theme, history, onOpenArticle, 5), c, 0, 252);
                 break;
             default:
-                B3.c_2 cards = list -> {
-                    v.i_2 scope = (v.i_2) list;
-                    settingsItem(scope, "settings_push", (cc, t) -> renderEpisodeList(viewModel, cc));
-                    settingsItem(scope, "settings_theme", (cc, t) -> card(cc, -97263560, t,
-                            new app.ai.AppearanceThemeContent((app.ai.SettingsViewModel) viewModel, t, collect(cc, viewModel.lastBackupFlow))));
-                    settingsItem(scope, "settings_token", (cc, t) -> {
-                        String token = (String) collect(cc, viewModel.importData).getValue();
-                        card(cc, -97263561, t, new app.ai.SettingsContent(!K3.o_2.h0(token), token, t, () -> {
-                            tokenDialog.setValue(Boolean.TRUE);
-                            return o3.A_2.a;
-                        }, () -> {
-                            new app.ai.BackupImportHandler(viewModel, tokenDialog, 0).invoke("");
-                            return o3.A_2.a;
-                        }));
-                    });
-                    v.i_2.x(scope, "offline_cache", new V.a_2(-97263556, new app.ui.ReportScreenLambda(viewModel, 17, stats), true));
-                    settingsItem(scope, "settings_backup", (cc, t) -> card(cc, -97263562, t, new app.ai.BackupScreenContent(t,
-                            new app.ui.UiActionHandler(viewModel, 10, context), () -> {
-                                importDialog.setValue(Boolean.TRUE);
-                                return o3.A_2.a;
-                            })));
-                    B3.c_2 download = info -> {
-                        if (viewModel.restoreData != null) {
-                            viewModel.restoreData.startDownload((app.data.update.AppVersionInfo) info);
-                        }
-                        return o3.A_2.a;
-                    };
-                    settingsItem(scope, "settings_update", (cc, t) -> renderPlayerState(
-                            (app.data.update.UpdateBannerV1) collect(cc, viewModel.initialState).getValue(),
-                            download, new app.dispatch.ActionDispatcher(0, viewModel, BackupViewModel.class,
-                                    "checkForUpdate", "checkForUpdate()V", 0, 4),
-                            (B3.c_2) url -> {
-                                new app.ai.SettingsActionHandler(context, 2).b();
-                                return o3.A_2.a;
-                            }, new app.dispatch.ActionDispatcher(0, viewModel, BackupViewModel.class,
-                                    "cancelDownload", "cancelDownload()V", 0, 5),
-                            new app.dispatch.ActionDispatcher(0, viewModel, BackupViewModel.class, "resumeInstall", "resumeInstall()V",
-                                    0, 6), new app.ai.SettingsActionHandler(context, 1), cc, 0));
-                    settingsItem(scope, "settings_about", (cc, t) -> card(cc, -97263558, t, new app.ai.AboutScreen(t,
-                            new app.ai.SettingsActionHandler(context, 2),
-                            new app.ui.UiActionHandler(context, 21, app.content.LegalLink.TERMS),
-                            new app.ui.UiActionHandler(context, 21, app.content.LegalLink.PRIVACY),
-                            new app.ai.SettingsActionHandler(context, 3), () -> {
-                                clearDialog.setValue(Boolean.TRUE);
-                                return o3.A_2.a;
-                            })));
-                    return o3.A_2.a;
-                };
-                j0.a_2.a(androidx.compose.foundation.layout.a_2.h(fill, 14), null, null, false, spacing, null, null, false, cards, c,
-                        0, 252);
+                // The settings list (AppNavGraph's list role) over its states; the notification permission
+                // is asked through the activity and read again on each resume.
+                Object contract = remember(c, androidx.activity.result.contract.RequestPermission::new);
+                d.f_2 launcher = app.ui2.UiSupport.rememberLauncherForActivityResult((app.ui2.UiSupport) contract,
+                        new app.ui.ListLambda(context, 1, granted), c);
+                N.d_2.disposableEffect(context, viewModel, new app.ui.ListContentLambda(context, context, viewModel, granted, 6), c);
+                j0.a_2.a(androidx.compose.foundation.layout.a_2.h(fill, 14), null, null, false, spacing, null, null, false,
+                        new app.ai.AppNavGraph(new app.ui.DiscoverActions(launcher, context, granted, 2), context, viewModel,
+                                collect(c, viewModel.exportState), granted, collect(c, viewModel.confirm), collect(c, viewModel.pending),
+                                theme, collect(c, viewModel.lastBackupFlow), collect(c, viewModel.initialState),
+                                collect(c, viewModel.importData), tokenDialog, stats, importDialog, legal, clearDialog),
+                        c, 0, 252);
                 break;
         }
         c.q(false);
@@ -350,7 +314,7 @@ public final class ScreenComponents {
                 return o3.A_2.a;
             };
             dialog(c, -97263564, dismiss);
-            app.feed.ComposableSingletons.bindingContent.i(null, c, 0);
+            app.feed.ComposableSingletons.bindingContent.k(c, 0);
             J.u1_2.a((String) input.getValue(), (B3.c_2) value -> {
                 input.setValue(value);
                 return o3.A_2.a;
@@ -385,8 +349,15 @@ public final class ScreenComponents {
             c.endNode();
         }
         c.q(false);
+        c.Q(-97263568);
+        if (legal.getValue() != null) {
+            app.legal.LegalLinkSection.render((app.content.LegalLink) legal.getValue(), () -> {
+                legal.setValue(null);
+                return o3.A_2.a;
+            }, c, 0);
+        }
+        c.q(false);
         N.d_2.f(new app.ai.UpdateToast(context, viewModel, collect(c, viewModel.errorSource), null), c, collect(c, viewModel.errorSource).getValue());
-        c.q(true);
         c.s();
     }
 
@@ -398,55 +369,23 @@ public final class ScreenComponents {
         node.widget = widget;
     }
 
-    interface SettingsCard {
-        void render(N.p_2 composer, AppTheme theme);
-    }
-
-    static void settingsItem(v.i_2 scope, String key, SettingsCard card) {
-        v.i_2.x(scope, key, new V.a_2(key.hashCode(), (B3.f_2) (item, composer, changed) -> {
-            N.p_2 cc = (N.p_2) composer;
-            card.render(cc, theme(cc));
-            return o3.A_2.a;
-        }, true));
-    }
-
-    /** The push settings card of the me tab, over the view model's push settings. */
-    static void renderEpisodeList(BackupViewModel viewModel, N.p_2 c) {
-        AppTheme theme = theme(c);
-        N.c0_2 settings = collect(c, viewModel.exportState);
-        N.c0_2 granted = collect(c, viewModel.confirm);
-        card(c, -1327312200, theme, new app.ai.NewsPushSettingsContent(false, theme, (app.push.NewsPushSettings) settings.getValue(),
-                new app.ui.ListContentRenderer(granted, new app.ai.SettingsActionHandler(c.context, 0), viewModel, 5), (B3.c_2) value -> {
-                    viewModel.setNotifyLatestNews((Boolean) value);
-                    return o3.A_2.a;
-                }, (B3.c_2) value -> {
-                    viewModel.setNotifyDailyReport((Boolean) value);
-                    return o3.A_2.a;
-                }, (B3.c_2) value -> {
-                    viewModel.setQuietHoursEnabled((Boolean) value);
-                    return o3.A_2.a;
-                }, null, new app.ai.SettingsActionHandler(c.context, 0), (B3.c_2) value -> {
-                    viewModel.setPushIntervalMinutes(((Number) value).intValue());
-                    return o3.A_2.a;
-                }, !(Boolean) granted.getValue(), new app.ai.SettingsActionHandler(c.context, 0), null));
-    }
-
     /**
      * The push settings card (SettingsScreen's other name): master switch, the three reminders, the
      * check interval and the notice when notifications are not allowed.
      */
-    public static void renderEpisodeList(app.push.NewsPushSettings settings, boolean permissionMissing, boolean busy, String footer,
+    public static void renderEpisodeList(app.push.NewsPushSettings settings, boolean permissionGranted, boolean busy, String footer,
             functions.Function0 onRequestPermission, functions.Function0 onOpenSettings, functions.Function1 onToggle,
             functions.Function1 onLatest, functions.Function1 onDaily, functions.Function1 onQuiet, functions.Function1 onInterval,
             functions.Function0 onConfirm, runtime.Composer composerArg, int changed, int changed1) {
         N.p_2 c = (N.p_2) composerArg;
         c.S(-1327312201);
         AppTheme theme = theme(c);
-        card(c, -1327312202, theme, new app.ai.NewsPushSettingsContent(!permissionMissing, theme, settings, onToggle, onLatest, onDaily,
-                onQuiet, footer, onOpenSettings, onInterval, busy, onRequestPermission, onConfirm));
+        // The notice's "去开启" asks for the permission, "立即检查" runs a check, "系统通知" opens the settings.
+        card(c, -1327312202, theme, new app.ai.NewsPushSettingsContent(permissionGranted, theme, settings, onToggle, onLatest, onDaily,
+                onQuiet, footer, onRequestPermission, onInterval, busy, onConfirm, onOpenSettings));
         N.r0_2 scope = c.s();
         if (scope != null) {
-            scope.d = new app.ai.SettingsCardLambda(settings, permissionMissing, busy, footer, onRequestPermission, onOpenSettings,
+            scope.d = new app.ai.SettingsCardLambda(settings, permissionGranted, busy, footer, onRequestPermission, onOpenSettings,
                     onToggle, onLatest, onDaily, onQuiet, onInterval, onConfirm, changed, changed1);
         }
     }
@@ -522,7 +461,6 @@ public final class ScreenComponents {
         x0.D_2.DialogWidget widget = new x0.D_2.DialogWidget();
         widget.onDismissRequest = onDismiss;
         dialog.widget = widget;
-        app.ai.BackupComposables.importContent.i(null, c, 0);
         J.u1_2.a((String) input.getValue(), (B3.c_2) value -> {
             input.setValue(value);
             return o3.A_2.a;

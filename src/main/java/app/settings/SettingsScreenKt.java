@@ -9,10 +9,10 @@ public final class SettingsScreenKt {
     }
 
     /** The push settings card; see {@link app.screens.ScreenComponents#renderEpisodeList}. */
-    public static void SettingsScreen(app.push.NewsPushSettings settings, boolean permissionMissing, boolean busy, String footer,
+    public static void SettingsScreen(app.push.NewsPushSettings settings, boolean permissionGranted, boolean busy, String footer,
             B3.a_2 onRequestPermission, B3.a_2 onOpenSettings, B3.c_2 onToggle, B3.c_2 onLatest, B3.c_2 onDaily, B3.c_2 onQuiet,
             B3.c_2 onInterval, B3.a_2 onConfirm, runtime.Composer composer, int changed, int changed1) {
-        app.screens.ScreenComponents.renderEpisodeList(settings, permissionMissing, busy, footer, onRequestPermission, onOpenSettings,
+        app.screens.ScreenComponents.renderEpisodeList(settings, permissionGranted, busy, footer, onRequestPermission, onOpenSettings,
                 onToggle, onLatest, onDaily, onQuiet, onInterval, onConfirm, composer, changed, changed1);
     }
 

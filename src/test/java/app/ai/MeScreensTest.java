@@ -1,0 +1,195 @@
+package app.ai;
+
+import static app.Screen.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.Switch;
+import app.LocalStack;
+import app.push.NewsPushSettings;
+import com.gallatra.android.DailyNewsApp;
+import com.gallatra.android.start.LocalServerRunner;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The me tab's jobs from the start (issue 14): favourites and history, the push card with the
+ * notification permission, theme, token, offline cache, backup export/import, clearing all local
+ * data and the about card.
+ */
+@RunWith(LocalServerRunner.class)
+public class MeScreensTest {
+    static final String NOVA = "Nova-3 模型发布，长上下文推理能力大幅提升";
+    static final String NOVA_BODY = "Nova-3 支持百万 token 上下文，推理速度提升约 30%。";
+
+    /** Starts, saves the first card from the feed and reads it once (history, offline cache). */
+    private Activity startWithOneSavedAndRead() throws Exception {
+        Activity activity = start(new Intent());
+        await(activity, NOVA);
+        tap(activity, "收藏");
+        LocalStack.await(() -> app().getContainer().newsApi.getSavedArticleIdsFlow().getValue().contains("c1001"));
+        tap(activity, NOVA);
+        await(activity, NOVA_BODY);
+        activity.onBackPressed();
+        await(activity, "我的");
+        tap(activity, "我的");
+        return activity;
+    }
+
+    private Activity settings(Activity activity) throws Exception {
+        if (find(activity, "推送与设置") == null) {
+            await(activity, NOVA);
+            tap(activity, "我的");
+        }
+        tap(activity, "推送与设置");
+        await(activity, "资讯消息推送");
+        return activity;
+    }
+
+    @Test
+    public void favouritesOpenAndRemoveHistoryClears() throws Exception {
+        Activity activity = startWithOneSavedAndRead();
+        await(activity, NOVA);
+        tap(activity, NOVA);
+        await(activity, NOVA_BODY);
+        activity.onBackPressed();
+        await(activity, NOVA);
+        tapDescription(activity, "取消收藏");
+        LocalStack.await(() -> app().getContainer().newsApi.getSavedArticleIdsFlow().getValue().isEmpty());
+
+        tap(activity, "阅读历史");
+        await(activity, NOVA);
+        tap(activity, "清空阅读历史");
+        LocalStack.await(() -> {
+            idle();
+            return find(activity, NOVA) == null;
+        });
+    }
+
+    @Test
+    public void pushCardAsksForThePermissionAndSchedulesTheCheck() throws Exception {
+        Activity activity = settings(start(new Intent()));
+        assertNotNull(find(activity, "尚未开启系统通知权限"));
+        Switch master = await(activity, Switch.class);
+        click(master);
+        LocalStack.await(() -> !pushSettings().enabled);
+        assertTrue(androidx.work.WorkManager.getInstance(activity).getUniquePeriodicWork().isEmpty());
+        // Turned on without the permission: it is asked for.
+        click(master);
+        LocalStack.await(() -> pushSettings().enabled);
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertEquals("android.permission.POST_NOTIFICATIONS", request.requestedPermissions[0]);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {0});
+        LocalStack.await(() -> {
+            idle();
+            return find(activity, "尚未开启系统通知权限") == null;
+        });
+
+        tap(activity, "1 小时");
+        LocalStack.await(() -> pushSettings().intervalMinutes == 60);
+        LocalStack.await(() -> androidx.work.WorkManager.getInstance(activity).getUniquePeriodicWork().values().stream()
+                .anyMatch(w -> w.getRepeatIntervalMillis() == 3_600_000L));
+
+        // "系统通知" opens the app's notification settings.
+        tap(activity, "系统通知");
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", opened.getAction());
+    }
+
+    @Test
+    public void themeTokenAndOfflineCache() throws Exception {
+        Activity activity = settings(startWithOneSavedAndRead());
+        tap(activity, "深色");
+        LocalStack.await(() -> "DARK".equals(String.valueOf(app().getContainer().newsApi.getThemeModeFlow().getValue())));
+        assertTrue(store("dailynews_settings").contains("theme_mode"));
+
+        tap(activity, "配置令牌");
+        EditText field = await(activity, EditText.class);
+        field.setText("dn_test_token_123");
+        idle();
+        tap(activity, "保存");
+        await(activity, "已绑定：dn_tes****");
+
+        await(activity, "已缓存 1 篇文章、1 期日报 · 0.0 MB");
+        tap(activity, "清理");
+        await(activity, "已缓存 0 篇文章、0 期日报 · 0.0 MB");
+        assertEquals("离线缓存已清理", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void backupExportImportAndClearAll() throws Exception {
+        Activity activity = settings(startWithOneSavedAndRead());
+        tap(activity, "导出备份");
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        LocalStack.await(() -> clipboard.hasPrimaryClip());
+        String backup = String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText());
+        assertTrue(backup, backup.contains("\"bookmarks\"") && backup.contains("c1001"));
+
+        tap(activity, "清除全部本地数据");
+        tap(activity, "确认清除");
+        awaitToast("已清除全部本地收藏、历史、令牌与缓存");
+        assertTrue(app().getContainer().newsApi.getSavedArticleIdsFlow().getValue().isEmpty());
+
+        importBackup(activity, "{not json");
+        awaitToast("导入失败：JSON 格式无效");
+        importBackup(activity, backup);
+        awaitToast("导入成功：新增收藏 1 条、历史 1 条");
+        assertTrue(app().getContainer().newsApi.getSavedArticleIdsFlow().getValue().contains("c1001"));
+    }
+
+    @Test
+    public void aboutCardCopiesTheContactAndOpensTheLinks() throws Exception {
+        Activity activity = settings(start(new Intent()));
+        tap(activity, "联系邮箱");
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("contact@newsapp.example", String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()));
+        tap(activity, "官网下载页");
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals("https://newsapp.example/download", String.valueOf(opened.getData()));
+        tap(activity, "《使用条款》");
+        tap(activity, "我知道了");
+        assertNull(find(activity, "我知道了"));
+    }
+
+    private void importBackup(Activity activity, String json) throws Exception {
+        tap(activity, "导入备份");
+        EditText field = await(activity, EditText.class);
+        field.setText(json);
+        idle();
+        tap(activity, "确认导入");
+    }
+
+    private static void awaitToast(String text) throws Exception {
+        LocalStack.await(() -> {
+            idle();
+            return text.equals(ShadowToast.getTextOfLatestToast());
+        });
+    }
+
+    private static DailyNewsApp app() {
+        return (DailyNewsApp) RuntimeEnvironment.getApplication();
+    }
+
+    private static NewsPushSettings pushSettings() {
+        return (NewsPushSettings) ((app.push.NewsPushManager) app().getContainer().preferences).config.getValue();
+    }
+
+    /** The text of a DataStore's file. */
+    private static String store(String name) throws Exception {
+        java.io.File file = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "datastore/" + name + ".preferences_pb");
+        return new String(java.nio.file.Files.readAllBytes(file.toPath()), java.nio.charset.StandardCharsets.UTF_8);
+    }
+}
