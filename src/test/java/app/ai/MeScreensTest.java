@@ -98,15 +98,28 @@ public class MeScreensTest {
             return find(activity, "尚未开启系统通知权限") == null;
         });
 
+        // "立即检查" runs one check; its outcome is the card's status line.
+        tap(activity, "立即检查");
+        LocalStack.await(() -> {
+            idle();
+            java.util.List<android.widget.TextView> texts = new java.util.ArrayList<>();
+            collect(activity.getWindow().getDecorView(), android.widget.TextView.class, texts);
+            return texts.stream().anyMatch(t -> t.getText().toString().startsWith("已推送最新资讯："));
+        });
+
         tap(activity, "1 小时");
         LocalStack.await(() -> pushSettings().intervalMinutes == 60);
         LocalStack.await(() -> androidx.work.WorkManager.getInstance(activity).getUniquePeriodicWork().values().stream()
                 .anyMatch(w -> w.getRepeatIntervalMillis() == 3_600_000L));
 
-        // "系统通知" opens the app's notification settings.
+        // "系统通知" opens the app's notification settings; coming back, the permission is read again.
         tap(activity, "系统通知");
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", opened.getAction());
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions("android.permission.POST_NOTIFICATIONS");
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnPause(activity);
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnResume(activity);
+        await(activity, "尚未开启系统通知权限");
     }
 
     @Test
