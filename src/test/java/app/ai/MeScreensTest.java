@@ -98,6 +98,11 @@ public class MeScreensTest {
             return find(activity, "尚未开启系统通知权限") == null;
         });
 
+        // The reminders (both on at first): 最新资讯提醒 and 夜间免打扰 turned off.
+        click(switchBeside(activity, "最新资讯提醒"));
+        click(switchBeside(activity, "夜间免打扰（23:00 - 07:30）"));
+        LocalStack.await(() -> !pushSettings().notifyLatestNews && !pushSettings().quietHoursEnabled);
+
         // "立即检查" runs one check; its outcome is the card's status line.
         tap(activity, "立即检查");
         LocalStack.await(() -> {
@@ -183,6 +188,13 @@ public class MeScreensTest {
         field.setText(json);
         idle();
         tap(activity, "确认导入");
+    }
+
+    /** The switch in the settings row titled {@code title}. */
+    private static Switch switchBeside(Activity activity, String title) {
+        java.util.List<Switch> found = new java.util.ArrayList<>();
+        collect((android.view.View) find(activity, title).getParent().getParent(), Switch.class, found);
+        return found.get(0);
     }
 
     private static void awaitToast(String text) throws Exception {
