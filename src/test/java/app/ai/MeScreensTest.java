@@ -18,6 +18,7 @@ import app.LocalStack;
 import app.push.NewsPushSettings;
 import com.gallatra.android.DailyNewsApp;
 import com.gallatra.android.start.LocalServerRunner;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
@@ -33,6 +34,12 @@ import org.robolectric.shadows.ShadowToast;
 public class MeScreensTest {
     static final String NOVA = "Nova-3 模型发布，长上下文推理能力大幅提升";
     static final String NOVA_BODY = "Nova-3 支持百万 token 上下文，推理速度提升约 30%。";
+
+    /** The work manager outlives a test: the check this class schedules is not left to the next. */
+    @After
+    public void forgetScheduledWork() {
+        androidx.work.WorkManager.getInstance(RuntimeEnvironment.getApplication()).getUniquePeriodicWork().clear();
+    }
 
     /** Starts, saves the first card from the feed and reads it once (history, offline cache). */
     private Activity startWithOneSavedAndRead() throws Exception {
