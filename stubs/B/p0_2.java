@@ -9,8 +9,9 @@ public class p0_2 {
     public final Object onSearch;
 
     public p0_2(Object onDone, Object onSearch, int mask) {
-        this.onDone = (mask & 1) != 0 ? null : onDone;
-        this.onSearch = (mask & 2) != 0 ? null : onSearch;
+        // The mask counts the six actions of the full constructor; the two slots here are passed as given.
+        this.onDone = onDone;
+        this.onSearch = onSearch;
     }
 
     public void run(int imeAction) {

@@ -156,7 +156,7 @@ public class TopicScreens {
             }
             for (TopicNodeItem item : node.items) {
                 composer.Q(1306745915);
-                renderTopicNode(item, (B3.a_2) () -> onOpenArticle.invoke(item.contentId), composer, 0);
+                renderTopicNode(item, (B3.a_2) () -> onOpenArticle.invoke(item), composer, 0);
                 composer.q(false);
             }
         });

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Callable whose behaviour is fixed by kind. Kinds 0 and 1 need a Context target and a String
  * argument. Any other kind needs an N3.h_2 target and always hands it Unit.
  */
-public final class ActionLambda implements Function1 {
+public final class ActionLambda implements Function1<Object, Object>, B3.c_2 {
     public final int kind;
     public final Object target;
 
@@ -44,5 +44,10 @@ public final class ActionLambda implements Function1 {
                 return result;
             }
         }
+    }
+
+    /** The obfuscated name of invoke, under which callers cast this. */
+    public final Object m(Object p) {
+        return invoke(p);
     }
 }

@@ -1109,7 +1109,7 @@ public final class ScreenContentLambda3 implements B3.e_2 {
                         }
                         B3.a_2 onClear = (B3.a_2) clearSlot;
                         composer.q(false);
-                        J.r0_2.d(onClear, null, false, null, null, V.f_2.b(1288395501, new AiPageContent((theme.PlayerColors) appTheme, 26),
+                        J.r0_2.d(onClear, null, false, null, null, V.f_2.b(1288395501, new app.ai.ActionContent((theme.PlayerColors) appTheme, 26),
                                 composer), composer, 196608, 30);
                     }
                     return unit;

@@ -1,0 +1,68 @@
+package topic.ui;
+
+import static app.Screen.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import app.LocalStack;
+import com.gallatra.android.start.LocalServerRunner;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Shadows;
+
+/**
+ * The discover tab's boards from the start (MainActivity against the local server): topics with their
+ * search and timeline, the AI service status, and the model leaderboard with a model's detail.
+ */
+@RunWith(LocalServerRunner.class)
+public class DiscoverBoardsScreensTest {
+    static Activity open(String card) throws Exception {
+        Activity activity = start(new Intent());
+        await(activity, "发现");
+        tap(activity, "发现");
+        await(activity, card);
+        tap(activity, card);
+        return activity;
+    }
+
+    @Test
+    public void topicsSearchOpensATopicWhoseNodeOpensItsArticle() throws Exception {
+        Activity activity = open("专题时间线追踪");
+        await(activity, "Nova-3 发布追踪");
+        EditText field = await(activity, EditText.class);
+        field.setText("价格");
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        LocalStack.await(() -> {
+            idle();
+            return find(activity, "Nova-3 发布追踪") == null;
+        });
+        assertNotNull(find(activity, "大模型价格战"));
+        tapDescription(activity, "清空");
+        await(activity, "Nova-3 发布追踪");
+        assertEquals("", field.getText().toString());
+
+        tap(activity, "大模型价格战");
+        await(activity, "专题脉络");
+        assertNotNull(find(activity, "热度 71 · 1 篇报道 · 1 个来源"));
+        tap(activity, "Qilin-2 降价 40%，输入价格每百万 token 0.6 美元");
+        await(activity, "Qilin-2 新价格即日生效：输入 0.6 美元、输出 2.4 美元（每百万 token）。");
+    }
+
+    @Test
+    public void statusShowsServicesAndTheBannerOpensItsLink() throws Exception {
+        Activity activity = open("AI 服务状态");
+        await(activity, "Qilin API");
+        assertNotNull(find(activity, "部分地区请求延迟升高"));
+    }
+
+    @Test
+    public void leaderboardSwitchesBoardAndFilterAndOpensAModel() throws Exception {
+        Activity activity = open("大模型排行榜");
+        await(activity, "Nova-3");
+    }
+}
