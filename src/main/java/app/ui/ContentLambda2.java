@@ -824,13 +824,13 @@ public final class ContentLambda2 implements ComposeLambda3 {
                                         // keep existing handler
                                     } else {
                                         Object newHandler =
-                                                new ListContentLambda(detailData, theme, entry, contentFn, 1);
+                                                new ListContentLambda(detailData, theme, entry, (app.functions.Function1) contentFn, 1);
                                         clickHandler = newHandler;
                                         detailComposer.updateRememberedValue(newHandler);
                                     }
                                 } else {
                                     Object newHandler =
-                                            new ListContentLambda(detailData, theme, entry, contentFn, 1);
+                                            new ListContentLambda(detailData, theme, entry, (app.functions.Function1) contentFn, 1);
                                     clickHandler = newHandler;
                                     detailComposer.updateRememberedValue(newHandler);
                                 }

@@ -54,15 +54,37 @@ public class DiscoverBoardsScreensTest {
     }
 
     @Test
-    public void statusShowsServicesAndTheBannerOpensItsLink() throws Exception {
-        Activity activity = open("AI 服务状态");
-        await(activity, "Qilin API");
-        assertNotNull(find(activity, "部分地区请求延迟升高"));
+    public void statusShowsServicesRefreshesAndTheBannerOpensItsLink() throws Exception {
+        LocalServerRunner.server().setDown(true);
+        Activity activity;
+        try {
+            activity = open("AI 服务状态");
+            idle();
+            assertNull(find(activity, "Qilin API · minor"));
+        } finally {
+            LocalServerRunner.server().setDown(false);
+        }
+        tapDescription(activity, "刷新");
+        await(activity, "Qilin API · minor");
+        assertNotNull(find(activity, "部分地区请求延迟升高 · investigating · 2025-06-12T11:20:00+08:00"));
+        assertNotNull(find(activity, "最近检查 2025-06-12T12:00:00+08:00"));
+        tap(activity, "部分地区请求延迟升高");
+        Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://status.example/qilin/i/77", opened.getDataString());
     }
 
     @Test
     public void leaderboardSwitchesBoardAndFilterAndOpensAModel() throws Exception {
         Activity activity = open("大模型排行榜");
-        await(activity, "Nova-3");
+        await(activity, "综合 91.2");
+        assertNull(find(activity, "93.5"));
+        tap(activity, "编程");
+        await(activity, "93.5");
+        tap(activity, "开源");
+        await(activity, "共 2 款");
+        assertNull(find(activity, "Nova-3"));
+        tap(activity, "Qilin-2");
+        await(activity, "中文综合");
     }
 }
