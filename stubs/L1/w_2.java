@@ -38,7 +38,7 @@ public class w_2 {
     }
 
     public static String u(Object price) {
-        return String.valueOf(price);
+        return app.shared.AppHelpers.formatTokenUsage((app.model.ModelPrice) price);
     }
 
     public static void l(String text, long color, runtime.Composer composer, int changed) {

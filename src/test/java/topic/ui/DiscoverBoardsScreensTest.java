@@ -85,6 +85,10 @@ public class DiscoverBoardsScreensTest {
         await(activity, "共 2 款");
         assertNull(find(activity, "Nova-3"));
         tap(activity, "Qilin-2");
-        await(activity, "中文综合");
+        await(activity, "基准测试成绩");
+        assertNotNull(find(activity, "92.30"));
+        assertNotNull(find(activity, "参考定价：输入 $0.60 / 输出 $2.40 · 百万 Token"));
+        tap(activity, "Qilin-2 降价 40%，输入价格每百万 token 0.6 美元");
+        await(activity, "Qilin-2 新价格即日生效：输入 0.6 美元、输出 2.4 美元（每百万 token）。");
     }
 }
