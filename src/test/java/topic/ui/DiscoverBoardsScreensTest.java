@@ -39,9 +39,8 @@ public class DiscoverBoardsScreensTest {
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         LocalStack.await(() -> {
             idle();
-            return find(activity, "Nova-3 发布追踪") == null;
+            return find(activity, "Nova-3 发布追踪") == null && find(activity, "大模型价格战") != null;
         });
-        assertNotNull(find(activity, "大模型价格战"));
         tapDescription(activity, "清空");
         await(activity, "Nova-3 发布追踪");
         assertEquals("", field.getText().toString());
