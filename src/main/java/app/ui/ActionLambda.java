@@ -19,8 +19,6 @@ public final class ActionLambda implements Function1<Object, Object>, B3.c_2 {
         this.target = target;
     }
 
-    public final Object m(Object obj) { return invoke(obj); }
-
     @Override
     public Object m(Object p) {
         return invoke(p);
