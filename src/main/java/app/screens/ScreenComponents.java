@@ -164,6 +164,28 @@ public final class ScreenComponents {
                     false, chips, c, 0, 253);
         }
         c.q(false);
+        // The player of the current episode: −10 s, play/pause, +30 s, speed and close; below it a playback error.
+        PlaybackSnapshot snapshot = (PlaybackSnapshot) collect(c, controller.state).getValue();
+        c.Q(1290553074);
+        if (snapshot.current != null) {
+            NodeLayouts.column(c, androidx.compose.foundation.layout.a_2.i(Z.l_2.a, 14, 0), 4);
+            boldText(c, snapshot.current.title, theme.textPrimary, type(c).l);
+            renderPlaybackControls(snapshot, new app.dispatch.ActionDispatcher(0, controller, PlaybackController.class, "togglePlayPause",
+                    "togglePlayPause()V", 0, 8), position -> {
+                        controller.seekTo(((Number) position).longValue());
+                        return o3.A_2.a;
+                    }, new app.player.ui.SeekAction(controller, 0), new app.player.ui.SeekAction(controller, 1),
+                    new app.dispatch.ActionDispatcher(0, controller, PlaybackController.class, "cycleSpeed", "cycleSpeed()V", 0, 14),
+                    new app.dispatch.ActionDispatcher(0, controller, PlaybackController.class, "stopAndDismiss", "stopAndDismiss()V", 0, 9),
+                    c, 0);
+            c.q(true);
+        }
+        c.q(false);
+        c.Q(1290553075);
+        if (snapshot.error != null) {
+            text(c, snapshot.error, theme.accent, type(c).l);
+        }
+        c.q(false);
         B3.a_2 refresh = () -> {
             viewModel.refresh();
             return o3.A_2.a;

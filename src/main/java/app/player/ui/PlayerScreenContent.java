@@ -162,7 +162,7 @@ public final class PlayerScreenContent implements B3.e_2 {
             PlaybackSnapshot state = this.$state;
             // Rebuilt on every recomposition from the current snapshot's duration, position and
             // speed.
-            String timeLabel = ScreenComponents.formatDuration(state.duration) + " / " + ScreenComponents.formatDuration(state.position) + " · " + state.speed + "x";
+            String timeLabel = ScreenComponents.formatDuration(state.position) + " / " + ScreenComponents.formatDuration(state.duration) + " · " + state.speed + "x";
             J_2 subtitleStyle = ((J2_2) composer.l(localTypography)).o;
             C2_2.b(timeLabel, null, theme.subtitle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
             composer.q(true);
