@@ -12,6 +12,8 @@ import android.app.Notification;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.view.MotionEvent;
+import android.view.View;
 import app.LocalStack;
 import app.playback.PlaybackSnapshot;
 import com.gallatra.android.DailyNewsApp;
@@ -82,7 +84,7 @@ public class PodcastScreensTest {
     }
 
     @Test
-    public void aFailedLoadOffersRetry() throws Exception {
+    public void aFailedLoadShowsRetryAndAPullRefreshes() throws Exception {
         LocalServerRunner.server().setDown(true);
         Activity activity;
         try {
@@ -90,7 +92,14 @@ public class PodcastScreensTest {
         } finally {
             LocalServerRunner.server().setDown(false);
         }
-        tap(activity, "重试");
+        // Pull the content down from its top.
+        int[] at = new int[2];
+        find(activity, "重试").getLocationInWindow(at);
+        View window = activity.getWindow().getDecorView();
+        long now = android.os.SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, at[0], at[1], 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 200, MotionEvent.ACTION_MOVE, at[0], at[1] + 200, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 400, MotionEvent.ACTION_UP, at[0], at[1] + 400, 0));
         await(activity, NOVA);
     }
 
