@@ -4,7 +4,8 @@
  * Both ports serve: the News and DataBoard paths under /api/public/ and /api/backend/public/; the
  * public-act paths (GET debates/{id}, POST debates/{id}/vote, POST debates/{id}/tags/{idx}/like,
  * POST quiz/today/answer) under /api/public/ and /api/public-act/; POST /api/v1/agent/ask;
- * GET /static/<any>.png (a one-colour placeholder); GET /download/<any>.apk (the update package).
+ * GET /static/<any>.png (a one-colour placeholder); GET /static/audio/<any>.mp3 (a second of silence);
+ * GET /download/<any>.apk (the update package).
  * TLS uses data/localhost.p12 (self-signed, CN=localhost, SAN 127.0.0.1, password "changeit").
  * The APK is the file named by system property dailynews.apk.path (default
  * target/android/resources.ap_, the aapt output whose manifest has package com.gallatra.android),
@@ -168,6 +169,8 @@ public final class LocalApiServer {
             if (down) throw new Api.HttpError(503, "服务暂不可用");
             if (path.startsWith("/static/") && path.endsWith(".png")) {
                 send(ex, 200, "image/png", png(path));
+            } else if (path.startsWith("/static/audio/") && path.endsWith(".mp3")) {
+                send(ex, 200, "audio/mpeg", mp3());
             } else if (path.startsWith("/download/") && path.endsWith(".apk")) {
                 send(ex, 200, "application/vnd.android.package-archive", apk());
             } else {
@@ -262,6 +265,18 @@ public final class LocalApiServer {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         ImageIO.write(img, "png", out);
         return out.toByteArray();
+    }
+
+    /** About a second of silence: 38 MPEG-1 Layer III frames (128 kbit/s, 44.1 kHz, mono) with all-zero side info and data. */
+    private static byte[] mp3() {
+        byte[] body = new byte[38 * 417];
+        for (int i = 0; i < body.length; i += 417) {
+            body[i] = (byte) 0xFF;
+            body[i + 1] = (byte) 0xFB;
+            body[i + 2] = (byte) 0x90;
+            body[i + 3] = (byte) 0xC4;
+        }
+        return body;
     }
 
     /** The APK bytes, read once (see the header comment). */

@@ -48,10 +48,12 @@ public class PodcastScreensTest {
 
     private ServiceController<PodcastPlaybackService> service;
 
-    /** Plays the first episode in the playback service; the media player knows its audio file on the local server. */
+    /** Plays the first episode in the playback service; its audio file is served by the local server. */
     PodcastPlaybackService play(Activity activity, ShadowMediaPlayer.MediaInfo audio) throws Exception {
-        String url = LocalServerRunner.server().httpsBaseUrl() + "/static/audio/ai-daily-2025-06-12.mp3";
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), audio);
+        String path = "/static/audio/ai-daily-2025-06-12.mp3";
+        java.net.URLConnection served = new java.net.URL(LocalServerRunner.server().baseUrl() + path).openConnection();
+        assertEquals("audio/mpeg", served.getContentType());
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(LocalServerRunner.server().httpsBaseUrl() + path), audio);
         tapDescription(activity, "播放或暂停");
         Intent start = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals("com.gallatra.android.podcast.ACTION_START", start.getAction());
@@ -156,9 +158,11 @@ public class PodcastScreensTest {
         await(activity, NOVA);
         tapDescription(activity, "播放或暂停");
         assertFalse(snapshot().isPlaying);
-        await(activity, app.screens.ScreenComponents.formatDuration(snapshot().position) + " / 10:12 · 1.0x");
+        String label = app.screens.ScreenComponents.formatDuration(snapshot().position) + " / 10:12 · 1.0x";
+        await(activity, label);
         tap(activity, NOVA);
         await(activity, "AI 深度解读");
+        assertNull(find(activity, label));
         tap(activity, "资讯");
         await(activity, NOVA);
         tapDescription(activity, "关闭播放器");
