@@ -160,7 +160,7 @@ public final class PlayerScreenContent implements B3.e_2 {
             C2_2.b(title, null, theme.title, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196608, 3120,
                     55258);
             PlaybackSnapshot state = this.$state;
-            // Rebuilt on every recomposition from the current snapshot's duration, position and
+            // Rebuilt on every recomposition from the current snapshot's position, duration and
             // speed.
             String timeLabel = ScreenComponents.formatDuration(state.position) + " / " + ScreenComponents.formatDuration(state.duration) + " · " + state.speed + "x";
             J_2 subtitleStyle = ((J2_2) composer.l(localTypography)).o;

@@ -30,8 +30,9 @@ import org.robolectric.shadows.util.DataSource;
 
 /**
  * The podcast tab's jobs from the start (MainActivity against the local server): shows and episodes
- * with a show chip, an episode's panel, playing an episode in the playback service with the player's
- * controls, the mini player on another tab, and sharing an episode's link.
+ * with a show chip, a failed load and the pull that reloads, an episode's panel, playing an episode in
+ * the playback service with the player's controls, a player error, the mini player on another tab,
+ * and sharing an episode's link.
  */
 @RunWith(LocalServerRunner.class)
 public class PodcastScreensTest {
@@ -70,7 +71,8 @@ public class PodcastScreensTest {
     }
 
     static PlaybackSnapshot snapshot() {
-        return (PlaybackSnapshot) ((DailyNewsApp) RuntimeEnvironment.getApplication()).getContainer().networkMonitor.state.getValue();
+        DailyNewsApp app = (DailyNewsApp) RuntimeEnvironment.getApplication();
+        return (PlaybackSnapshot) app.getContainer().networkMonitor.state.getValue();
     }
 
     @Test
