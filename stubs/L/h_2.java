@@ -63,8 +63,8 @@ public class h_2 {
                     ((kotlin.jvm.functions.Function0) onRefresh).invoke();
                 }
             }
-            super.dispatchTouchEvent(event);
-            return true;
+            // Kept as the touch target from a down at the top, so that the drag's end arrives here.
+            return super.dispatchTouchEvent(event) || !Float.isNaN(downY);
         }
 
         private static boolean atTop(View view) {
