@@ -140,7 +140,7 @@ public final class ScreenComponents {
 
     // ---- podcast tab ----
 
-    /** The podcast tab: show chips over the pull-to-refresh list of episodes. */
+    /** The podcast tab: show chips, the current episode's player controls, then the pull-to-refresh list of episodes. */
     public static void renderPodcastDetail(app.player.ui.PodcastState state, PlaybackController controller,
             kotlin.jvm.functions.Function1 onOpenArticle, kotlin.jvm.functions.Function1 onShare, Z.o_2 modifier,
             runtime.Composer composerArg, int changed) {
