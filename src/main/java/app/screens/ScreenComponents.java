@@ -386,7 +386,6 @@ public final class ScreenComponents {
         }
         c.q(false);
         N.d_2.f(new app.ai.UpdateToast(context, viewModel, collect(c, viewModel.errorSource), null), c, collect(c, viewModel.errorSource).getValue());
-        c.q(true);
         c.s();
     }
 
