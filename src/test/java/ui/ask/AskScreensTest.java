@@ -4,13 +4,19 @@ import static app.Screen.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 import app.LocalStack;
+import app.scan.QrScanner;
 import com.gallatra.android.DailyNewsApp;
 import com.gallatra.android.start.LocalServerRunner;
 import java.util.ArrayList;
@@ -18,8 +24,12 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
-/** The AI question box (C21) from the start: discover's "AI 资讯问答" against the local agent. */
+/**
+ * Issue 13 from the start: the AI question box (C21, discover's "AI 资讯问答" against the local
+ * agent) and the news header's 扫一扫 (B8, the camera stand-in hands back the text set here).
+ */
 @RunWith(LocalServerRunner.class)
 public class AskScreensTest {
     static final String PROMPT = "最近 AI Agent 和 MCP 生态有哪些重要进展？";
@@ -32,7 +42,7 @@ public class AskScreensTest {
         idle();
         tap(activity, "保存并启用");
         await(activity, PROMPT);
-        assertEquals("dn_local_test_token", ((DailyNewsApp) RuntimeEnvironment.getApplication()).getContainer().newsApi.getApiTokenFlow().getValue());
+        assertEquals("dn_local_test_token", token());
 
         // Web search off, then a suggested prompt: the agent answers from the site's articles only.
         click(await(activity, CompoundButton.class));
@@ -59,6 +69,50 @@ public class AskScreensTest {
         await(activity, "前往「我的」配置");
         tap(activity, "前往「我的」配置");
         await(activity, "推送与设置");
+    }
+
+    @Test
+    public void aScannedTokenIsSavedOnceConfirmed() throws Exception {
+        Activity activity = start(new Intent());
+        System.setProperty(QrScanner.TEXT, "dn_scanned_token_42");
+        tapDescription(activity, "扫一扫");
+        // The camera is asked for first; the scan follows the grant.
+        assertEquals(Manifest.permission.CAMERA, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        activity.onRequestPermissionsResult(shadowOf(activity).getLastRequestedPermission().requestCode,
+                new String[] {Manifest.permission.CAMERA}, new int[] {PackageManager.PERMISSION_GRANTED});
+        await(activity, "检测到 星帆个人令牌（dn_scanned_token_42），确认保存到本机以启用「AI 资讯问答」功能吗？");
+        tap(activity, "确认绑定");
+        LocalStack.await(() -> "dn_scanned_token_42".equals(token()));
+        assertEquals("API 令牌已保存", ShadowToast.getTextOfLatestToast());
+        assertNull(find(activity, "确认绑定"));
+    }
+
+    @Test
+    public void scannedLinksOpenTheirScreenOrTheBrowserAndTextIsCopied() throws Exception {
+        Activity activity = start(new Intent());
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        scan(activity, "https://news.example.org/post/7");
+        Intent browser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals("https://news.example.org/post/7", browser.getDataString());
+
+        scan(activity, "  第三届 AI 开发者大会 6 月举行  ");
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("第三届 AI 开发者大会 6 月举行", String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()));
+        assertEquals("已复制扫码内容：第三届 AI 开发者大会 6 月举行", ShadowToast.getTextOfLatestToast());
+
+        scan(activity, "https://www.feedhub.example/items/c1001/en");
+        await(activity, "Nova-3 支持百万 token 上下文，推理速度提升约 30%。");
+    }
+
+    static void scan(Activity activity, String text) {
+        System.setProperty(QrScanner.TEXT, text);
+        tapDescription(activity, "扫一扫");
+    }
+
+    static String token() {
+        return (String) ((DailyNewsApp) RuntimeEnvironment.getApplication()).getContainer().newsApi.getApiTokenFlow().getValue();
     }
 
     static Activity openAsk() throws Exception {

@@ -1,6 +1,8 @@
 package com.gallatra.android
 
+import android.Manifest
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.content.res.Configuration
 import android.os.Bundle
 import androidx.activity.compose.ComponentActivityKt
@@ -51,6 +53,9 @@ class MainActivity : c.l_2() {
 
     /** The version of the privacy terms the user agreed to (0: none yet); null until read. */
     private lateinit var consent: StateFlow<Int?>
+
+    /** Routes a scanned text (ScreenContentLambda kind 3); set by the composition. */
+    private var onScanned: app.ui.ScreenContentLambda? = null
 
     /** What a notification or widget tap asked for, until NavigationEffect has carried it out. */
     private val pendingAction: N.c0_2 = N.d_2.N(null, N.W_2.i)
@@ -123,8 +128,12 @@ class MainActivity : c.l_2() {
         val onSelectTab = remember(c) { navigator(nav, 0) } as B3.c_2
         val onOpenArticle = remember(c) { navigator(nav, 1) } as B3.c_2
         val onOpenTopic = remember(c) { navigator(nav, 2) } as B3.c_2
-        // The header's 扫一扫: no scanner library is in this build, so the button does nothing.
-        val onScan = remember(c) { B3.a_2 { kotlin.Unit } } as B3.a_2
+        // The header's 扫一扫: the camera permission, then the scan; a scanned token waits in
+        // scanToken for the confirm dialog.
+        val scanToken = remember(c) { N.d_2.N(null, N.W_2.i) } as N.c0_2
+        onScanned = remember(c) { app.ui.ScreenContentLambda(onOpenArticle, onOpenTopic, onSelectTab, this, scanToken, 3) }
+            as app.ui.ScreenContentLambda
+        val onScan = remember(c) { B3.a_2 { scan(); kotlin.Unit } } as B3.a_2
 
         val entry = nav.current()
         val route = entry?.destination?.route ?: Section.NEWS.route
@@ -155,6 +164,41 @@ class MainActivity : c.l_2() {
         if (payload != null) {
             app.share.ShareSheet.render(payload, B3.a_2 { share.value = null; kotlin.Unit }, c, 0)
         }
+        val token = scanToken.value as String?
+        if (token != null) {
+            tokenDialog(c, theme, token, scanToken)
+        }
+    }
+
+    /** Scans with the camera once it may be used; else asks for it (the scan follows the grant). */
+    private fun scan() {
+        if (checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+            onScanned?.invoke(app.scan.QrScanner.scan())
+        } else {
+            requestPermissions(arrayOf(Manifest.permission.CAMERA), REQUEST_CAMERA)
+        }
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == REQUEST_CAMERA && grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED) {
+            scan()
+        }
+    }
+
+    /** A scanned token: "确认绑定" saves it as the API token (SubmitTokenAction), "取消" drops it. */
+    private fun tokenDialog(c: N.p_2, theme: AppTheme, token: String, scanToken: N.c0_2) {
+        val dismiss = B3.a_2 { scanToken.value = null; kotlin.Unit }
+        val dialog = c.startNode(TOKEN_DIALOG_KEY) { x0.D_2() }
+        dialog.widget = x0.D_2.DialogWidget().also { it.onDismissRequest = dismiss }
+        app.feed.ComposableSingletons.bindingContent.k(c, 0)
+        app.feed.DialogContent(token, 0).k(c, 0)
+        x0.D_2.open(c, TOKEN_BUTTONS_KEY, x0.D_2.Container(x0.D_2.Container.HORIZONTAL), null)
+        J.r0_2.g(dismiss, null, true, null, null, null, null, null, null, app.feed.ComposableSingletons.textButtonContent, c, 0, 0)
+        val scope = remember(c) { N3.v_2.adapt(lifecycleScope) } as N3.v_2
+        app.ai.AboutScreen(scope, container, token, this, scanToken, theme).k(c, 0)
+        c.endNode()
+        c.endNode()
     }
 
     /**
@@ -204,5 +248,8 @@ class MainActivity : c.l_2() {
         const val EXTRA_INSTALL_READY_UPDATE = "extra_install_ready_update"
         private const val CONSENT_DIALOG_KEY = 1_602_311_573
         private const val CONSENT_BUTTONS_KEY = 1_602_311_574
+        private const val TOKEN_DIALOG_KEY = 1_602_311_575
+        private const val TOKEN_BUTTONS_KEY = 1_602_311_576
+        private const val REQUEST_CAMERA = 0x5ca
     }
 }
