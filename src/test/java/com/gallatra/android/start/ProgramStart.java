@@ -34,7 +34,8 @@ import org.robolectric.shadows.ShadowLooper;
  *
  * <p>Run: {@code mvn -B -q test -Dtest=ProgramStart -Dsteps=steps.txt} (see README). Steps, one a
  * line: {@code tap TEXT}, {@code type TEXT} (into the focused or first text field), {@code back},
- * {@code wait MILLIS}, {@code restart} (closes MainActivity and starts it again in the same
+ * {@code wait MILLIS}, {@code scan TEXT} (the news header's 扫一扫
+ * reads TEXT), {@code restart} (closes MainActivity and starts it again in the same
  * process, with the data kept: the second start); {@code #} starts a comment.
  */
 @RunWith(LocalServerRunner.class)
@@ -80,6 +81,17 @@ public class ProgramStart {
                 controller = Robolectric.buildActivity(main).setup();
                 activity = controller.get();
                 idle(500);
+            } else if (line.startsWith("scan ")) {
+                // The camera stand-in (app.scan.QrScanner) reads this text; the camera is granted.
+                System.setProperty("dailynews.scanText", arg);
+                org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+                ArrayList<View> scan = new ArrayList<>();
+                activity.getWindow().getDecorView().findViewsWithText(scan, "扫一扫", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+                if (scan.isEmpty()) {
+                    System.out.println("!! no 扫一扫 on screen");
+                } else {
+                    clickable(scan.get(0)).performClick();
+                }
             } else if (line.startsWith("wait ")) {
                 idle(Long.parseLong(arg));
             } else {
