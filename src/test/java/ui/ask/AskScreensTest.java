@@ -83,8 +83,7 @@ public class AskScreensTest {
                 new String[] {Manifest.permission.CAMERA}, new int[] {PackageManager.PERMISSION_GRANTED});
         await(activity, "检测到 星帆个人令牌（dn_scanned_token_42），确认保存到本机以启用「AI 资讯问答」功能吗？");
         tap(activity, "确认绑定");
-        LocalStack.await(() -> "dn_scanned_token_42".equals(token()));
-        assertEquals("API 令牌已保存", ShadowToast.getTextOfLatestToast());
+        LocalStack.await(() -> "dn_scanned_token_42".equals(token()) && "API 令牌已保存".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(find(activity, "确认绑定"));
     }
 
