@@ -45,6 +45,8 @@ public class D_2 {
      */
     public static class DialogWidget implements Widget {
         public Object onDismissRequest;
+        /** DialogProperties' dismissOnBackPress and dismissOnClickOutside: false keeps the dialog up. */
+        public boolean cancelable = true;
 
         @Override
         public View create(Context context) {
@@ -70,6 +72,7 @@ public class D_2 {
         public void bind(View view) {
             view.setTag(com.gallatra.android.R.id.compose_dialog_widget, this);
             android.app.Dialog dialog = (android.app.Dialog) view.getTag(com.gallatra.android.R.id.compose_dialog);
+            dialog.setCancelable(cancelable);
             if (!dialog.isShowing()) {
                 dialog.show();
             }

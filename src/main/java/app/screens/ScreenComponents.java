@@ -318,10 +318,9 @@ public final class ScreenComponents {
                             (app.data.update.UpdateBannerV1) collect(cc, viewModel.initialState).getValue(),
                             download, new app.dispatch.ActionDispatcher(0, viewModel, BackupViewModel.class,
                                     "checkForUpdate", "checkForUpdate()V", 0, 4),
-                            (B3.c_2) url -> {
-                                new app.ai.SettingsActionHandler(context, 2).b();
-                                return o3.A_2.a;
-                            }, new app.dispatch.ActionDispatcher(0, viewModel, BackupViewModel.class,
+                            (B3.c_2) info -> viewModel.restoreData != null
+                                    && viewModel.restoreData.isDownloadable((app.data.update.AppVersionInfo) info),
+                            new app.dispatch.ActionDispatcher(0, viewModel, BackupViewModel.class,
                                     "cancelDownload", "cancelDownload()V", 0, 5),
                             new app.dispatch.ActionDispatcher(0, viewModel, BackupViewModel.class, "resumeInstall", "resumeInstall()V",
                                     0, 6), new app.ai.SettingsActionHandler(context, 1), cc, 0));
@@ -386,7 +385,6 @@ public final class ScreenComponents {
         }
         c.q(false);
         N.d_2.f(new app.ai.UpdateToast(context, viewModel, collect(c, viewModel.errorSource), null), c, collect(c, viewModel.errorSource).getValue());
-        c.q(true);
         c.s();
     }
 
@@ -560,17 +558,17 @@ public final class ScreenComponents {
         }
     }
 
-    /** The update card (版本更新) for the update state. */
-    public static void renderPlayerState(app.data.update.UpdateBannerV1 state, B3.c_2 onDownload, B3.a_2 onCheck, B3.c_2 onOpenPage,
+    /** The update card (版本更新) for the update state; isForced tells a forced update (the info's Boolean). */
+    public static void renderPlayerState(app.data.update.UpdateBannerV1 state, B3.c_2 onDownload, B3.a_2 onCheck, B3.c_2 isForced,
             B3.a_2 onCancel, B3.a_2 onInstall, B3.a_2 onOpenPermission, runtime.Composer composerArg, int changed) {
         N.p_2 c = (N.p_2) composerArg;
         c.S(1201889004);
         AppTheme theme = theme(c);
-        card(c, 1201889005, theme, new app.ai.UpdateScreen(state, theme, onDownload, onOpenPage, onCheck, false, onCancel, onInstall,
-                onOpenPermission));
+        card(c, 1201889005, theme, new app.ai.UpdateScreen(state, theme, isForced, onDownload, onInstall,
+                state instanceof app.data.update.Checking, onCheck, onCancel, onOpenPermission));
         N.r0_2 scope = c.s();
         if (scope != null) {
-            scope.d = new app.player.ui.SeekBarContent(state, onDownload, onCheck, onOpenPage, onCancel, onInstall, onOpenPermission,
+            scope.d = new app.player.ui.SeekBarContent(state, onDownload, onCheck, isForced, onCancel, onInstall, onOpenPermission,
                     changed);
         }
     }

@@ -155,6 +155,7 @@ class MainActivity : c.l_2() {
         if (payload != null) {
             app.share.ShareSheet.render(payload, B3.a_2 { share.value = null; kotlin.Unit }, c, 0)
         }
+        UpdateDialogs.render(c, theme, container, this)
     }
 
     /**
