@@ -15,7 +15,7 @@ import android.content.Intent;
 import androidx.datastore.preferences.core.Preferences;
 import app.LocalStack;
 import app.cache.PreferenceKeys;
-import app.data.update.NeedsInstallPermission;
+import app.data.update.Error;
 import app.data.update.NoUpdate;
 import app.data.update.UpdateManager;
 import com.gallatra.android.data.update.AppUpdateDownloadService;
@@ -124,9 +124,21 @@ public class UpdateScreensTest {
         tap(activity, "检查更新");
         await(activity, "当前已是最新版本（v0.3.0）。");
 
+        // The server can't be reached: the card tells why.
+        UpdateManager updates = app().getContainer().updateManager;
+        LocalServerRunner.server().setDown(true);
+        try {
+            tap(activity, "检查更新");
+            LocalStack.await(() -> updates.stateFlow.getValue() instanceof Error);
+            await(activity, ((Error) updates.stateFlow.getValue()).message);
+        } finally {
+            LocalServerRunner.server().setDown(false);
+        }
+
+        // A newer version: the card offers it with its own button.
         LocalApiServer.offerUpdate(5, "0.4.0", false);
         tap(activity, "检查更新");
-        await(activity, "发现新版本 v0.4.0");
+        await(activity, "后台下载并安装");
     }
 
     private static Activity agreed(Intent intent) throws Exception {
