@@ -53,8 +53,10 @@ public class UpdateScreensTest {
         await(activity, "发现新版本 v0.4.0");
         tap(activity, "忽略此版本");
         LocalStack.await(() -> Integer.valueOf(5).equals(settings().get(PreferenceKeys.ignoredUpdateVersionCodeKey)));
-        idle();
-        assertNull(find(activity, "发现新版本 v0.4.0"));
+        LocalStack.await(() -> {
+            idle();
+            return find(activity, "发现新版本 v0.4.0") == null;
+        });
 
         // Next start (a new process: no update state yet), the silent check skips the ignored version.
         UpdateManager updates = app().getContainer().updateManager;
@@ -116,7 +118,7 @@ public class UpdateScreensTest {
     }
 
     @Test
-    public void settingsCardChecksForUpdates() throws Exception {
+    public void settingsCardChecksDownloadsAndCancels() throws Exception {
         Activity activity = agreed(new Intent());
         tap(activity, "我的");
         tap(activity, "推送与设置");
@@ -139,6 +141,12 @@ public class UpdateScreensTest {
         LocalApiServer.offerUpdate(5, "0.4.0", false);
         tap(activity, "检查更新");
         await(activity, "后台下载并安装");
+        // Its download can be cancelled from the card: the service gets ACTION_CANCEL.
+        tap(activity, "后台下载并安装");
+        assertEquals("com.gallatra.android.update.ACTION_START", Shadows.shadowOf(app()).getNextStartedService().getAction());
+        await(activity, "取消下载");
+        tap(activity, "取消下载");
+        assertEquals("com.gallatra.android.update.ACTION_CANCEL", Shadows.shadowOf(app()).getNextStartedService().getAction());
     }
 
     private static Activity agreed(Intent intent) throws Exception {
