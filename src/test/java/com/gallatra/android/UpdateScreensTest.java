@@ -36,8 +36,9 @@ import server.LocalApiServer;
 
 /**
  * The update jobs from the start against the local server: the silent check's dialog (ignore,
- * later, background download with its toast), the install permission and the "ready" notification's
- * tap that resumes the install, a forced update that blocks use, and the settings card's 检查更新.
+ * background download with its toast), the install permission and the "ready" notification's tap
+ * that resumes the install, a forced update that blocks use, and the settings card's 检查更新 (up to
+ * date, failure, offer with 稍后再说, download and 取消下载).
  */
 @RunWith(LocalServerRunner.class)
 public class UpdateScreensTest {
@@ -141,6 +142,12 @@ public class UpdateScreensTest {
         LocalApiServer.offerUpdate(5, "0.4.0", false);
         tap(activity, "检查更新");
         await(activity, "后台下载并安装");
+        // The check also raised the offer's dialog; 稍后再说 puts it away.
+        tap(activity, "稍后再说");
+        LocalStack.await(() -> {
+            idle();
+            return find(activity, "忽略此版本") == null;
+        });
         // Its download can be cancelled from the card: the service gets ACTION_CANCEL.
         tap(activity, "后台下载并安装");
         assertEquals("com.gallatra.android.update.ACTION_START", Shadows.shadowOf(app()).getNextStartedService().getAction());
