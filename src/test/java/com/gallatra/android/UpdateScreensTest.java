@@ -24,6 +24,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,9 +43,12 @@ import server.LocalApiServer;
  */
 @RunWith(LocalServerRunner.class)
 public class UpdateScreensTest {
+    @Before
     @After
     public void noOffer() {
         LocalApiServer.offerUpdate(0, null, false);
+        // Robolectric keeps this permission from one test to the next (AppUpdateDownloadServiceTest grants it).
+        Shadows.shadowOf(app().getPackageManager()).setCanRequestPackageInstalls(false);
     }
 
     @Test
