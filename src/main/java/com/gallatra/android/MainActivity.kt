@@ -164,6 +164,7 @@ class MainActivity : c.l_2() {
         if (payload != null) {
             app.share.ShareSheet.render(payload, B3.a_2 { share.value = null; kotlin.Unit }, c, 0)
         }
+        UpdateDialogs.render(c, theme, container, this)
         val token = scanToken.value as String?
         if (token != null) {
             tokenDialog(c, theme, token, scanToken)
