@@ -285,7 +285,8 @@ final class Api {
     }
 
     /**
-     * Report items are the referenced articles (item id = report id * 100 + article order);
+     * Report items are the referenced articles (item id = report id * 100 + article order), or a
+     * section's https link (title and url only);
      * total_events counts the articles, total_items their sources.
      */
     private JSONObject reportDetail(JSONObject rep) throws JSONException {
@@ -294,6 +295,10 @@ final class Api {
         for (JSONObject s : list(rep.optJSONArray("sections"))) {
             JSONArray items = new JSONArray();
             for (String cid : strings(s.optJSONArray("items"))) {
+                if (cid.startsWith("https://")) { // a link outside the site: no article behind it
+                    items.put(obj("id", rep.getLong("id") * 100 + 99, "title", cid, "url", cid));
+                    continue;
+                }
                 if (!order.contains(cid)) order.add(cid);
                 items.put(reportItem(rep.getLong("id"), order, cid));
             }

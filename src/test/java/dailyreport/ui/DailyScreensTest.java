@@ -1,6 +1,7 @@
 package dailyreport.ui;
 
 import static app.Screen.*;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -17,7 +18,7 @@ import server.LocalApiServer;
 
 /**
  * The 日报 tab from the start (MainActivity against the local server): the latest edition, a
- * recent edition's card switching the edition shown, an item opening its article, the "not
+ * recent edition's card switching the edition shown, an item opening its link or its article, the "not
  * published yet" state, and the offline copy of an edition read before.
  */
 @RunWith(LocalServerRunner.class)
@@ -40,6 +41,11 @@ public class DailyScreensTest {
         await(activity, "行业动态");
         assertNotNull(find(activity, "研究前沿"));
         assertNull(find(activity, "模型进展"));
+        // An item with a link and no article opens the browser.
+        tap(activity, "https://lab.example/notes/distill-eval");
+        Intent view = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("https://lab.example/notes/distill-eval", view.getDataString());
         tap(activity, "研究：小模型蒸馏在数学推理上逼近大模型");
         await(activity, "论文提出分阶段蒸馏方法，7B 模型在数学基准上得分 82.5。");
     }
