@@ -57,8 +57,7 @@ public class MainActivityStartTest {
         await(() -> shows(first.get(), "同意并继续"));
         assertTrue(shows(first.get(), "不同意并退出"));
         assertTrue(ProgramStart.tap(first.get(), "不同意并退出"));
-        ProgramStart.idle(300);
-        assertTrue(first.get().isFinishing());
+        await(() -> first.get().isFinishing());
         first.pause().stop().destroy();
 
         // Started again, it asks again; agreeing shows the tabs, each with its screen.
