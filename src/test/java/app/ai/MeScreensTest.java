@@ -161,7 +161,7 @@ public class MeScreensTest {
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         LocalStack.await(() -> clipboard.hasPrimaryClip());
         String backup = String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText());
-        assertTrue(backup, backup.contains("\"bookmarks\"") && backup.contains("c1001"));
+        assertTrue(backup, backup.contains("\"exportedAt\"") && backup.contains("\"bookmarks\"") && backup.contains("c1001"));
 
         tap(activity, "清除全部本地数据");
         tap(activity, "确认清除");

@@ -39,7 +39,7 @@ public final class ReadingBackupPayload {
 
         static {
             descriptor = new PluginGeneratedSerialDescriptor("com.gallatra.android.data.local.ReadingBackupPayload", INSTANCE, 3);
-            descriptor.addElement("exported_at", true);
+            descriptor.addElement("exportedAt", true);
             descriptor.addElement("bookmarks", true);
             descriptor.addElement("history", true);
         }
