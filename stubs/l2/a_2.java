@@ -7,8 +7,7 @@ import kotlin.reflect.KClass;
  * z(modelClass, owner, key, factory, extras, composer) is viewModel(): the view model of that
  * class (and key) in the owner's ViewModelStore, made by the factory the first time (through
  * its create(modelClass, extras)); o(a, b)
- * compareValues; m(builder) builds a list; d(viewModel, onNavigate, onAction) is the ask screen
- * (the app's ArticleScreens.showSettingsScreen); v(name) is DataStore's preferencesDataStore(name) delegate.
+ * compareValues; m(builder) builds a list; v(name) is DataStore's preferencesDataStore(name) delegate.
  */
 public class a_2 {
     public static androidx.lifecycle.ViewModel z(Object modelClass, Object owner, String key, Object factory, Object extras,
@@ -40,11 +39,6 @@ public class a_2 {
 
     public static java.util.List m(Object builder) {
         return kotlin.collections.CollectionsKt.build((java.util.List) builder);
-    }
-
-    public static void d(Object viewModel, Object onNavigate, Object onAction, runtime.Composer composer, int changed) {
-        app.ui.article.ArticleScreens.showSettingsScreen((ui.ask.AskViewModel) viewModel, (B3.a_2) onNavigate, (B3.a_2) onAction,
-                (N.p_2) composer, changed);
     }
 
     public static androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate v(String name) {

@@ -1,7 +1,7 @@
 package u;
 
 /** Stand-in for androidx.compose.foundation.layout.PaddingValues; see {@link layout.PaddingValues}. */
-public class c0_2 extends layout.c0_2 implements u.b0_2 {
+public class c0_2 extends layout.c0_2 {
     public c0_2(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }

@@ -368,7 +368,7 @@ public final class DestinationContent implements B3.g_2 {
                     composer.a0(action);
                 }
                 composer.q(false);
-                l2.a_2.d(viewModel, onNavigate, (B3.a_2) action, composer, 0);
+                app.ui.article.ArticleScreens.showSettingsScreen(viewModel, onNavigate, (B3.a_2) action, composer, 0);
                 break;
             }
             case 7: {

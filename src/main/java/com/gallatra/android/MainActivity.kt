@@ -229,15 +229,6 @@ class MainActivity : c.l_2() {
     private fun viewModel(c: N.p_2, modelClass: Class<*>, key: String?, factory: Any): androidx.lifecycle.ViewModel =
         l2.a_2.z(modelClass, this, key, factory, null, c)
 
-    private inline fun remember(c: N.p_2, init: () -> Any): Any {
-        var slot = c.H()
-        if (slot === N.l_2.a) {
-            slot = init()
-            c.a0(slot)
-        }
-        return slot
-    }
-
     /** Makes the podcast tab's view model over the news repository. */
     class PodcastFactory(private val container: ServiceContainer) : androidx.lifecycle.c0_2 {
         override fun a(modelClass: Class<*>?): androidx.lifecycle.a0_2 = PodcastViewModel(container.articleRepository)
@@ -253,4 +244,14 @@ class MainActivity : c.l_2() {
         private const val TOKEN_BUTTONS_KEY = 1_602_311_576
         private const val REQUEST_CAMERA = 0x5ca
     }
+}
+
+/** A value kept in the composer's current slot across passes, made by init on the first. */
+internal inline fun remember(c: N.p_2, init: () -> Any): Any {
+    var slot = c.H()
+    if (slot === N.l_2.a) {
+        slot = init()
+        c.a0(slot)
+    }
+    return slot
 }

@@ -31,8 +31,8 @@ import services.ServiceContainer
  * dialog until the state moves on).
  */
 internal object UpdateDialogs {
-    private const val DIALOG_KEY = 1_602_311_575
-    private const val BUTTONS_KEY = 1_602_311_576
+    private const val DIALOG_KEY = 1_602_311_577
+    private const val BUTTONS_KEY = 1_602_311_578
 
     fun render(c: N.p_2, theme: AppTheme, container: ServiceContainer, activity: MainActivity) {
         val manager = container.imageLoader
@@ -60,11 +60,8 @@ internal object UpdateDialogs {
         val onOpenPermission = B3.a_2 { SettingsActionHandler(activity, 1).b() }
         val onInstall = B3.a_2 { install.invoke() }
         val onRetry = B3.c_2 { manager.startDownload(it as AppVersionInfo); kotlin.Unit }
-        if (forced) {
-            ContentStateHost.render(status, onOpenPermission, onInstall, onRetry, c, 0, 0)
-        } else {
-            ContentStateHost.render(status, onOpenPermission, onInstall, onRetry, B3.a_2 { dismissed.value = true; kotlin.Unit }, c, 0, 0)
-        }
+        val onLater = if (forced) null else B3.a_2 { dismissed.value = true; kotlin.Unit }
+        ContentStateHost.render(status, onOpenPermission, onInstall, onRetry, onLater, c, 0, 0)
     }
 
     /** The offer: title, notes, and the buttons; a forced one can't be dismissed. */
@@ -93,14 +90,5 @@ internal object UpdateDialogs {
         NotificationNoticeContent(B3.a_2 { download.invoke() }, theme, 10).invoke(c, 0)
         c.endNode()
         c.endNode()
-    }
-
-    private inline fun remember(c: N.p_2, init: () -> Any): Any {
-        var slot = c.H()
-        if (slot === N.l_2.a) {
-            slot = init()
-            c.a0(slot)
-        }
-        return slot
     }
 }
