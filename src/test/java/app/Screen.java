@@ -26,6 +26,16 @@ public final class Screen {
         return activity;
     }
 
+    /** Starts the program, opens the 发现 tab and taps the card showing that title. */
+    public static Activity openDiscover(String card) throws Exception {
+        Activity activity = start(new Intent());
+        await(activity, "发现");
+        tap(activity, "发现");
+        await(activity, card);
+        tap(activity, card);
+        return activity;
+    }
+
     public static void idle() {
         for (int i = 0; i < 20; i++) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);

@@ -22,17 +22,9 @@ import org.junit.runner.RunWith;
 public class DiscoverInteractiveScreensTest {
     static final String DEBATE = "百万 token 上下文是否真的有用？";
 
-    static Activity open(String card) throws Exception {
-        Activity activity = start(new Intent());
-        tap(activity, "发现");
-        await(activity, card);
-        tap(activity, card);
-        return activity;
-    }
-
     @Test
     public void hubCardOpensItsScreenAndBackReturns() throws Exception {
-        Activity activity = open("热点辩论");
+        Activity activity = openDiscover("热点辩论");
         await(activity, DEBATE);
         assertNull(find(activity, "每日互动"));
         activity.onBackPressed();
@@ -42,7 +34,7 @@ public class DiscoverInteractiveScreensTest {
 
     @Test
     public void almanacShowsTodaysDosAndDontsAndSharesThem() throws Exception {
-        Activity activity = open("AI 黄历");
+        Activity activity = openDiscover("AI 黄历");
         await(activity, "· 写单元测试");
         assertNotNull(find(activity, "宜"));
         assertNotNull(find(activity, "· 周五上线"));
@@ -55,7 +47,7 @@ public class DiscoverInteractiveScreensTest {
 
     @Test
     public void quizRevealsTheTruthAndARevealItemOpensItsArticle() throws Exception {
-        Activity activity = open("真假新闻");
+        Activity activity = openDiscover("真假新闻");
         await(activity, "Qilin-2 宣布永久免费开放所有接口");
         tap(activity, "Qilin-2 宣布永久免费开放所有接口");
         tap(activity, "确认提交并揭晓真相");
@@ -68,7 +60,7 @@ public class DiscoverInteractiveScreensTest {
 
     @Test
     public void debateVoteIsKeptForThisDevice() throws Exception {
-        Activity activity = open("热点辩论");
+        Activity activity = openDiscover("热点辩论");
         await(activity, DEBATE);
         tap(activity, DEBATE);
         await(activity, "支持正方");
@@ -77,7 +69,7 @@ public class DiscoverInteractiveScreensTest {
         tap(activity, "支持正方");
         await(activity, "已支持正方");
         // Opened again from a new start, the server knows this device's vote by its anonymous id.
-        Activity again = open("热点辩论");
+        Activity again = openDiscover("热点辩论");
         await(again, DEBATE);
         tap(again, DEBATE);
         await(again, "已支持正方");
@@ -89,7 +81,7 @@ public class DiscoverInteractiveScreensTest {
         LocalServerRunner.server().setDown(true);
         Activity activity;
         try {
-            activity = open("预测盘口");
+            activity = openDiscover("预测盘口");
             await(activity, "重试");
         } finally {
             LocalServerRunner.server().setDown(false);

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.KeyEvent;
 import android.widget.SeekBar;
 import com.gallatra.android.start.LocalServerRunner;
@@ -83,10 +82,7 @@ public class CalcRadarScreensTest {
 
     /** From the start: the discover tab, then its card; waits for the text the card's screen shows. */
     static Activity open(String card, String shown) throws Exception {
-        Activity activity = start(new Intent());
-        tap(activity, "发现");
-        await(activity, card);
-        tap(activity, card);
+        Activity activity = openDiscover(card);
         await(activity, shown);
         return activity;
     }

@@ -21,18 +21,9 @@ import org.robolectric.Shadows;
  */
 @RunWith(LocalServerRunner.class)
 public class DiscoverBoardsScreensTest {
-    static Activity open(String card) throws Exception {
-        Activity activity = start(new Intent());
-        await(activity, "发现");
-        tap(activity, "发现");
-        await(activity, card);
-        tap(activity, card);
-        return activity;
-    }
-
     @Test
     public void topicsSearchOpensATopicWhoseNodeOpensItsArticle() throws Exception {
-        Activity activity = open("专题时间线追踪");
+        Activity activity = openDiscover("专题时间线追踪");
         await(activity, "Nova-3 发布追踪");
         EditText field = await(activity, EditText.class);
         field.setText("价格");
@@ -57,7 +48,7 @@ public class DiscoverBoardsScreensTest {
         LocalServerRunner.server().setDown(true);
         Activity activity;
         try {
-            activity = open("AI 服务状态");
+            activity = openDiscover("AI 服务状态");
             idle();
             assertNull(find(activity, "Qilin API · minor"));
         } finally {
@@ -75,7 +66,7 @@ public class DiscoverBoardsScreensTest {
 
     @Test
     public void leaderboardSwitchesBoardAndFilterAndOpensAModel() throws Exception {
-        Activity activity = open("大模型排行榜");
+        Activity activity = openDiscover("大模型排行榜");
         await(activity, "综合 91.2");
         assertNull(find(activity, "93.5"));
         tap(activity, "编程");
