@@ -31,6 +31,7 @@ import app.cache.PreferenceKeys.deviceIdKey
 import app.cache.PreferenceKeys.historyJsonKey
 import app.cache.PreferenceKeys.searchHistoryJsonKey
 import app.cache.PreferenceKeys.themeModeKey
+import app.callable.CounterRef
 import app.html.normalizeBaseUrl
 import app.model.ApiEndpointConfig
 import app.model.ApiMode
@@ -123,13 +124,10 @@ class OfflineArticleRepository(
         }.getOrDefault(emptyList())
     }
 
+    @Suppress("UNCHECKED_CAST")
     suspend fun resetLocalData() {
-        appContext.readingDataStore.edit {
-            it.clear()
-        }
-        appContext.settingsDataStore.edit {
-            it.clear()
-        }
+        appContext.readingDataStore.edit(ClearUserDataAction(2, null) as suspend (MutablePreferences) -> Unit)
+        appContext.settingsDataStore.edit(ClearSessionAction(2, null) as suspend (MutablePreferences) -> Unit)
     }
 
     /**
@@ -178,20 +176,18 @@ class OfflineArticleRepository(
     }
 
     suspend fun importBackup(rawPayload: String): BackupImportResult {
-        // Malformed input throws here before anything is written. A successful import replaces
-        // both lists outright rather than merging them.
+        // Malformed input throws here before anything is written. A successful import merges the
+        // backup into both lists and counts only the new entries.
         val payload = json.decodeFromString(ReadingBackupPayload.serializer(), rawPayload.trim())
-        var bookmarksCount = 0
-        var historyCount = 0
-        appContext.readingDataStore.edit {
-            it[bookmarksJsonKey] = json.encodeToString(ListSerializer(snapshotSerializer), payload.bookmarks)
-            it[historyJsonKey] = json.encodeToString(ListSerializer(snapshotSerializer), payload.history)
-            bookmarksCount = payload.bookmarks.size
-            historyCount = payload.history.size
-        }
+        val bookmarksCount = CounterRef()
+        val historyCount = CounterRef()
+        @Suppress("UNCHECKED_CAST")
+        appContext.readingDataStore.edit(
+            ReadingBackupMergeSync(this, payload, bookmarksCount, historyCount, null) as suspend (MutablePreferences) -> Unit
+        )
         return BackupImportResult(
-            bookmarksCount,
-            historyCount
+            bookmarksCount.value,
+            historyCount.value
         )
     }
 

@@ -7,8 +7,10 @@ import static org.junit.Assert.assertTrue;
 import android.content.ClipboardManager;
 import android.content.Context;
 import app.LocalStack;
+import app.cache.LegalConsentKt;
 import app.cache.OfflineCacheStats;
 import app.model.NewsPage;
+import app.model.ThemeMode;
 import app.ui.ClipboardCopyAction;
 import com.gallatra.android.domain.model.NewsItem;
 import java.util.List;
@@ -60,8 +62,13 @@ public class BackupViewModelTest {
     public void tokenBackupClearAndImport() throws Exception {
         NewsPage page = (NewsPage) LocalStack.run((s, c) -> stack.news.fetchHotNews(true, 1, 24, null, (kotlin.coroutines.Continuation) c));
         NewsItem item = (NewsItem) page.items.get(0);
+        NewsItem second = (NewsItem) page.items.get(1);
         LocalStack.run((s, c) -> stack.settings.addArticle(item, (kotlin.coroutines.Continuation) c));
+        LocalStack.run((s, c) -> stack.settings.addArticle(second, (kotlin.coroutines.Continuation) c));
         LocalStack.run((s, c) -> stack.settings.saveArticle(item, (kotlin.coroutines.Continuation) c));
+        LocalStack.run((s, c) -> LegalConsentKt.acceptLegalConsent(context, (kotlin.coroutines.Continuation) c));
+        launch(new SetBackupModeJob(vm, ThemeMode.DARK, null));
+        LocalStack.await(() -> stack.settings.getThemeModeFlow().getValue() == ThemeMode.DARK);
         launch(new SaveApiTokenJob(vm, "dn_backup_test_token", null));
         awaitMessage("API 令牌已保存");
         LocalStack.await(() -> "dn_backup_test_token".equals(stack.settings.getApiTokenFlow().getValue()));
@@ -72,18 +79,23 @@ public class BackupViewModelTest {
         assertTrue(backup.contains(item.id));
         assertFalse(backup.contains("dn_backup_test_token"));
 
-        // 清除全部本地数据, as its confirm dialog starts it.
+        // 清除全部本地数据, as its confirm dialog starts it: the consent and the theme stay.
         launch(new ClearAllLocalDataJob(vm, null));
         awaitMessage("已清除全部本地收藏、历史、令牌与缓存");
         LocalStack.await(() -> stack.settings.getSavedArticlesFlow().getValue().isEmpty()
                 && stack.settings.getApiTokenFlow().getValue().isEmpty());
         assertEquals(0, historySize());
+        assertEquals(1, LocalStack.run((s, c) -> FlowKt.first(LegalConsentKt.getLegalConsentVersionFlow(context), (kotlin.coroutines.Continuation) c)));
+        assertEquals(ThemeMode.DARK, stack.settings.getThemeModeFlow().getValue());
 
         launch(new ImportFavoritesJob(vm, "{not json", null));
         awaitMessage("导入失败：JSON 格式无效");
+        // The backup's two favourites over one stored since: all three stay, the two counted.
+        NewsItem third = (NewsItem) page.items.get(2);
+        LocalStack.run((s, c) -> stack.settings.addArticle(third, (kotlin.coroutines.Continuation) c));
         launch(new ImportFavoritesJob(vm, backup, null));
-        awaitMessage("导入成功：新增收藏 1 条、历史 1 条");
-        LocalStack.await(() -> stack.settings.getSavedArticleIdsFlow().getValue().contains(item.id));
+        awaitMessage("导入成功：新增收藏 2 条、历史 1 条");
+        LocalStack.await(() -> stack.settings.getSavedArticleIdsFlow().getValue().equals(java.util.Set.of(item.id, second.id, third.id)));
 
         vm.clearHistory();
         LocalStack.await(() -> historySize() == 0);

@@ -156,23 +156,43 @@ public class MeScreensTest {
 
     @Test
     public void backupExportImportAndClearAll() throws Exception {
-        Activity activity = settings(startWithOneSavedAndRead());
+        Activity activity = startWithOneSavedAndRead();
+        tap(activity, "同意并继续");
+        settings(activity);
+        importBackup(activity, "{not json");
+        awaitToast("导入失败：JSON 格式无效");
+        // A backup of two other favourites over the stored one: all three stay, the two new counted.
+        importBackup(activity, "{\"exportedAt\":1,\"bookmarks\":[{\"id\":\"c1002\",\"title\":\"Relay 2.0\"},"
+                + "{\"id\":\"c1003\",\"title\":\"蒸馏\"}],\"history\":[]}");
+        awaitToast("导入成功：新增收藏 2 条、历史 0 条");
+        assertEquals(java.util.Set.of("c1001", "c1002", "c1003"), app().getContainer().newsApi.getSavedArticleIdsFlow().getValue());
+
         tap(activity, "导出备份");
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         LocalStack.await(() -> clipboard.hasPrimaryClip());
         String backup = String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText());
-        assertTrue(backup, backup.contains("\"exportedAt\"") && backup.contains("\"bookmarks\"") && backup.contains("c1001"));
+        assertTrue(backup, backup.contains("\"exportedAt\"") && backup.contains("\"bookmarks\"") && backup.contains("c1003"));
 
+        // Clearing all takes favourites, history, token and cache; the consent and the theme stay.
+        tap(activity, "深色");
+        tap(activity, "配置令牌");
+        await(activity, EditText.class).setText("dn_test_token_123");
+        idle();
+        tap(activity, "保存");
+        await(activity, "已绑定：dn_tes****");
         tap(activity, "清除全部本地数据");
         tap(activity, "确认清除");
         awaitToast("已清除全部本地收藏、历史、令牌与缓存");
+        await(activity, "已缓存 0 篇文章、0 期日报 · 0.0 MB");
         assertTrue(app().getContainer().newsApi.getSavedArticleIdsFlow().getValue().isEmpty());
+        assertTrue(app().getContainer().newsApi.getApiTokenFlow().getValue().isEmpty());
+        assertFalse(store("dailynews_reading").contains("c1001"));
+        assertNull(find(activity, "同意并继续"));
+        assertTrue(store("dailynews_settings").contains("legal_consent_version"));
+        assertEquals("DARK", String.valueOf(app().getContainer().newsApi.getThemeModeFlow().getValue()));
 
-        importBackup(activity, "{not json");
-        awaitToast("导入失败：JSON 格式无效");
         importBackup(activity, backup);
-        awaitToast("导入成功：新增收藏 1 条、历史 1 条");
-        assertTrue(app().getContainer().newsApi.getSavedArticleIdsFlow().getValue().contains("c1001"));
+        awaitToast("导入成功：新增收藏 3 条、历史 1 条");
     }
 
     @Test
