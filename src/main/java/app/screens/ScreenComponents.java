@@ -607,32 +607,32 @@ public final class ScreenComponents {
         }
     }
 
-    /** One service: name, state, description, last check and its incidents; a tap opens its page, a long text copies. */
-    public static void renderStatusRow(app.model.ServiceStatusItem item, B3.a_2 onClick, B3.c_2 onCopy, runtime.Composer composerArg,
+    /** One service: its status card (ArticleDetailLambda mode 0); a tap opens its page, an incident opens its own. */
+    public static void renderStatusRow(app.model.ServiceStatusItem item, B3.a_2 onClick, B3.c_2 onIncidentClick, runtime.Composer composerArg,
             int changed) {
         N.p_2 c = (N.p_2) composerArg;
         c.S(1135613466);
         AppTheme theme = theme(c);
+        long color = "none".equals(item.indicator) ? theme.positive : "unknown".equals(item.indicator) ? theme.textTertiary : theme.negative;
         J.u2_2.b(onClick, androidx.compose.foundation.layout.c_2.b(Z.l_2.a, 1.0F), true, A.e_2.a(12), theme.surface, 0L, 0.0F,
-                0.0F, null, null, V.f_2.b(1135613467, (B3.e_2) (composer, ch) -> {
-                    N.p_2 cc = (N.p_2) composer;
-                    NodeLayouts.column(cc, androidx.compose.foundation.layout.a_2.h(Z.l_2.a, 12), 4);
-                    boldText(cc, item.name + " · " + item.indicator, theme.textPrimary, type(cc).h);
-                    text(cc, item.description, theme.textSecondary, type(cc).l);
-                    text(cc, "最近检查 " + item.checkedAt, theme.textTertiary, type(cc).o);
-                    cc.Q(1135613468);
-                    for (Object incident : item.incidents) {
-                        app.model.ServiceIncident inc = (app.model.ServiceIncident) incident;
-                        renderSourceLabel(inc, () -> {
-                            onCopy.m(inc.url);
-                            return o3.A_2.a;
-                        }, cc, 0);
-                    }
-                    cc.q(false);
-                    cc.q(true);
-                    return o3.A_2.a;
-                }, c), c, 0, 0);
-        c.s();
+                0.0F, null, null, V.f_2.b(1135613467, new app.ui.ArticleDetailLambda(item, theme, color, statusLabel(item.indicator), onIncidentClick), c),
+                c, 0, 0);
+        N.r0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new app.ui.ScreenContentLambda2(item, (Object) onIncidentClick, (kotlin.Function) onClick, changed, 5);
+        }
+    }
+
+    /** The name of a service's state (its status page's indicator). */
+    static String statusLabel(String indicator) {
+        switch (indicator) {
+            case "none": return "运行正常";
+            case "minor": return "轻微异常";
+            case "major": return "严重故障";
+            case "critical": return "全面中断";
+            case "maintenance": return "维护中";
+            default: return "状态未知";
+        }
     }
 
     /** The counts of services per state. */
@@ -642,7 +642,7 @@ public final class ScreenComponents {
         AppTheme theme = theme(c);
         java.util.LinkedHashMap<String, Integer> counts = new java.util.LinkedHashMap<>();
         for (Object status : statuses) {
-            counts.merge(((app.model.ServiceStatusItem) status).indicator, 1, Integer::sum);
+            counts.merge(statusLabel(((app.model.ServiceStatusItem) status).indicator), 1, Integer::sum);
         }
         NodeLayouts.row(c, androidx.compose.foundation.layout.c_2.b(Z.l_2.a, 1.0F), 8);
         for (java.util.Map.Entry<String, Integer> e : counts.entrySet()) {

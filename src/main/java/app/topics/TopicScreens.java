@@ -107,19 +107,10 @@ public class TopicScreens {
         });
     }
 
-    /** The topic's header on its page. */
+    /** The topic's header on its page: its cover, title, dates, counts, heat and progress (TopicDetailContent). */
     public static void TopicHeader(TopicSummary topic, runtime.Composer composerArg, int changed) {
         N.p_2 composer = (N.p_2) composerArg;
-        AppTheme theme = theme(composer);
-        column(composer, androidx.compose.foundation.layout.c_2.b(Z.l_2.a, 1.0F), 6, () -> {
-            text(topic.title, theme.textPrimary, type(composer).f, 0, composer);
-            if (present(topic.progress)) {
-                text(topic.progress, theme.textSecondary, type(composer).k, 0, composer);
-            }
-            text(String.format(Locale.ROOT, "热度 %.0f · %d 篇报道 · %d 个来源", topic.heat, topic.itemCount, topic.sourceCount), theme.accent,
-                    type(composer).l, 1, composer);
-            text("专题脉络", theme.textPrimary, type(composer).h, 1, composer);
-        });
+        new topic.ui.TopicDetailContent(topic, theme(composer), 1).k(composer, 0);
     }
 
     /** One report of a timeline node; a tap opens it. */
@@ -142,24 +133,14 @@ public class TopicScreens {
         TopicNodeDetailCard(node, isLast, onOpenArticle, composer, changed);
     }
 
+    /** The node's card: its date badge, headline, detail and reports (ScreenContent variant 10). */
     public static void TopicNodeDetailCard(TopicNodeDetail node, boolean isLast, kotlin.jvm.functions.Function1 onOpenArticle,
             runtime.Composer composerArg, int changed) {
         N.p_2 composer = (N.p_2) composerArg;
         AppTheme theme = theme(composer);
-        card(null, theme.surface, g0.t_2.b(0.8F, theme.border), composer, () -> {
-            if (present(node.happenedAt)) {
-                text(node.happenedAt, theme.accent, type(composer).n, 1, composer);
-            }
-            text(node.headline, theme.textPrimary, type(composer).h, 0, composer);
-            if (present(node.detail)) {
-                text(node.detail, theme.textSecondary, type(composer).k, 0, composer);
-            }
-            for (TopicNodeItem item : node.items) {
-                composer.Q(1306745915);
-                renderTopicNode(item, (B3.a_2) () -> onOpenArticle.invoke(item), composer, 0);
-                composer.q(false);
-            }
-        });
+        J.u2_2.a(androidx.compose.foundation.layout.c_2.b(Z.l_2.a, 1.0F), A.e_2.a(14), theme.surface, 0L, 0.0F, 0.0F,
+                j2.c_2.b(1, g0.t_2.b(0.8F, theme.border)), V.f_2.b(-1475232118, new app.ui.ScreenContent(node, onOpenArticle, theme, 10), composer),
+                composer, 12582912, 56);
     }
 
     // ---- quiz ----

@@ -37,8 +37,11 @@ public class DiscoverBoardsScreensTest {
         assertEquals("", field.getText().toString());
 
         tap(activity, "大模型价格战");
-        await(activity, "专题脉络");
-        assertNotNull(find(activity, "热度 71 · 1 篇报道 · 1 个来源"));
+        await(activity, "始于 2025-06-11");
+        assertNotNull(find(activity, "1 节点 · 1 篇报道"));
+        assertNotNull(find(activity, "热度 71.0"));
+        // The node's date badge.
+        assertNotNull(find(activity, "2025-06-11"));
         tap(activity, "Qilin-2 降价 40%，输入价格每百万 token 0.6 美元");
         await(activity, "Qilin-2 新价格即日生效：输入 0.6 美元、输出 2.4 美元（每百万 token）。");
     }
@@ -50,18 +53,23 @@ public class DiscoverBoardsScreensTest {
         try {
             activity = openDiscover("AI 服务状态");
             idle();
-            assertNull(find(activity, "Qilin API · minor"));
+            assertNull(find(activity, "轻微异常"));
         } finally {
             LocalServerRunner.server().setDown(false);
         }
         tapDescription(activity, "刷新");
-        await(activity, "Qilin API · minor");
-        assertNotNull(find(activity, "部分地区请求延迟升高 · investigating · 2025-06-12T11:20:00+08:00"));
-        assertNotNull(find(activity, "最近检查 2025-06-12T12:00:00+08:00"));
+        await(activity, "轻微异常");
+        assertNotNull(find(activity, "近期故障记录"));
+        assertNotNull(find(activity, "最近检查：2025-06-12T12:00:00+08:00"));
         tap(activity, "部分地区请求延迟升高");
         Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals("https://status.example/qilin/i/77", opened.getDataString());
+        // An incident in a service's card opens its own link, the card its status page.
+        tap(activity, "部分地区请求延迟升高 · investigating · 2025-06-12T11:20:00+08:00");
+        assertEquals("https://status.example/qilin/i/77", Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
+        tap(activity, "Nova API");
+        assertEquals("https://status.example/nova", Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
     @Test

@@ -50,6 +50,8 @@ public class AskScreensTest {
         tap(activity, PROMPT);
         awaitAnswers(activity, 1);
         assertNull(textContaining(activity, "本地服务不提供联网搜索"));
+        // The answer's markdown is drawn, not printed: the list item without its ** marks.
+        assertNotNull(find(activity, "1. 开源智能体框架 Relay 2.0 支持多工具并行调用（GitHub，2025-06-12）"));
 
         // A follow-up question goes on in the same conversation: both answers stay.
         field(activity).setText("Nova-3 的价格呢？");
