@@ -15,9 +15,9 @@ import java.util.Objects;
  * Stand-in for androidx.compose.runtime.ComposerImpl: the renderer's composer. It runs the
  * composable functions directly, in call order. Groups (replace/restart/node groups and composable
  * lambdas) form a tree keyed by (group key, occurrence among its siblings); each group keeps its
- * remembered values in order, so they survive recomposition. A state write schedules a re-run of
- * the whole root composition on the main looper. Node groups build a tree of {@link x0.D_2} nodes,
- * which become Android views after each pass.
+ * remembered values in order, so they survive recomposition; values a pass did not reach are
+ * forgotten. A state write schedules a re-run of the whole root composition on the main looper.
+ * Node groups build a tree of {@link x0.D_2} nodes, which become Android views after each pass.
  */
 public class p_2 extends compose.TreeComposer {
     /** A remembered value that wants to know when it enters and leaves the composition. */
@@ -196,6 +196,13 @@ public class p_2 extends compose.TreeComposer {
                 if (kid.visitedPass != pass) {
                     it.remove();
                     drop(kid);
+                }
+            }
+            // slots this pass did not reach (a branch that left) start afresh when it comes back
+            while (g.slots.size() > g.cursor) {
+                Object old = g.slots.remove(g.slots.size() - 1);
+                if (g.observed.remove(old) != null) {
+                    toForget.add((RememberObserver) old);
                 }
             }
         }

@@ -14,15 +14,10 @@ public class ReceiverCompat {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
 
-    /** rememberSaveable(inputs, saver, init): kept in the composition (nothing is saved across process death). */
+    /** rememberSaveable(inputs, saver, init): {@link a.a_2#I}. */
     public static Object rememberSaved(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, runtime.Composer composer,
             int changed, int mask) {
-        Object value = composer.H();
-        if (value == N.l_2.a) {
-            value = init.invoke();
-            composer.a0(value);
-        }
-        return value;
+        return a.a_2.I(inputs, saver, init, composer, changed, mask);
     }
 
     /** The Java class of a class reference. */

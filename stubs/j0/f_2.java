@@ -8,7 +8,8 @@ package j0;
 public class f_2 {
     /**
      * NavHost: builds the graph, shows the top back-stack entry's destination (its arguments in
-     * the entry, the entry as LocalViewModelStoreOwner), and lets the activity's back key pop.
+     * the entry, the entry as LocalViewModelStoreOwner; the entries below are covered), and lets
+     * the activity's back key pop.
      */
     public static void c(Object navController, String startDestination, Object modifier, Object contentAlignment,
             Object route, Object enterTransition, Object exitTransition, Object popEnterTransition,
@@ -25,6 +26,9 @@ public class f_2 {
         }
         x0.D_2.open(composer, -1230364547, new x0.D_2.Container(x0.D_2.Container.FRAME), (mask & 4) != 0 ? null : modifier);
         w1.k_2 entry = nav.current();
+        for (w1.k_2 e : nav.backStack) {
+            e.covered = e != entry;
+        }
         if (entry != null) {
             c.Q(entry.id);
             l0.b_2.e(entry, null, (kotlin.jvm.functions.Function2) (cc, ch) -> {

@@ -147,6 +147,10 @@ public class MeScreensTest {
         idle();
         tap(activity, "保存");
         await(activity, "已绑定：dn_tes****");
+        // Opened again, the dialog starts empty, not with the token typed last time.
+        tap(activity, "修改令牌");
+        assertEquals("", await(activity, EditText.class).getText().toString());
+        tap(activity, "取消");
 
         await(activity, "已缓存 1 篇文章、1 期日报 · 0.0 MB");
         tap(activity, "清理");

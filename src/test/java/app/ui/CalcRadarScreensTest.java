@@ -70,7 +70,9 @@ public class CalcRadarScreensTest {
 
     @Test
     public void researchItemOpensTheReportWithItsChaptersAndArticles() throws Exception {
-        Activity activity = open("专题研究报告", REPORT);
+        Activity activity = open("Product Hunt 新品", "Relay Cloud");
+        tap(activity, "专题研究");
+        await(activity, REPORT);
         tap(activity, REPORT);
         await(activity, "第 2 章");
         assertNotNull(find(activity, "核心结论"));
@@ -78,6 +80,12 @@ public class CalcRadarScreensTest {
         assertNotNull(find(activity, "研究：小模型蒸馏在数学推理上逼近大模型"));
         tap(activity, "Nova-3 模型发布，长上下文推理能力大幅提升");
         await(activity, "Nova-3 支持百万 token 上下文，推理速度提升约 30%。");
+        // Back on the board, the tab switched to is still shown.
+        activity.onBackPressed();
+        await(activity, "第 2 章");
+        activity.onBackPressed();
+        await(activity, "大模型价格走势");
+        assertNull(find(activity, "Relay Cloud"));
     }
 
     /** From the start: the discover tab, then its card; waits for the text the card's screen shows. */
