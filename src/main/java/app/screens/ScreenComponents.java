@@ -155,11 +155,7 @@ public final class ScreenComponents {
         List shows = ((PodcastUiState) uiState.getValue()).featured;
         c.Q(1290553072);
         if (!shows.isEmpty()) {
-            B3.c_2 chips = list -> {
-                ((v.i_2) list).y(shows.size(), null, null,
-                        new V.a_2(-632812321, new app.ui.LeaderboardItemRenderer(shows, viewModel, uiState, 5), true));
-                return o3.A_2.a;
-            };
+            B3.c_2 chips = new app.ui.ListLambda(viewModel, 2, uiState);
             j0.a_2.b(androidx.compose.foundation.layout.a_2.i(Z.l_2.a, 14, 8), null, null, false, new u.h_2(8), null, null,
                     false, chips, c, 0, 253);
         }
@@ -449,25 +445,12 @@ public final class ScreenComponents {
         c.s();
     }
 
-    /** The offline cache card: "已缓存 N 篇文章 · M 期日报 · 占用 X" and "清理". */
+    /** The offline cache card: the first commit's card body (kind 2), its button enabled while anything is cached. */
     public static void renderStatsSummary(OfflineCacheStats stats, B3.a_2 onClear, runtime.Composer composerArg, int changed) {
         N.p_2 c = (N.p_2) composerArg;
         c.S(-1649372920);
         AppTheme theme = theme(c);
-        card(c, -1649372921, theme, (composer, ch) -> {
-            N.p_2 cc = (N.p_2) composer;
-            NodeLayouts.column(cc, androidx.compose.foundation.layout.a_2.h(Z.l_2.a, 14), 8);
-            boldText(cc, "离线阅读缓存", theme.textPrimary, type(cc).h);
-            NodeLayouts.row(cc, androidx.compose.foundation.layout.c_2.b(Z.l_2.a, 1.0F), 8);
-            J.C2_2.b("已缓存 " + stats.articleCount + " 篇文章 · " + stats.dailyCount + " 期日报 · 占用 "
-                    + android.text.format.Formatter.formatShortFileSize(cc.context, stats.totalBytes),
-                    u.j0_2.a.a(Z.l_2.a, 1.0F, true), theme.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                    0, 0, null, type(cc).l, cc, 0, 0, 65528);
-            textButton(cc, -1649372922, "清理", theme.accent, onClear);
-            cc.q(true);
-            cc.q(true);
-            return o3.A_2.a;
-        });
+        card(c, -1649372921, theme, new app.almanac.CardContent(stats, theme, onClear, stats.articleCount + stats.dailyCount > 0));
         N.r0_2 scope = c.s();
         if (scope != null) {
             scope.d = new app.ui.ContentLambda(changed, 20, stats, onClear);

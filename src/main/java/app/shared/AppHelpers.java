@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import app.almanac.AlmanacViewModel;
 import app.almanac.NewsScreenContent;
-import app.cache.OfflineCacheStats;
 import app.model.AlmanacInfo;
 import app.model.LeaderboardEntry;
 import app.model.ModelBenchCell;
@@ -223,23 +222,6 @@ public final class AppHelpers {
                     });
                     return o3.A_2.a;
                 }, composer), composer, 0, 0);
-    }
-
-    /** The offline cache's counts and size, with its clear action. */
-    public static void renderStatsSummary(OfflineCacheStats stats, kotlin.jvm.functions.Function0 onClear, runtime.Composer composerArg,
-            int changed) {
-        N.p_2 composer = (N.p_2) composerArg;
-        AppTheme theme = theme(composer);
-        row(composer, androidx.compose.foundation.layout.c_2.b(Z.l_2.a, 1.0F), 8, () -> {
-            String size = String.format(Locale.ROOT, "%.1f MB", stats.totalBytes / 1048576.0);
-            J.C2_2.b("已缓存 " + stats.articleCount + " 篇文章、" + stats.dailyCount + " 期日报 · " + size, u.j0_2.a.a(Z.l_2.a, 1.0F, true),
-                    theme.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, type(composer).l, composer, 0, 0,
-                    131066);
-            J.r0_2.g(onClear, null, true, null, null, null, null, null, null, V.f_2.b(-1292851171, (B3.f_2) (scope, c, ch) -> {
-                text("清理", theme.accent, type((N.p_2) c).m, (N.p_2) c);
-                return o3.A_2.a;
-            }, composer), composer, 0, 510);
-        });
     }
 
     /** The almanac's 宜 and 忌 columns side by side. */

@@ -79,12 +79,18 @@ public class TopicScreens {
 
     /** A card of the screen's surface colour, clickable when onClick is set. */
     private static void card(Object onClick, long color, long borderColor, N.p_2 composer, Runnable body) {
-        Z.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(Z.l_2.a, 1.0F);
-        Z.o_2 modifier = onClick == null ? fillWidth : androidx.compose.foundation.a_2.e(fillWidth, false, null, onClick, 7);
-        J.u2_2.a(modifier, A.e_2.a(14), color, 0L, 0.0F, 0.0F, j2.c_2.b(1, borderColor), V.f_2.b(-1475232117, (B3.e_2) (c, ch) -> {
+        card(onClick, color, borderColor, composer, (B3.e_2) (c, ch) -> {
             column((N.p_2) c, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(Z.l_2.a, 1.0F), 14), 6, body);
             return o3.A_2.a;
-        }, composer), composer, 12582912, 56);
+        });
+    }
+
+    /** The same card around a composable content lambda. */
+    private static void card(Object onClick, long color, long borderColor, N.p_2 composer, Object content) {
+        Z.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(Z.l_2.a, 1.0F);
+        Z.o_2 modifier = onClick == null ? fillWidth : androidx.compose.foundation.a_2.e(fillWidth, false, null, onClick, 7);
+        J.u2_2.a(modifier, A.e_2.a(14), color, 0L, 0.0F, 0.0F, j2.c_2.b(1, borderColor), V.f_2.b(-1475232117, content, composer), composer,
+                12582912, 56);
     }
 
     private static boolean present(String s) {
@@ -182,43 +188,39 @@ public class TopicScreens {
         QuizOptionCard(option, selected, onClick, composer, changed);
     }
 
-    /** A revealed headline: true or made up, the explanation; a real one opens its article. */
+    /**
+     * A revealed headline: the first commit's card (verdict and "你的选择" badges, title, body, explanation, 查看原文); a real one
+     * opens its article.
+     */
     public static void QuizRevealCard(QuizRevealItem item, boolean chosen, kotlin.jvm.functions.Function1 onOpenArticle,
             runtime.Composer composerArg, int changed) {
         N.p_2 composer = (N.p_2) composerArg;
         AppTheme theme = theme(composer);
-        Object onClick = item.contentId == null ? null : (B3.a_2) () -> onOpenArticle.invoke(item.contentId);
-        card(onClick, theme.surface, chosen ? theme.accent : g0.t_2.b(0.8F, theme.border), composer, () -> {
-            text(item.isFake ? "AI 编造" : "真实新闻", item.isFake ? theme.negative : theme.positive, type(composer).n, 1, composer);
-            text(item.title, theme.textPrimary, type(composer).h, 0, composer);
-            if (present(item.explain)) {
-                text(item.explain, theme.textSecondary, type(composer).k, 0, composer);
-            }
-        });
+        boolean real = item.contentId != null;
+        long verdict = item.isFake ? theme.negative : theme.positive;
+        card(real ? (B3.a_2) () -> onOpenArticle.invoke(item.contentId) : null, theme.surface,
+                chosen ? theme.accent : g0.t_2.b(0.8F, theme.border), composer,
+                new app.almanac.AlmanacContent(item, theme, real, g0.t_2.b(0.12F, verdict), chosen, verdict));
     }
 
-    public static void QuizRevealRow(QuizRevealItem item, boolean chosen, kotlin.jvm.functions.Function1 onOpenArticle, runtime.Composer composer,
-            int changed) {
-        QuizRevealCard(item, chosen, onOpenArticle, composer, changed);
-    }
-
-    /** The answer's verdict and badge. */
+    /** The answer's verdict and its title badge. */
     public static void QuizAnswerItem(QuizAnswerResult result, runtime.Composer composerArg, int changed) {
         N.p_2 composer = (N.p_2) composerArg;
         AppTheme theme = theme(composer);
         column(composer, androidx.compose.foundation.layout.c_2.b(Z.l_2.a, 1.0F), 4, () -> {
             text(result.isCorrect ? "回答正确" : "回答错误", result.isCorrect ? theme.positive : theme.negative, type(composer).g, 1, composer);
             if (present(result.titleBadge)) {
-                text("称号 · " + result.titleBadge, theme.accent, type(composer).m, 1, composer);
+                J.u2_2.a(null, A.e_2.a(8), theme.accent, 0L, 0.0F, 0.0F, null,
+                        V.f_2.b(-1475232118, new app.ui.RadarContent(2, result), composer), composer, 12582912, 121);
             }
         });
     }
 
-    /** Today's plays and correct rate. */
+    /** The quiz header: the first commit's "今日辨真" card with today's plays and correct rate. */
     public static void renderQuizStats(int correctRate, int unused, long totalPlays, N.p_2 composer, String date) {
         AppTheme theme = theme(composer);
-        text((date == null ? "" : date + " · ") + totalPlays + " 人参与 · 正确率 " + correctRate + "%", theme.textTertiary, type(composer).l, 1,
-                composer);
+        card(null, theme.surface, g0.t_2.b(0.8F, theme.border), composer,
+                new app.almanac.TodayHeaderContent(theme, date, totalPlays, correctRate));
     }
 
     /** A line of report text in the given colour. */

@@ -228,7 +228,7 @@ public final class LeaderboardItemRenderer extends C3.l_2 implements B3.g_2 {
                     composer.Q(449309598);
                     // No cached callback here: state goes straight through, and the row is marked
                     // when its idx equals chosenIdx.
-                    app.topics.TopicScreens.QuizRevealRow(reveal, reveal.idx == ((app.model.QuizAnswerResult) this.handler).chosenIdx, (B3.c_2) this.state, composer, 0);
+                    app.topics.TopicScreens.QuizRevealCard(reveal, reveal.idx == ((app.model.QuizAnswerResult) this.handler).chosenIdx, (B3.c_2) this.state, composer, 0);
                     composer.q(false);
                 } else {
                     composer.L();

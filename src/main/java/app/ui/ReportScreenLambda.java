@@ -35,6 +35,7 @@ import app.almanac.QuizViewModel;
 import app.almanac.ViewModelAction;
 import app.almanac.VoteCallback;
 import dailyreport.ui.DailyReportComposable;
+import app.screens.ScreenComponents;
 import app.screens.TopicScreens;
 import app.news.AccountViewModel;
 import app.news.SearchUiState;
@@ -502,7 +503,7 @@ public final class ReportScreenLambda implements B3.f_2 {
                         composer18.a0(remembered17);
                     }
                     composer18.q(false);
-                    AppHelpers.renderStatsSummary(stats, (B3.a_2) remembered17, composer18, 0);
+                    ScreenComponents.renderStatsSummary(stats, (B3.a_2) remembered17, composer18, 0);
                 } else {
                     composer18.L();
                 }

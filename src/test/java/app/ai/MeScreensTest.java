@@ -148,9 +148,10 @@ public class MeScreensTest {
         tap(activity, "保存");
         await(activity, "已绑定：dn_tes****");
 
-        await(activity, "已缓存 1 篇文章、1 期日报 · 0.0 MB");
-        tap(activity, "清理");
-        await(activity, "已缓存 0 篇文章、0 期日报 · 0.0 MB");
+        await(activity, "已缓存 1 篇文章 · 1 期日报 · 占用 8.3 KB");
+        tap(activity, "一键清理");
+        await(activity, "已缓存 0 篇文章 · 0 期日报 · 占用 0 KB");
+        assertNotNull(find(activity, "暂无离线缓存"));
         assertEquals("离线缓存已清理", ShadowToast.getTextOfLatestToast());
     }
 

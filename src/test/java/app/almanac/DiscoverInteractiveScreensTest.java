@@ -49,11 +49,15 @@ public class DiscoverInteractiveScreensTest {
     public void quizRevealsTheTruthAndARevealItemOpensItsArticle() throws Exception {
         Activity activity = openDiscover("真假新闻");
         await(activity, "Qilin-2 宣布永久免费开放所有接口");
+        assertNotNull(find(activity, "今日辨真 · 2025-06-12"));
+        assertNotNull(find(activity, "120 人参与 · 正确率 65%"));
         tap(activity, "Qilin-2 宣布永久免费开放所有接口");
         tap(activity, "确认提交并揭晓真相");
         await(activity, "回答正确");
         assertNotNull(find(activity, "称号 · 火眼金睛"));
-        assertNotNull(find(activity, "假新闻：Qilin-2 实际是降价 40%，并非免费。"));
+        assertNotNull(find(activity, "121 人参与 · 正确率 65%"));
+        assertNotNull(find(activity, "你的选择"));
+        assertNotNull(find(activity, "解析：假新闻：Qilin-2 实际是降价 40%，并非免费。"));
         tap(activity, "Nova-3 支持百万 token 上下文");
         await(activity, "Nova-3 支持百万 token 上下文，推理速度提升约 30%。");
     }

@@ -85,6 +85,9 @@ public class PodcastScreensTest {
             return find(activity, NOVA) == null;
         });
         assertNotNull(find(activity, DISTIL));
+        tap(activity, "全部栏目");
+        await(activity, NOVA);
+        assertNotNull(find(activity, DISTIL));
     }
 
     @Test
