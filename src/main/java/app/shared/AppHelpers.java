@@ -224,7 +224,7 @@ public final class AppHelpers {
                 }, composer), composer, 0, 0);
     }
 
-    /** The almanac's 宜 and 忌 columns side by side. */
+    /** The almanac's 宜 and 忌 cards side by side, each the first commit's card body (its badge, 今日适宜/今日忌讳, the items). */
     public static void YiJiSection(List yi, List ji, runtime.Composer composerArg, int changed) {
         N.p_2 composer = (N.p_2) composerArg;
         AppTheme theme = theme(composer);
@@ -234,20 +234,10 @@ public final class AppHelpers {
         });
     }
 
-    private static void yiJiColumn(String heading, List items, long color, AppTheme theme, N.p_2 composer) {
+    private static void yiJiColumn(String verdict, List items, long color, AppTheme theme, N.p_2 composer) {
         J.u2_2.a(u.j0_2.a.a(Z.l_2.a, 1.0F, true), A.e_2.a(14), theme.surface, 0L, 0.0F, 0.0F, j2.c_2.b(1, g0.t_2.b(0.6F, color)),
-                V.f_2.b(-1706624477, (B3.e_2) (c, ch) -> {
-                    N.p_2 inner = (N.p_2) c;
-                    column(inner, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(Z.l_2.a, 1.0F), 14), 6, () -> {
-                        text(heading, color, type(inner).g, inner);
-                        for (Object item : items) {
-                            inner.Q(-1279346402);
-                            text("· " + item, theme.textPrimary, type(inner).k, inner);
-                            inner.q(false);
-                        }
-                    });
-                    return o3.A_2.a;
-                }, composer), composer, 12582912, 56);
+                V.f_2.b(-1706624477, new app.almanac.DailyReportContent(theme, new java.util.ArrayList(items), g0.t_2.b(0.12F, color),
+                        color, verdict), composer), composer, 12582912, 56);
     }
 
     // ---- screens ----

@@ -35,9 +35,10 @@ public class DiscoverInteractiveScreensTest {
     @Test
     public void almanacShowsTodaysDosAndDontsAndSharesThem() throws Exception {
         Activity activity = openDiscover("AI 黄历");
-        await(activity, "· 写单元测试");
-        assertNotNull(find(activity, "宜"));
-        assertNotNull(find(activity, "· 周五上线"));
+        await(activity, "写单元测试");
+        assertNotNull(find(activity, "今日适宜"));
+        assertNotNull(find(activity, "今日忌讳"));
+        assertNotNull(find(activity, "周五上线"));
         tap(activity, "分享今日 AI 黄历");
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
