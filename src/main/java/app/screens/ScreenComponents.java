@@ -169,7 +169,6 @@ public final class ScreenComponents {
         c.Q(1290553074);
         if (snapshot.current != null) {
             NodeLayouts.column(c, androidx.compose.foundation.layout.a_2.i(Z.l_2.a, 14, 0), 4);
-            boldText(c, snapshot.current.title, theme.textPrimary, type(c).l);
             renderPlaybackControls(snapshot, new app.dispatch.ActionDispatcher(0, controller, PlaybackController.class, "togglePlayPause",
                     "togglePlayPause()V", 0, 8), position -> {
                         controller.seekTo(((Number) position).longValue());
@@ -197,30 +196,15 @@ public final class ScreenComponents {
         c.s();
     }
 
-    /** The playback row of an episode card: play/pause, the position slider (or bar) and the times. */
+    /** The playback row of an episode card (its ProgressBarContent); PlayerControlsContent restarts it. */
     public static void renderEpisodeProgress(PodcastEpisode episode, boolean active, PlaybackSnapshot snapshot, B3.a_2 onSeekFinished,
             B3.c_2 onSeek, B3.c_2 onSeekTo, B3.a_2 onToggle, runtime.Composer composerArg, int changed) {
         N.p_2 c = (N.p_2) composerArg;
         c.S(-702468225);
-        AppTheme theme = theme(c);
         long duration = active && snapshot.duration > 0 ? snapshot.duration : episode != null ? episode.durationSeconds * 1000L : 0L;
         long position = active ? snapshot.position : 0L;
-        float fraction = duration > 0 ? Math.min(1f, position / (float) duration) : 0f;
-        NodeLayouts.row(c, androidx.compose.foundation.layout.c_2.b(Z.l_2.a, 1.0F), 10);
-        J.r0_2.d(onToggle, null, true, null, null, V.f_2.b(-702468226, new app.player.ui.PlayButtonContent(active ? snapshot
-                : new PlaybackSnapshot(episode, false, false, 0L, duration, 1.0F, null), 1), c), c, 0, 28);
-        NodeLayouts.column(c, u.j0_2.a.a(Z.l_2.a, 1.0F, true), 2);
-        c.Q(-702468227);
-        if (active) {
-            J.n2_2.b(fraction, (B3.c_2) value -> {
-                onSeek.m(value);
-                return o3.A_2.a;
-            }, androidx.compose.foundation.layout.c_2.b(Z.l_2.a, 1.0F), true, null, 0, onSeekFinished, null, null, c, 0, 0);
-        }
-        c.q(false);
-        text(c, formatDuration(position) + " / " + formatDuration(duration), theme.textSecondary, type(c).o);
-        c.q(true);
-        c.q(true);
+        new app.player.ui.ProgressBarContent(active, (theme.PlayerColors) theme(c), onToggle, snapshot,
+                duration > 0 ? Math.min(1f, position / (float) duration) : 0f, onSeekTo, duration, position, duration).k(c, 0);
         N.r0_2 scope = c.s();
         if (scope != null) {
             scope.d = new app.player.ui.PlayerControlsContent(episode, active, snapshot, onSeekFinished, onSeek, onSeekTo, onToggle,
@@ -228,19 +212,19 @@ public final class ScreenComponents {
         }
     }
 
-    /** The player's controls: −10 s, play/pause, +30 s, speed and close. */
+    /** The player of the current episode (PlayerContent): −10 s, play/pause, +30 s, speed, close and the position slider. */
     public static void renderPlaybackControls(PlaybackSnapshot snapshot, B3.a_2 onToggle, B3.c_2 onSeek, B3.a_2 onBack,
             B3.a_2 onForward, B3.a_2 onSpeed, B3.a_2 onClose, runtime.Composer composerArg, int changed) {
         N.p_2 c = (N.p_2) composerArg;
         c.S(-1540221790);
         AppTheme theme = theme(c);
-        NodeLayouts.row(c, androidx.compose.foundation.layout.c_2.b(Z.l_2.a, 1.0F), 8);
-        J.r0_2.d(onBack, null, true, null, null, new app.ai.ActionContent(theme, 11), c, 0, 28);
-        J.r0_2.d(onToggle, null, true, null, null, V.f_2.b(-1540221791, new app.player.ui.PlayButtonContent(snapshot, 1), c), c, 0, 28);
-        J.r0_2.d(onForward, null, true, null, null, new app.ai.ActionContent(theme, 12), c, 0, 28);
-        textButton(c, -1540221792, snapshot.speed + "x", theme.accent, onSpeed);
-        J.r0_2.d(onClose, null, true, null, null, new app.ai.ActionContent(theme, 10), c, 0, 28);
-        c.q(true);
+        // Whether the slider is being dragged and the fraction it is dragged to; a release seeks there.
+        N.c0_2 dragging = (N.c0_2) remember(c, () -> N.d_2.N(Boolean.FALSE, N.W_2.i));
+        N.f0_2 dragged = (N.f0_2) remember(c, () -> N.d_2.floatStateOf(0.0F));
+        float fraction = (Boolean) dragging.getValue() ? dragged.g()
+                : snapshot.duration > 0 ? Math.min(1f, snapshot.position / (float) snapshot.duration) : 0f;
+        card(c, -1540221791, theme, new app.player.ui.PlayerContent((theme.PlayerColors) theme, snapshot, fraction, dragging, dragged, onSeek,
+                snapshot.duration, onSpeed, onClose, snapshot.current, snapshot.position, onBack, onToggle, onForward));
         N.r0_2 scope = c.s();
         if (scope != null) {
             scope.d = new app.player.ui.SeekBarContent(snapshot, onToggle, onSeek, onBack, onForward, onSpeed, onClose, changed, 0);
@@ -291,13 +275,11 @@ public final class ScreenComponents {
         NodeLayouts.row(c, androidx.compose.foundation.layout.a_2.i(Z.l_2.a, 14, 8), 8);
         String[] labels = {"收藏", "阅读历史", "推送与设置"};
         for (int i = 0; i < labels.length; i++) {
-            int index = i;
-            renderChip(labels[i], tab.g() == i, () -> {
-                tab.h(index);
-                return o3.A_2.a;
-            }, c, 0);
+            renderChip(labels[i], tab.g() == i, new app.ai.DialogActionLambda(i, tab), c, 0);
         }
         c.q(true);
+        // Showing the settings tab (2) again reloads its figures.
+        N.d_2.f(new app.ai.RefreshOnResumeEffect(viewModel, tab, null), c, tab.g());
         Z.o_2 fill = androidx.compose.foundation.layout.c_2.c;
         u.h_2 spacing = new u.h_2(10);
         c.Q(-97263554 - tab.g());

@@ -6,8 +6,8 @@ import java.util.List;
 
 /**
  * The list of the radar's market signals (the content of its lazy column): one row per signal
- * (ArticleListItemContent 1, a tap opens its article), then, while more pages exist, "加载更多"
- * or the spinner of the page being loaded.
+ * (ArticleListItemContent 1, a tap opens its article), then, while more pages exist, the load-more
+ * button (CacheItemContent).
  */
 public final class MarkdownPageItem implements B3.c_2 {
     public final MarketsPage page;
@@ -30,22 +30,7 @@ public final class MarkdownPageItem implements B3.c_2 {
         List items = page.items;
         scope.y(items.size(), null, null, new V.a_2(-632812321, new ArticleListItemContent(items, onOpen, 1), true));
         if (page.hasMore || loadingMore) {
-            v.i_2.x(scope, "markets_more", new V.a_2(-1410223861, (B3.f_2) (itemScope, composerArg, changed) -> {
-                N.p_2 composer = (N.p_2) composerArg;
-                composer.Q(-1410223862);
-                if (loadingMore) {
-                    J.F1_2.a(null, theme.accent, 2.0F, 0L, 0, composer, 0, 28);
-                } else {
-                    J.r0_2.g(onLoadMore, androidx.compose.foundation.layout.c_2.b(Z.l_2.a, 1.0F), true, null, null, null, null, null, null,
-                            V.f_2.b(-1410223863, (B3.f_2) (rowScope, c, ch) -> {
-                                J.C2_2.b("加载更多", null, theme.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                                        (N.p_2) c, 6, 0, 131066);
-                                return o3.A_2.a;
-                            }, composer), composer, 805306416, 508);
-                }
-                composer.q(false);
-                return o3.A_2.a;
-            }, true));
+            v.i_2.x(scope, "markets_more", new V.a_2(-1410223861, new CacheItemContent(onLoadMore::invoke, loadingMore, theme), true));
         }
         return o3.A_2.a;
     }

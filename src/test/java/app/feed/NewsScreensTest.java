@@ -36,6 +36,7 @@ public class NewsScreensTest {
         try {
             Activity activity = start(new Intent());
             await(activity, NOVA);
+            assertNotNull(find(activity, "5家报道"));
             // The first card's 收藏 saves its article to the favourites.
             tap(activity, "收藏");
             LocalStack.await(() -> savedIds().contains("c1001"));

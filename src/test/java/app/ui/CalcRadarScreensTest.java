@@ -58,6 +58,14 @@ public class CalcRadarScreensTest {
     }
 
     @Test
+    public void marketSignalsLoadTheirNextPage() throws Exception {
+        Activity activity = open("投资市场信号", "Qilin-2 降价 40%");
+        assertNull(find(activity, "AI 内容标识标准发布"));
+        tap(activity, "加载更多信号");
+        await(activity, "AI 内容标识标准发布");
+    }
+
+    @Test
     public void aBoardTheServerLacksSaysItIsNotOpen() throws Exception {
         LocalServerRunner.server().setClosed("markets", true);
         try {

@@ -39,6 +39,8 @@ import java.util.List;
 import layout.h0_2;
 import layout.j0_2;
 
+import theme.PlayerColors;
+
 /**
  * This is the composable body of an episode detail panel. It lays out a header row with badges,
  * caption, title and a button, then a playback card. Below the card come an optional list of
@@ -191,7 +193,7 @@ public final class LiveRoomDetails implements Function2 {
             A.d_2 badgeShape = A.e_2.a(badgeSpacing);
             AppTheme theme = this.item;
             PodcastEpisode episode = content;
-            V.a_2 badgeContent = V.f_2.b(1361577730, new LiveRoomDetailsSurfaceLambda(episode, theme, 0), composerImpl);
+            V.a_2 badgeContent = V.f_2.b(1361577730, new TrackTextContent(episode, (PlayerColors) theme, 0), composerImpl);
             u2_2.a(null, badgeShape, theme.badge, 0L, 0.0F, 0.0F, null, badgeContent, composerImpl, 12582912, 121);
             X0_2 localTypography = K2_2.a;
             J_2 captionStyle = ((J2_2) composerImpl.l(localTypography)).o;
@@ -205,7 +207,7 @@ public final class LiveRoomDetails implements Function2 {
             // hides it.
             if (episode.durationSeconds > 0) {
                 A.d_2 countShape = A.e_2.a(badgeSpacing);
-                V.a_2 countContent = V.f_2.b(-901866787, new LiveRoomDetailsSurfaceLambda(episode, theme, 1), composerImpl);
+                V.a_2 countContent = V.f_2.b(-901866787, new TrackTextContent(episode, (PlayerColors) theme, 1), composerImpl);
                 u2_2.a(null, countShape, theme.surface, 0L, 0.0F, 0.0F, null, countContent, composerImpl, 12582912, 121);
             }
             composerImpl.q(false);
@@ -234,8 +236,8 @@ public final class LiveRoomDetails implements Function2 {
             float itemSpacing = spacing;
             long text = this.textColor;
             long accent = this.accentColor;
-            V.a_2 cardContent = V.f_2.b(-1219787068, new LiveRoomDetailsProgressBarLambda(isSelected, theme, toggleAction,
-                    snapshot, itemSpacing, playAction, background, text, accent), composerImpl);
+            V.a_2 cardContent = V.f_2.b(-1219787068, new ProgressBarContent(isSelected, (PlayerColors) theme, toggleAction::invoke,
+                    snapshot, itemSpacing, playAction::invoke, background, text, accent), composerImpl);
             u2_2.a(cardModifier, cardShape, theme.surface, 0L, 0.0F, 0.0F, border, cardContent, composerImpl, 12582918, 56);
             // This group spans the whole news section and is closed after the if, so it is closed
             // even when the list is empty. Keep every Q paired with exactly one q(false) on every

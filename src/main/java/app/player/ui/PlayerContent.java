@@ -19,9 +19,9 @@ import N.c0_2;
 import N.f0_2;
 import N.n0_2;
 
-import components.PlayerIcons;
+import app.ai.ActionContent;
 
-import model.Track;
+import app.model.PodcastEpisode;
 
 import app.playback.PlaybackSnapshot;
 
@@ -50,14 +50,14 @@ public final class PlayerContent implements B3.e_2 {
     public final long positionMs;
     public final B3.a_2 onSeekEnd;
     public final B3.a_2 onNextClick;
-    public final Track track;
+    public final PodcastEpisode track;
     public final long durationMs;
     public final B3.a_2 onPrevClick;
     public final B3.a_2 onPlayPauseClick;
     public final B3.a_2 onMoreClick;
 
     public PlayerContent(PlayerColors colors, PlaybackSnapshot playbackState, float sliderValue, c0_2 controller,
-            f0_2 listener, B3.c_2 onSeek, long positionMs, B3.a_2 onSeekEnd, B3.a_2 onNextClick, Track track,
+            f0_2 listener, B3.c_2 onSeek, long positionMs, B3.a_2 onSeekEnd, B3.a_2 onNextClick, PodcastEpisode track,
             long durationMs, B3.a_2 onPrevClick, B3.a_2 onPlayPauseClick, B3.a_2 onMoreClick) {
         this.colors = colors;
         this.playbackState = playbackState;
@@ -158,7 +158,7 @@ public final class PlayerContent implements B3.e_2 {
             j0_2 rowScope = j0_2.a;
             A.d_2 artworkShape = A.e_2.a(mediumSpacing);
             Z.o_2 artworkSize = androidx.compose.foundation.layout.c_2.h(modifier, 32);
-            V.a_2 artworkContent = V.f_2.b(-1635803794, new PlayerIcons(palette, 9), composer);
+            V.a_2 artworkContent = V.f_2.b(-1635803794, new ActionContent(palette, 9), composer);
             u2_2.a(artworkSize, artworkShape, palette.surface, 0L, 0.0F, 0.0F, null, artworkContent, composer,
                     12582918, 120);
             Z.o_2 weighted = rowScope.a(modifier, 1.0F, true);
@@ -178,7 +178,7 @@ public final class PlayerContent implements B3.e_2 {
                 o.a_2.m(textKey, composer, textKey, setKeyHash);
             }
             N.d_2.U(setModifier, composer, textModifier);
-            Track current = this.track;
+            PodcastEpisode current = this.track;
             String title = current.title;
             X0_2 typography = K2_2.a;
             J_2 titleStyle = ((J2_2) composer.l(typography)).n;
@@ -186,8 +186,8 @@ public final class PlayerContent implements B3.e_2 {
             C2_2.b(title, null, palette.titleText, 0L, null, boldWeight, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, titleStyle, composer, 196608, 3120, 55258);
             // Java string concatenation turns a null field into the text "null". For example,
-            // artist "A" with a null album gives "A · null".
-            String subtitle = current.artist + " \u00b7 " + current.album;
+            // show "A" with a null date gives "A · null".
+            String subtitle = current.showName + " \u00b7 " + current.date;
             J_2 subtitleStyle = ((J2_2) composer.l(typography)).o;
             C2_2.b(subtitle, null, palette.tertiaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, subtitleStyle, composer, 0, 3120, 55290);
@@ -201,7 +201,7 @@ public final class PlayerContent implements B3.e_2 {
             u2_2.b(onSeekEnd, null, false, buttonShape, palette.buttonContainer, 0L, 0.0F, 0.0F, buttonBorder, null,
                     buttonContent, composer, 0, 742);
             Z.o_2 nextSize = androidx.compose.foundation.layout.c_2.h(modifier, 28);
-            V.a_2 nextIcon = V.f_2.b(947044912, new PlayerIcons(palette, 10), composer);
+            V.a_2 nextIcon = V.f_2.b(947044912, new ActionContent(palette, 10), composer);
             r0_2.d(onNextClick, nextSize, false, null, null, nextIcon, composer, 196656, 28);
             // Balances the U of the header row.
             composer.q(true);
@@ -302,7 +302,7 @@ public final class PlayerContent implements B3.e_2 {
             boolean controlsEnabled = !state.isBuffering;
             float sideButtonSize = 40;
             Z.o_2 prevSize = androidx.compose.foundation.layout.c_2.h(modifier, sideButtonSize);
-            V.a_2 prevIcon = V.f_2.b(-1385431192, new PlayerIcons(palette, 11), composer);
+            V.a_2 prevIcon = V.f_2.b(-1385431192, new ActionContent(palette, 11), composer);
             r0_2.d(this.onPrevClick, prevSize, controlsEnabled, null, null, prevIcon, composer, 196656, 24);
             // The two gap spacers flank the 46-sized play button. Across the row's children this
             // gives 40 + 20 + 46 + 20 + 40 = 166.
@@ -315,7 +315,7 @@ public final class PlayerContent implements B3.e_2 {
                     composer, 12582960, 868);
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(gap));
             Z.o_2 moreSize = androidx.compose.foundation.layout.c_2.h(modifier, sideButtonSize);
-            V.a_2 moreIcon = V.f_2.b(2109931231, new PlayerIcons(palette, 12), composer);
+            V.a_2 moreIcon = V.f_2.b(2109931231, new ActionContent(palette, 12), composer);
             r0_2.d(onMoreClick, moreSize, controlsEnabled, null, null, moreIcon, composer, 196656, 24);
             // Balances the three nodes still open: the controls row, the content column and the
             // outer column.

@@ -46,9 +46,14 @@ public final class PlayerContentLambda implements B3.g_2 {
             this.playback.seekTo(((Number) position).longValue());
             return o3.A_2.a;
         };
+        // The playback card (ProgressBarContent) takes the slider's fraction, the duration the slider scales
+        // to, the position it shows and the duration at its end.
+        long duration = selected && snapshot.duration > 0 ? snapshot.duration : episode.durationSeconds * 1000L;
+        long position = selected ? snapshot.position : 0L;
+        float fraction = duration > 0 ? Math.min(1f, position / (float) duration) : 0f;
         new LiveRoomDetails(theme, selected, episode, (N.c0_2) transcript, share,
-                new app.ui.ActionTask(this.playback, 16, episode), snapshot, 10, seekTo, theme.surface, theme.textPrimary,
-                theme.accent, this.onOpenArticle, c.context).invoke(c, 0);
+                new app.ui.ActionTask(this.playback, 16, episode), snapshot, fraction, seekTo, duration, position,
+                duration, this.onOpenArticle, c.context).invoke(c, 0);
         return o3.A_2.a;
     }
 }

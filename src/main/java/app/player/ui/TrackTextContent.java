@@ -6,21 +6,21 @@ import J.C2_2;
 import J.J2_2;
 import J.K2_2;
 
-import model.Track;
+import app.model.PodcastEpisode;
 
 import theme.PlayerColors;
 
 /**
- * Draws one piece of track text, chosen by mode. Mode 0 shows the artist in the accent color, and
+ * Draws one piece of track text, chosen by mode. Mode 0 shows the show name in the accent color, and
  * any other value shows the duration label in bold secondary text. mode is not checked, so unknown
  * values fall to the duration label. track must be non-null.
  */
 public final class TrackTextContent implements B3.e_2 {
     public final int mode;
-    public final Track track;
+    public final PodcastEpisode track;
     public final PlayerColors colors;
 
-    public TrackTextContent(Track track, PlayerColors colors, int mode) {
+    public TrackTextContent(PodcastEpisode track, PlayerColors colors, int mode) {
         this.mode = mode;
         this.track = track;
         this.colors = colors;
@@ -35,7 +35,7 @@ public final class TrackTextContent implements B3.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
                         composer.L();
                     } else {
-                        String artist = this.track.artist;
+                        String artist = this.track.showName;
                         PlayerColors palette = this.colors;
                         J_2 style = ((J2_2) composer.l(K2_2.a)).o;
                         C2_2.b(artist, androidx.compose.foundation.layout.a_2.i(Z.l_2.a, 6, 2), palette.accent, 0L,

@@ -247,7 +247,8 @@ public class EmptyStateView {
             text(value + " 分", theme.positive, style(composer, 2), 1, composer);
         }
         if (sourceCount > 1) {
-            text(sourceCount + " 个来源", theme.textTertiary, style(composer, 2), 1, composer);
+            J.u2_2.a(null, A.e_2.a(6), theme.accent, 0L, 0.0F, 0.0F, null,
+                    V.f_2.b(-404417374, new app.content.FamilyReportLabel(sourceCount, 1), composer), composer, 12582912, 121);
         }
         composer.q(false);
     }

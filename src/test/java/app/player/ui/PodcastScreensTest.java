@@ -14,6 +14,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.SeekBar;
 import app.LocalStack;
 import app.playback.PlaybackSnapshot;
 import com.gallatra.android.DailyNewsApp;
@@ -123,6 +124,7 @@ public class PodcastScreensTest {
         Activity activity = podcastTab(NOVA);
         PodcastPlaybackService running = play(activity, new ShadowMediaPlayer.MediaInfo(612000, 100));
         await(activity, "1.0x");
+        assertNotNull(find(activity, "AI 早知道 · 2025-06-12"));
         Notification notification = shadowOf(running).getLastForegroundNotification();
         assertEquals(NOVA, notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         tap(activity, "1.0x");
@@ -133,7 +135,16 @@ public class PodcastScreensTest {
         tapDescription(activity, "快进30秒");
         tapDescription(activity, "快进30秒");
         tapDescription(activity, "快退10秒");
-        await(activity, app.screens.ScreenComponents.formatDuration(paused + 50000) + " / 10:12");
+        await(activity, app.screens.ScreenComponents.formatDuration(paused + 50000));
+        // The player's slider (the first; the episode card's follows) seeks where the drag ends: half of 10:12.
+        java.util.List<SeekBar> sliders = new java.util.ArrayList<>();
+        collect(activity.getWindow().getDecorView(), SeekBar.class, sliders);
+        SeekBar slider = sliders.get(0);
+        SeekBar.OnSeekBarChangeListener drag = shadowOf(slider).getOnSeekBarChangeListener();
+        drag.onStartTrackingTouch(slider);
+        drag.onProgressChanged(slider, 500, true);
+        drag.onStopTrackingTouch(slider);
+        await(activity, "5:06");
         tapDescription(activity, "关闭播放器");
         LocalStack.await(() -> {
             idle();
