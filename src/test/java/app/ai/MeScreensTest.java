@@ -188,7 +188,7 @@ public class MeScreensTest {
         tap(activity, "清除全部本地数据");
         tap(activity, "确认清除");
         awaitToast("已清除全部本地收藏、历史、令牌与缓存");
-        await(activity, "已缓存 0 篇文章、0 期日报 · 0.0 MB");
+        await(activity, "已缓存 0 篇文章 · 0 期日报 · 占用 0 KB");
         assertTrue(app().getContainer().newsApi.getSavedArticleIdsFlow().getValue().isEmpty());
         assertTrue(app().getContainer().newsApi.getApiTokenFlow().getValue().isEmpty());
         assertFalse(store("dailynews_reading").contains("c1001"));
