@@ -54,7 +54,7 @@ public final class RelatedPagerContent implements B3.e_2 {
                 (B3.a_2) () -> onRelatedClick.m(entry.id), 6);
         G0.J_2 titleStyle = ((J.J2_2) composer.l(J.K2_2.a)).i;
         J.C2_2.b(entry.displayTitle, titleModifier, palette.textPrimary, 0L, null, L0.k_2.i, null, 0L, null, null, 0L, 2, false, 3, 0,
-                null, titleStyle, composer, 0, 0, 55262);
+                null, titleStyle, composer, 0, 0, 55256);
         String when = K3.o_2.h0(entry.relativeTime) ? entry.sourceName : entry.sourceName + " · " + entry.relativeTime;
         J.C2_2.b(when, null, palette.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0,
                 0, 65530);

@@ -47,4 +47,12 @@ public final class DebateDetailViewModel extends androidx.lifecycle.a0_2 {
         }
         Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new VoteCoroutine(this, side, null), 3);
     }
+
+    public final void likeTag(int tagIdx) {
+        // As with a vote, a like is ignored while another one is in progress.
+        if (((DebateDetailUiState) _uiState.getValue()).likingTagIdx != null) {
+            return;
+        }
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new VoteCoroutine(this, null, null, tagIdx), 3);
+    }
 }

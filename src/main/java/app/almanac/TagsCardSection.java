@@ -7,8 +7,7 @@ import app.theme.AppTheme;
 /**
  * Not in the first commit: the debate's tags item (key "tags_card"): a titled card with one
  * {@link DebateComponents#DebateSideChip} (tag and like count) per tag; the tag being liked
- * ({@code likingTagIdx}) shows its progress. The view model offers no tag action, so a chip's
- * click does nothing.
+ * ({@code likingTagIdx}) shows its progress; a chip's click likes its tag.
  */
 public final class TagsCardSection implements B3.f_2 {
     public final long proColor;
@@ -37,8 +36,12 @@ public final class TagsCardSection implements B3.f_2 {
             Integer liking = ((DebateDetailUiState) this.state.getValue()).likingTagIdx;
             for (int index = 0; index < this.debate.tags.size(); index++) {
                 DebateTag tag = this.debate.tags.get(index);
+                int tagIdx = index;
                 composer.Q(-1339201188);
-                DebateComponents.DebateSideChip(tag, liking != null && liking == index, this.proColor, this.conColor, (B3.a_2) () -> o3.A_2.a, composer, 0);
+                DebateComponents.DebateSideChip(tag, liking != null && liking == index, this.proColor, this.conColor, (B3.a_2) () -> {
+                    this.viewModel.likeTag(tagIdx);
+                    return o3.A_2.a;
+                }, composer, 0);
                 composer.q(false);
             }
         });

@@ -565,7 +565,7 @@ public final class ComposeRenderer implements B3.e_2 {
             m0.e_2 icon = E3.a_2.C();
             AppTheme colors = (AppTheme) payload;
             J.n0_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 14), colors.accent, composer, 432, 0);
-            String label = B.e0_2.i("\u4eca\u65e5\u5e78\u8fd0\u7b7e \u00b7 ", ((AlmanacInfo) theme).fortuneText);
+            String label = B.e0_2.i("\u4eca\u65e5\u5e78\u8fd0\u7b7e \u00b7 ", ((AlmanacInfo) theme).luckyTag);
             G0.J_2 titleStyle = ((J2_2) composer.l(K2_2.a)).n;
             L0.k_2 medium = L0.k_2.h;
             C2_2.b(label, null, colors.accent, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0,

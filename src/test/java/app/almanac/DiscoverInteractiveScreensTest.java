@@ -15,8 +15,8 @@ import org.junit.runner.RunWith;
 
 /**
  * The discover tab's daily interactions from the start (MainActivity against the local server): a hub
- * card opens its screen, the almanac and its share, the fake-news quiz with its reveal, a debate vote,
- * the prediction markets and the forecaster leaderboard.
+ * card opens its screen, the almanac and its share, the fake-news quiz with its reveal, a debate vote and
+ * tag like, the prediction markets and the forecaster leaderboard.
  */
 @RunWith(LocalServerRunner.class)
 public class DiscoverInteractiveScreensTest {
@@ -37,6 +37,9 @@ public class DiscoverInteractiveScreensTest {
         Activity activity = openDiscover("AI 黄历");
         await(activity, "· 写单元测试");
         assertNotNull(find(activity, "宜"));
+        // The pill shows today's lucky tag, not the fortune quoted below it.
+        assertTrue(java.util.stream.Stream.of("推理", "开源", "智能体", "多模态")
+                .anyMatch(tag -> find(activity, "今日幸运签 · " + tag) != null));
         assertNotNull(find(activity, "· 周五上线"));
         tap(activity, "分享今日 AI 黄历");
         Intent chooser = shadowOf(activity).getNextStartedActivity();
@@ -59,7 +62,7 @@ public class DiscoverInteractiveScreensTest {
     }
 
     @Test
-    public void debateVoteIsKeptForThisDevice() throws Exception {
+    public void debateVoteAndTagLikeAreKeptForThisDevice() throws Exception {
         Activity activity = openDiscover("热点辩论");
         await(activity, DEBATE);
         tap(activity, DEBATE);
@@ -68,12 +71,16 @@ public class DiscoverInteractiveScreensTest {
         assertNotNull(find(activity, "整库分析"));
         tap(activity, "支持正方");
         await(activity, "已支持正方");
-        // Opened again from a new start, the server knows this device's vote by its anonymous id.
+        assertNotNull(find(activity, "12"));
+        tap(activity, "整库分析");
+        await(activity, "13");
+        // Opened again from a new start, the server knows this device's vote and like by its anonymous id.
         Activity again = openDiscover("热点辩论");
         await(again, DEBATE);
         tap(again, DEBATE);
         await(again, "已支持正方");
         assertNull(find(again, "支持正方"));
+        assertNotNull(find(again, "13"));
     }
 
     @Test

@@ -21,8 +21,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The article detail's further jobs from the start (MainActivity against the local server): the
- * AI rewrites tabs and "阅读原文", the offline copy with its badge, the image preview's
- * "保存图片", and the share sheet's poster and text share.
+ * AI rewrites tabs and "阅读原文", a related report's title, the offline copy with its badge, the image
+ * preview's "保存图片", and the share sheet's poster and text share.
  */
 @RunWith(LocalServerRunner.class)
 public class ArticleScreensTest {
@@ -47,6 +47,13 @@ public class ArticleScreensTest {
         Intent view = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("https://news.example/a/1001", String.valueOf(view.getData()));
+    }
+
+    @Test
+    public void aRelatedReportsTitleOpensThatArticle() throws Exception {
+        Activity activity = openDetail();
+        tap(activity, "Nova-3 在代码基准上登顶，开发者社区评价分化");
+        await(activity, "社区测评显示 Nova-3 的代码补全准确率最高，但长任务偶有偏差。");
     }
 
     @Test
