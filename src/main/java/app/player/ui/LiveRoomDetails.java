@@ -235,7 +235,7 @@ public final class LiveRoomDetails implements Function2 {
             long text = this.textColor;
             long accent = this.accentColor;
             V.a_2 cardContent = V.f_2.b(-1219787068, new LiveRoomDetailsProgressBarLambda(isSelected, theme, toggleAction,
-                    snapshot, itemSpacing, playAction, background, text, accent), composerImpl);
+                    snapshot, itemSpacing, playAction, background, text, accent, episode), composerImpl);
             u2_2.a(cardModifier, cardShape, theme.surface, 0L, 0.0F, 0.0F, border, cardContent, composerImpl, 12582918, 56);
             // This group spans the whole news section and is closed after the if, so it is closed
             // even when the list is empty. Keep every Q paired with exactly one q(false) on every

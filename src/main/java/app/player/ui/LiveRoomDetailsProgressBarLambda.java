@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import app.model.PodcastEpisode;
 import app.playback.PlaybackSnapshot;
 import app.theme.AppTheme;
 
@@ -17,9 +18,10 @@ public final class LiveRoomDetailsProgressBarLambda implements B3.e_2 {
     public final long background;
     public final long text;
     public final long accent;
+    public final PodcastEpisode episode;
 
     public LiveRoomDetailsProgressBarLambda(boolean selected, AppTheme theme, kotlin.jvm.functions.Function0 onToggle, PlaybackSnapshot snapshot,
-            float spacing, kotlin.jvm.functions.Function1 onSeekTo, long background, long text, long accent) {
+            float spacing, kotlin.jvm.functions.Function1 onSeekTo, long background, long text, long accent, PodcastEpisode episode) {
         this.selected = selected;
         this.theme = theme;
         this.onToggle = onToggle::invoke;
@@ -29,6 +31,7 @@ public final class LiveRoomDetailsProgressBarLambda implements B3.e_2 {
         this.background = background;
         this.text = text;
         this.accent = accent;
+        this.episode = episode;
     }
 
     @Override
@@ -60,8 +63,8 @@ public final class LiveRoomDetailsProgressBarLambda implements B3.e_2 {
             shown = PlaybackSnapshot.copy(this.snapshot, this.snapshot.isBuffering, (long) (drag * duration), duration, this.snapshot.speed,
                     this.snapshot.error, 0);
         }
-        app.screens.ScreenComponents.renderEpisodeProgress(shown.current != null && this.selected ? shown.current : null, this.selected,
-                shown, onSeekFinished, onSeek, this.onSeekTo, this.onToggle, c, 0);
+        app.screens.ScreenComponents.renderEpisodeProgress(this.episode, this.selected, shown, onSeekFinished, onSeek, this.onSeekTo,
+                this.onToggle, c, 0);
         return o3.A_2.a;
     }
 }

@@ -79,6 +79,8 @@ public class PodcastScreensTest {
     public void tabShowsShowsAndEpisodesAndAChipFilters() throws Exception {
         Activity activity = podcastTab(NOVA);
         assertNotNull(find(activity, DISTIL));
+        // An episode that is not playing shows its own length.
+        assertNotNull(find(activity, "0:00 / 10:12"));
         tap(activity, "AI 深度解读");
         LocalStack.await(() -> {
             idle();
