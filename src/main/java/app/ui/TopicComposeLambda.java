@@ -400,8 +400,8 @@ public final class TopicComposeLambda implements B3.f_2 {
                     composer.q(false);
                     lambdas.TrackedLambda iconContent = app.dispatch.NewsComposables.backToTopContent;
                     long contentColor = appTheme.textPrimary;
-                    J.i0_2.a(onClick, sizeModifier, shape, appTheme.surface, contentColor, elevation, null, composer,
-                            12582960);
+                    J.i0_2.a(onClick, sizeModifier, shape, appTheme.surface, contentColor, elevation, null, iconContent,
+                            composer, 12582960);
                     return unit;
                 }
             case 6:

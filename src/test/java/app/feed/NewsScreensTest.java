@@ -21,9 +21,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The news tab's jobs from the start (MainActivity against the local server): the featured feed and
- * its next page, a tag chip, search with its rate limit, the article detail (markdown body, the 404
- * text, the favourite toggle into bookmarks_json) and the share sheet's "复制链接".
+ * The news tab's jobs from the start (MainActivity against the local server): the featured feed, its
+ * next page and back-to-top button, a tag chip, search with its rate limit, the article detail
+ * (markdown body, the 404 text, the favourite toggle into bookmarks_json) and the share sheet's "复制链接".
  */
 @RunWith(LocalServerRunner.class)
 public class NewsScreensTest {
@@ -45,6 +45,13 @@ public class NewsScreensTest {
             ScrollView list = scrollViewAround(find(activity, NOVA));
             list.scrollTo(0, list.getChildAt(0).getHeight());
             await(activity, "往期资讯 30");
+            // Scrolled down, the back-to-top button shows its icon; a tap brings the list back up.
+            assertTrue(list.getScrollY() > 0);
+            tapDescription(activity, "回到顶部");
+            LocalStack.await(() -> {
+                idle();
+                return list.getScrollY() == 0;
+            });
 
             tap(activity, "开源");
             await(activity, RELAY);
