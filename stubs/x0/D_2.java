@@ -45,7 +45,7 @@ public class D_2 {
      */
     public static class DialogWidget implements Widget {
         public Object onDismissRequest;
-        /** DialogProperties' dismissOnBackPress and dismissOnClickOutside: false keeps the dialog up. */
+        /** DialogProperties' dismissOnBackPress and dismissOnClickOutside: false keeps the dialog up, as does a dialog with no onDismissRequest. */
         public boolean cancelable = true;
 
         @Override
@@ -72,7 +72,7 @@ public class D_2 {
         public void bind(View view) {
             view.setTag(com.gallatra.android.R.id.compose_dialog_widget, this);
             android.app.Dialog dialog = (android.app.Dialog) view.getTag(com.gallatra.android.R.id.compose_dialog);
-            dialog.setCancelable(cancelable);
+            dialog.setCancelable(cancelable && onDismissRequest != null);
             if (!dialog.isShowing()) {
                 dialog.show();
             }

@@ -58,7 +58,7 @@ public final class ProfileScreens {
                     J.C2_2.b("搜索 AI 资讯", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             (runtime.Composer) c, 6, 0, 131070);
                     return o3.A_2.a;
-                }, true), null, null, null, null, null, false, null, null, new B.p0_2(null, submit, 0), true, 1, 1,
+                }, true), null, null, null, null, null, false, null, null, new B.p0_2(null, (B3.c_2) scope -> submit.invoke(), 0), true, 1, 1,
                 null, null, null, composer, 0, 0, 0, 0);
         J.r0_2.b(submit, null, true, null, null, null, null, null, null, new V.a_2(-1133318716, (B3.f_2) (s, c, ch) -> {
             J.C2_2.b("搜索", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (runtime.Composer) c, 6, 0, 131070);
