@@ -1,22 +1,22 @@
 package screens;
 
 import app.news.AccountViewModel;
-import app.news.DeferredAction;
-import app.news.NewsSource;
 import app.news.SearchUiState;
 import app.screens.NodeLayouts;
 import app.theme.AppTheme;
+import app.ui.ComposeContent;
+import app.ui.ScreenContent;
 import app.ui.ScreenContentLambda;
 import app.ui.UiActionHandler;
 import app.ui.components.EmptyStateView;
 import java.util.List;
 
 /**
- * The search page (route {@code search}): the back button, the query field (up to 50 characters)
- * and its search button, the time-window chips, the recent queries (tap to search again, "清除" to
- * clear) until a search runs, then the results grid (its warning, count, rows with the favourite
- * toggle, the load-more footer and the paging effect), the rate-limit or error message with "重试",
- * or the empty result.
+ * The search page (route {@code search}): the back button, the query field (up to 50 characters; its clear
+ * button is ScreenContent 9) and its search button (ComposeContent 19), the time-window chips (ScreenContent 5),
+ * the recent queries (ContentLambda2 6: tap to search again; "清除" clears them) until a search runs, then the
+ * results grid (its warning, count, rows with the favourite toggle, the load-more footer and the paging effect),
+ * the rate-limit or error message with "重新加载", or the empty result.
  */
 public final class ProfileScreens {
     static final kotlinx.coroutines.flow.SharingStarted EAGERLY = kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly();
@@ -58,21 +58,13 @@ public final class ProfileScreens {
                     J.C2_2.b("搜索 AI 资讯", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             (runtime.Composer) c, 6, 0, 131070);
                     return o3.A_2.a;
-                }, true), null, null, null, null, null, false, null, null, new B.p0_2(null, submit, 0), true, 1, 1,
-                null, null, null, composer, 0, 0, 0, 0);
-        J.r0_2.b(submit, null, true, null, null, null, null, null, null, new V.a_2(-1133318716, (B3.f_2) (s, c, ch) -> {
-            J.C2_2.b("搜索", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (runtime.Composer) c, 6, 0, 131070);
-            return o3.A_2.a;
-        }, true), composer, 805306368, 510);
+                }, true), null, V.f_2.b(-1133318712, new ScreenContent(viewModel, theme, uiState, 9), composer), null, null, null, false,
+                null, null, new B.p0_2(null, submit, 0), true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
+        J.r0_2.g(submit, null, true, null, null, null, null, null, null, V.f_2.b(-1133318716, new ComposeContent(theme, 19), composer), composer,
+                805306368, 510);
         composer.q(true);
 
-        NodeLayouts.row(composer, androidx.compose.foundation.layout.a_2.i(Z.l_2.a, 16, 0), 8);
-        for (NewsSource window : NewsSource.values()) {
-            composer.Q(window.ordinal());
-            EmptyStateView.TagChip(window.name, window == state.window, new UiActionHandler(viewModel, 13, window), composer, 0);
-            composer.q(false);
-        }
-        composer.q(true);
+        new ScreenContent(state.window, (B3.c_2) window -> new UiActionHandler(viewModel, 13, window).b(), theme, 5).invoke(composer, 0);
 
         composer.Q(-1133318715);
         List recent = (List) history.getValue();
@@ -87,13 +79,8 @@ public final class ProfileScreens {
                             return o3.A_2.a;
                         }, true), composer, 805306368, 510);
                 composer.q(true);
-                NodeLayouts.row(composer, androidx.compose.foundation.layout.a_2.i(Z.l_2.a, 16, 0), 8);
-                for (Object query : recent) {
-                    composer.Q(query.hashCode());
-                    EmptyStateView.TagChip((String) query, false, new DeferredAction(null, viewModel, (String) query, 1), composer, 0);
-                    composer.q(false);
-                }
-                composer.q(true);
+                layout.H.a(androidx.compose.foundation.layout.a_2.i(Z.l_2.a, 16, 0), new u.h_2(8), new u.h_2(8), 0, 0, null,
+                        V.f_2.b(-1133318711, new app.ui.ContentLambda2((theme.AppTheme) theme, history, null, viewModel, 6), composer), composer, 0);
             }
         } else if (state.isLoading && state.items.isEmpty()) {
             NodeLayouts.box(composer, androidx.compose.foundation.layout.c_2.c, Z.b_2.h);

@@ -502,36 +502,17 @@ public final class ScreenComponents {
 
     // ---- service status (discover) ----
 
-    /** The service status screen: back bar, banner, counts, services and their incidents. */
+    /**
+     * The service status screen: the first commit's top bar (ScreenContent variant 2: back, title, refresh) and body
+     * (ContentLambda2 kind 3: spinner, error with retry, or the banner, counts and services).
+     */
     public static void renderTopBar(app.ui.TabLoadViewModel viewModel, B3.a_2 onBack, runtime.Composer composerArg, int changed) {
         N.p_2 c = (N.p_2) composerArg;
         c.S(-1436434911);
         AppTheme theme = theme(c);
         N.c0_2 state = collect(c, viewModel.state);
-        app.ui.ServiceStatusUiState ui = (app.ui.ServiceStatusUiState) state.getValue();
-        NodeLayouts.column(c, androidx.compose.foundation.layout.c_2.c, 0);
-        NodeLayouts.row(c, androidx.compose.foundation.layout.c_2.b(Z.l_2.a, 1.0F), 8);
-        J.r0_2.d(onBack, null, true, null, null, new app.ai.ActionContent(theme, 14), c, 0, 28);
-        J.C2_2.b("AI 服务状态", u.j0_2.a.a(Z.l_2.a, 1.0F, true), theme.textPrimary, 0L, null, L0.k_2.i, null, 0L, null, null, 0L,
-                0, false, 0, 0, null, type(c).h, c, 0, 0, 65496);
-        J.r0_2.d((B3.a_2) () -> {
-            viewModel.reload();
-            return o3.A_2.a;
-        }, null, true, null, null, new app.ai.ActionContent(theme, 20), c, 0, 28);
-        c.q(true);
-        android.content.Context context = c.context;
-        c.Q(-1436434912);
-        if (ui.snapshot != null) {
-            app.model.ServiceStatusSnapshot snapshot = ui.snapshot;
-            j0.a_2.a(androidx.compose.foundation.layout.c_2.c, null, null, false, new u.h_2(10), null, null, false,
-                    new app.ui.ListContentRenderer(snapshot, snapshot.services, context), c, 0, 252);
-        } else if (ui.isLoading) {
-            J.F1_2.a(null, theme.accent, 0.0F, 0L, 0, c, 0, 29);
-        } else if (ui.errorMessage != null) {
-            text(c, ui.errorMessage, theme.textSecondary, type(c).l);
-        }
-        c.q(false);
-        c.q(true);
+        J.N1_2.a(null, V.f_2.b(-1436434912, new app.ui.ScreenContent(theme, onBack, viewModel, 2), c), null, null, null, 0, theme.background, 0L,
+                null, V.f_2.b(-1436434913, new app.ui.ContentLambda2(c.context, (runtime.MutableState) state, theme, viewModel), c), c, 805306416, 445);
         N.r0_2 scope = c.s();
         if (scope != null) {
             scope.d = new app.ui.ContentLambda(changed, 12, viewModel, onBack);

@@ -7,7 +7,6 @@ import app.model.TopicNodeDetail;
 import app.model.TopicNodeItem;
 import app.model.TopicSummary;
 import app.theme.AppTheme;
-import java.util.Locale;
 
 /**
  * Topic and quiz composables R8 gathered under one name (the app reaches it through several
@@ -77,15 +76,7 @@ public class TopicScreens {
         composer.q(true);
     }
 
-    /** A card of the screen's surface colour, clickable when onClick is set. */
-    private static void card(Object onClick, long color, long borderColor, N.p_2 composer, Runnable body) {
-        card(onClick, color, borderColor, composer, (B3.e_2) (c, ch) -> {
-            column((N.p_2) c, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(Z.l_2.a, 1.0F), 14), 6, body);
-            return o3.A_2.a;
-        });
-    }
-
-    /** The same card around a composable content lambda. */
+    /** A card of the screen's surface colour around a composable content lambda, clickable when onClick is set. */
     private static void card(Object onClick, long color, long borderColor, N.p_2 composer, Object content) {
         Z.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(Z.l_2.a, 1.0F);
         Z.o_2 modifier = onClick == null ? fillWidth : androidx.compose.foundation.a_2.e(fillWidth, false, null, onClick, 7);
@@ -99,18 +90,12 @@ public class TopicScreens {
 
     // ---- topics ----
 
-    /** A topic in the list: title, latest development, heat and node count. */
+    /** A topic in the list: the first commit's topic card (CardContent kind 3), its progress as the badge, lit while the topic is active. */
     public static void renderTopicSummary(TopicSummary topic, kotlin.jvm.functions.Function0 onClick, runtime.Composer composerArg, int changed) {
         N.p_2 composer = (N.p_2) composerArg;
         AppTheme theme = theme(composer);
-        card(onClick, theme.surface, g0.t_2.b(0.8F, theme.border), composer, () -> {
-            text(topic.title, theme.textPrimary, type(composer).h, 2, composer);
-            if (present(topic.latest)) {
-                text(topic.latest, theme.textSecondary, type(composer).k, 2, composer);
-            }
-            text(String.format(Locale.ROOT, "热度 %.0f · %d 个节点 · %d 篇报道", topic.heat, topic.nodeCount, topic.itemCount), theme.textTertiary,
-                    type(composer).l, 1, composer);
-        });
+        card(onClick, theme.surface, g0.t_2.b(0.8F, theme.border), composer,
+                new app.almanac.CardContent(topic, theme, "active".equals(topic.status), topic.progress));
     }
 
     /** The topic's header on its page: its cover, title, dates, counts, heat and progress (TopicDetailContent). */
@@ -119,18 +104,15 @@ public class TopicScreens {
         new topic.ui.TopicDetailContent(topic, theme(composer), 1).k(composer, 0);
     }
 
-    /** One report of a timeline node; a tap opens it. */
+    /**
+     * One report of a timeline node: the first commit's row (ContentRenderer kind 4: title, source · time, and the 外链 icon
+     * for a report without an article, which opens its link); a tap opens it.
+     */
     public static void renderTopicNode(TopicNodeItem item, kotlin.jvm.functions.Function0 onClick, runtime.Composer composerArg, int changed) {
         N.p_2 composer = (N.p_2) composerArg;
-        AppTheme theme = theme(composer);
-        column(composer, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(
-                androidx.compose.foundation.layout.c_2.b(Z.l_2.a, 1.0F), false, null, onClick, 7), 0, 4), 2, () -> {
-                    text(item.title, theme.textPrimary, type(composer).k, 2, composer);
-                    String meta = (present(item.source) ? item.source : "") + (present(item.relativeTime) ? " · " + item.relativeTime : "");
-                    if (!meta.isEmpty()) {
-                        text(meta, theme.textTertiary, type(composer).l, 1, composer);
-                    }
-                });
+        boolean external = item.contentId == null || K3.o_2.h0(item.contentId);
+        column(composer, androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.b(Z.l_2.a, 1.0F), false, null, onClick, 7), 0,
+                () -> new app.almanac.ContentRenderer(item, theme(composer), external, 4).invoke(composer, 0));
     }
 
     /** One node of a topic's timeline: when, what, and its reports (each opens its article). */
@@ -151,17 +133,13 @@ public class TopicScreens {
 
     // ---- quiz ----
 
-    /** A headline of today's quiz; selected ones are marked. */
+    /** A headline of today's quiz: the first commit's option row (CardContent kind 0), numbered from 1. */
     public static void QuizOptionCard(QuizOption option, boolean selected, kotlin.jvm.functions.Function0 onClick, runtime.Composer composerArg,
             int changed) {
         N.p_2 composer = (N.p_2) composerArg;
         AppTheme theme = theme(composer);
-        card(onClick, selected ? theme.accentContainer : theme.surface, selected ? theme.accent : g0.t_2.b(0.8F, theme.border), composer, () -> {
-            text((selected ? "✓ " : "") + option.title, theme.textPrimary, type(composer).h, 0, composer);
-            if (present(option.summary)) {
-                text(option.summary, theme.textSecondary, type(composer).k, 3, composer);
-            }
-        });
+        card(onClick, selected ? theme.accentContainer : theme.surface, selected ? theme.accent : g0.t_2.b(0.8F, theme.border), composer,
+                new app.almanac.CardContent(selected, theme, String.valueOf(option.idx + 1), option));
     }
 
     public static void QuizOptionRow(QuizOption option, boolean selected, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer,

@@ -94,7 +94,7 @@ public class DiscoverInteractiveScreensTest {
         Activity activity;
         try {
             activity = openDiscover("预测盘口");
-            await(activity, "重试");
+            await(activity, "重新加载");
         } finally {
             LocalServerRunner.server().setDown(false);
         }

@@ -42,9 +42,16 @@ public class NewsScreensTest {
             LocalStack.await(() -> savedIds().contains("c1001"));
             assertNotNull(find(activity, "往期资讯 18"));
             assertNull(find(activity, "往期资讯 30"));
-            // Near the end of the first page (24 items) the next one loads.
+            // Near the end of the first page (24 items) the next one loads; a failed page offers a retry.
             ScrollView list = scrollViewAround(find(activity, NOVA));
-            list.scrollTo(0, list.getChildAt(0).getHeight());
+            LocalServerRunner.server().setDown(true);
+            try {
+                list.scrollTo(0, list.getChildAt(0).getHeight());
+                await(activity, "加载更多失败，点此重试");
+            } finally {
+                LocalServerRunner.server().setDown(false);
+            }
+            tap(activity, "加载更多失败，点此重试");
             await(activity, "往期资讯 30");
             // Scrolled down, the back-to-top button shows its icon; a tap brings the list back up.
             assertTrue(list.getScrollY() > 0);

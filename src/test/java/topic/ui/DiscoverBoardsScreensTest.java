@@ -25,6 +25,10 @@ public class DiscoverBoardsScreensTest {
     public void topicsSearchOpensATopicWhoseNodeOpensItsArticle() throws Exception {
         Activity activity = openDiscover("专题时间线追踪");
         await(activity, "Nova-3 发布追踪");
+        // The list's cards: progress badge, heat, node and report counts.
+        assertNotNull(find(activity, "进行中"));
+        assertNotNull(find(activity, "热度 92.5"));
+        assertNotNull(find(activity, "2 个节点"));
         EditText field = await(activity, EditText.class);
         field.setText("价格");
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);

@@ -99,19 +99,15 @@ public class EmptyStateView {
         composer.q(false);
     }
 
-    /** The error text with a "重试" button. */
+    /** The error text with the first commit's "重新加载" button (ReloadButtonLambda). */
     public static void ErrorState(String message, Function0 onRetry, Z.o_2 modifier, Composer composer, int changed, int defaults) {
         composer.S(1754083180);
         AppTheme theme = theme(composer);
         Z.o_2 base = (defaults & 4) != 0 || modifier == null ? Z.l_2.a : modifier;
         column(composer, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(base, 1.0F), 24), 10, Z.b_2.q);
         text(message, theme.textSecondary, style(composer, 1), 0, composer);
-        J.r0_2.b(onRetry, null, true, A.e_2.a(20), null, null, null, null, null,
-                V.f_2.b(-1030364315, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-                    J.C2_2.b("重试", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                            (Composer) c, 6, 0, 131070);
-                    return o3.A_2.a;
-                }, composer), composer, 805306368, 510);
+        J.r0_2.b(onRetry, null, true, A.e_2.a(20), null, null, null, null, null, app.content.ReloadButtonLambda.reloadButton, composer,
+                805306368, 510);
         end(composer);
         composer.q(false);
     }
@@ -278,7 +274,7 @@ public class EmptyStateView {
         end(composer);
     }
 
-    /** The list footer: a spinner while a page loads, its error with "重试", or the end mark. */
+    /** The list footer: a spinner while a page loads, the first commit's "加载更多失败，点此重试" (ComposeContent 25) after a failed page, or the end mark. */
     public static void loadMoreFooter(boolean loading, String error, boolean hasMore, Function0 onRetry, Composer composer, int changed) {
         AppTheme theme = theme(composer);
         column(composer, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(Z.l_2.a, 1.0F), 12), 6, Z.b_2.q);
@@ -286,13 +282,8 @@ public class EmptyStateView {
         if (loading) {
             J.F1_2.a(null, theme.accent, 2.0F, 0L, 0, composer, 0, 28);
         } else if (error != null) {
-            text(error, theme.textSecondary, style(composer, 2), 2, composer);
             J.r0_2.g(onRetry, null, true, null, null, null, null, null, null,
-                    V.f_2.b(1843571907, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-                        J.C2_2.b("重试", null, theme.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                                (Composer) c, 6, 0, 131066);
-                        return o3.A_2.a;
-                    }, composer), composer, 805306368, 510);
+                    V.f_2.b(1843571907, new app.ui.ComposeContent(theme, 25), composer), composer, 805306368, 510);
         } else if (!hasMore) {
             text("没有更多了", theme.textTertiary, style(composer, 2), 1, composer);
         }

@@ -98,13 +98,13 @@ public class PodcastScreensTest {
         LocalServerRunner.server().setDown(true);
         Activity activity;
         try {
-            activity = podcastTab("重试");
+            activity = podcastTab("重新加载");
         } finally {
             LocalServerRunner.server().setDown(false);
         }
         // Pull the content down from its top.
         int[] at = new int[2];
-        find(activity, "重试").getLocationInWindow(at);
+        find(activity, "重新加载").getLocationInWindow(at);
         View window = activity.getWindow().getDecorView();
         long now = android.os.SystemClock.uptimeMillis();
         window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, at[0], at[1], 0));

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowLooper;
  * the runner uses the legacy graphics, whose canvas leaves the PNG blank.
  *
  * <p>Run: {@code mvn -B -q test -Dtest=ProgramStart -Dsteps=steps.txt} (see README). Steps, one a
- * line: {@code tap TEXT}, {@code type TEXT} (into the focused or first text field), {@code back},
+ * line: {@code tap TEXT} (a view showing TEXT, else one described as TEXT), {@code type TEXT} (into the focused or first text field), {@code back},
  * {@code wait MILLIS}, {@code scan TEXT} (the news header's 扫一扫
  * reads TEXT), {@code restart} (closes MainActivity and starts it again in the same
  * process, with the data kept: the second start); {@code #} starts a comment.
@@ -140,7 +140,10 @@ public class ProgramStart {
         return texts;
     }
 
-    /** Clicks the view showing {@code text} (in the topmost window that has one); false if none. */
+    /**
+     * Clicks the view showing {@code text} (in the topmost window that has one), else the first one described as
+     * {@code text} (an icon); false if none.
+     */
     static boolean tap(Activity activity, String text) {
         List<View> roots = roots(activity);
         for (int i = roots.size() - 1; i >= 0; i--) {
@@ -150,7 +153,15 @@ public class ProgramStart {
                 return true;
             }
         }
-        return false;
+        ArrayList<View> described = new ArrayList<>();
+        for (View root : roots) {
+            root.findViewsWithText(described, text, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        }
+        if (described.isEmpty()) {
+            return false;
+        }
+        clickable(described.get(0)).performClick();
+        return true;
     }
 
     private void show(Activity activity, int n, String step) throws IOException {
