@@ -445,6 +445,9 @@ public class D_2 {
                     break;
             }
         }
+        if (w == ViewGroup.LayoutParams.WRAP_CONTENT && fillsWidth()) {
+            w = ViewGroup.LayoutParams.MATCH_PARENT;
+        }
         if (parent instanceof LinearLayout) {
             boolean vertical = ((LinearLayout) parent).getOrientation() == LinearLayout.VERTICAL;
             if (weight > 0) {
@@ -470,6 +473,21 @@ public class D_2 {
             return p;
         }
         return new ViewGroup.LayoutParams(w, h);
+    }
+
+    /**
+     * Compose hands a child its parent's maximum width, so a child that fills the width (or a row's
+     * weighted child) widens a parent that sets no width of its own, as MATCH_PARENT does.
+     */
+    private boolean fillsWidth() {
+        for (D_2 child : children) {
+            ViewGroup.LayoutParams p = child.view.getLayoutParams();
+            if (p != null && (p.width == ViewGroup.LayoutParams.MATCH_PARENT
+                    || p.width == 0 && p instanceof LinearLayout.LayoutParams && ((LinearLayout.LayoutParams) p).weight > 0)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Override

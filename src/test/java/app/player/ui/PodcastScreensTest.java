@@ -141,14 +141,15 @@ public class PodcastScreensTest {
         tapDescription(activity, "快进30秒");
         tapDescription(activity, "快退10秒");
         await(activity, app.screens.ScreenComponents.formatDuration(paused + 50000));
-        // The player's slider (the first; the episode card's follows) seeks where the drag ends: half of 10:12.
+        // The episode card's slider (the player's comes first) seeks where a drag across its track ends: half of 10:12.
         java.util.List<SeekBar> sliders = new java.util.ArrayList<>();
         collect(activity.getWindow().getDecorView(), SeekBar.class, sliders);
-        SeekBar slider = sliders.get(0);
-        SeekBar.OnSeekBarChangeListener drag = shadowOf(slider).getOnSeekBarChangeListener();
-        drag.onStartTrackingTouch(slider);
-        drag.onProgressChanged(slider, 500, true);
-        drag.onStopTrackingTouch(slider);
+        SeekBar slider = sliders.get(1);
+        float half = slider.getPaddingLeft() + (slider.getWidth() - slider.getPaddingLeft() - slider.getPaddingRight()) / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        slider.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, slider.getPaddingLeft(), 5, 0));
+        slider.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_MOVE, half, 5, 0));
+        slider.dispatchTouchEvent(MotionEvent.obtain(now, now + 200, MotionEvent.ACTION_UP, half, 5, 0));
         await(activity, "5:06");
         tapDescription(activity, "关闭播放器");
         LocalStack.await(() -> {
