@@ -126,9 +126,7 @@ public class TopicScreens {
             runtime.Composer composerArg, int changed) {
         N.p_2 composer = (N.p_2) composerArg;
         AppTheme theme = theme(composer);
-        J.u2_2.a(androidx.compose.foundation.layout.c_2.b(Z.l_2.a, 1.0F), A.e_2.a(14), theme.surface, 0L, 0.0F, 0.0F,
-                j2.c_2.b(1, g0.t_2.b(0.8F, theme.border)), V.f_2.b(-1475232118, new app.ui.ScreenContent(node, onOpenArticle, theme, 10), composer),
-                composer, 12582912, 56);
+        card(null, theme.surface, g0.t_2.b(0.8F, theme.border), composer, new app.ui.ScreenContent(node, onOpenArticle, theme, 10));
     }
 
     // ---- quiz ----
