@@ -12,11 +12,14 @@ import android.app.Service;
 import android.appwidget.AppWidgetManager;
 import android.content.ClipboardManager;
 import android.content.ComponentName;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.service.notification.StatusBarNotification;
 import android.view.MotionEvent;
 import android.view.View;
@@ -32,6 +35,7 @@ import androidx.work.PeriodicWorkRequest;
 import androidx.work.WorkManager;
 import androidx.work.WorkerParameters;
 import app.Screen;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -61,6 +65,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -73,7 +78,7 @@ import server.LocalApiServer;
  * API server ({@link LocalServerRunner} starts it and points the app at it). Robolectric makes the
  * Application from the manifest, then MainActivity is created, started and resumed. After the
  * start and after each step of an optional steps file it prints what the host saw (toasts, started
- * activities, the clipboard, notifications, the widget) and the texts of the visible views, and
+ * activities, the clipboard, notifications, the gallery, the widget) and the texts of the visible views, and
  * saves a PNG of the screen under target/start/. Robolectric's native graphics stop here while
  * loading the system fonts (no sans-serif family in Typeface's font map, SDK 34 and 35 alike), so
  * the runner uses the legacy graphics, whose canvas leaves the PNG blank.
@@ -98,11 +103,15 @@ public class ProgramStart {
     private int toasts;
     private String clip;
     private final Set<Notification> notifications = Collections.newSetFromMap(new IdentityHashMap<>());
+    /** The gallery's images, each the stream the app wrote it through, and how many the host has printed. */
+    private final List<ByteArrayOutputStream> galleryImages = new ArrayList<>();
+    private int galleryShown;
 
     @Test
     public void start() throws Exception {
         out.mkdirs();
         playableAudio();
+        galleryRow(1);
         main = Class.forName("com.gallatra.android.MainActivity").asSubclass(Activity.class);
         controller = Robolectric.buildActivity(main).setup();
         activity = controller.get();
@@ -224,25 +233,34 @@ public class ProgramStart {
         return texts;
     }
 
-    /** Clicks the view showing {@code text} in the topmost window; false if none does. */
+    /**
+     * Clicks the view showing {@code text} in the topmost window; false if none does. A text with no
+     * clickable ancestor (an image's caption) yields to a clickable view described by {@code text}.
+     */
     static boolean tap(Activity activity, String text) {
         View view = find(top(activity), text);
+        if (view != null && !clickable(view).isClickable()) {
+            View described = described(top(activity), text);
+            view = described != null && clickable(described).isClickable() ? described : view;
+        }
         if (view != null) {
             clickable(view).performClick();
         }
         return view != null;
     }
 
-    /** The view whose text is {@code text}, else the one described by it (an icon), the exact description first. */
+    /** The view whose text is {@code text}, else the one described by it (an icon). */
     private static View find(View root, String text) {
         View view = findText(root, text);
-        if (view == null) {
-            ArrayList<View> described = new ArrayList<>();
-            root.findViewsWithText(described, text, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-            described.sort(Comparator.comparing(v -> !text.contentEquals(v.getContentDescription())));
-            view = described.isEmpty() ? null : described.get(0);
-        }
-        return view;
+        return view != null ? view : described(root, text);
+    }
+
+    /** The view described by {@code text}, the exact description first. */
+    private static View described(View root, String text) {
+        ArrayList<View> described = new ArrayList<>();
+        root.findViewsWithText(described, text, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        described.sort(Comparator.comparing(v -> !text.contentEquals(v.getContentDescription())));
+        return described.isEmpty() ? null : described.get(0);
     }
 
     private static View findText(View view, String text) {
@@ -548,7 +566,8 @@ public class ProgramStart {
 
     /**
      * What the host saw since the last step: toasts, started activities (MainActivity gets those
-     * meant for it as a new intent), the clipboard, notifications posted or updated, the widget.
+     * meant for it as a new intent), the clipboard, notifications posted or updated, images saved to
+     * the gallery, the widget.
      */
     private List<String> hostSaw() {
         List<String> seen = new ArrayList<>();
@@ -574,6 +593,15 @@ public class ProgramStart {
                 seen.add("notification: " + describe(notification));
             }
         }
+        int images = 0;
+        for (ShadowContentResolver.InsertStatement insert : shadowOf(app.getContentResolver()).getInsertStatements()) {
+            if (insert.getUri().equals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI) && images++ >= galleryShown) {
+                ContentValues row = insert.getContentValues();
+                seen.add("gallery: " + row.getAsString(MediaStore.MediaColumns.RELATIVE_PATH) + "/" + row.getAsString(MediaStore.MediaColumns.DISPLAY_NAME)
+                        + " " + (images <= galleryImages.size() ? galleryImages.get(images - 1).size() : 0) + " bytes");
+            }
+        }
+        galleryShown = images;
         View widget = widgetId == 0 ? null : shadowOf(AppWidgetManager.getInstance(app)).getViewFor(widgetId);
         if (widget != widgetView) {
             widgetView = widget;
@@ -621,6 +649,20 @@ public class ProgramStart {
             s.append(" ").append(labels);
         }
         return s.toString().replace('\n', ' ');
+    }
+
+    /**
+     * Plays the gallery's part: the image row {@code id} that the app inserts (the resolver numbers its
+     * inserts from 1) takes what the app writes into it; opening it readies the next row.
+     */
+    private void galleryRow(int id) {
+        shadowOf(app.getContentResolver()).registerOutputStreamSupplier(
+                Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, String.valueOf(id)), () -> {
+                    galleryRow(id + 1);
+                    ByteArrayOutputStream image = new ByteArrayOutputStream();
+                    galleryImages.add(image);
+                    return image;
+                });
     }
 
     /** Robolectric's media player plays a data source it has a media info for: one for each episode the server serves. */
