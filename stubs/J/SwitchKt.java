@@ -4,10 +4,9 @@ import android.view.View;
 import android.widget.CompoundButton;
 
 /**
- * Stand-in for androidx.compose.material3.SwitchKt (its call sat in a composable the first commit
- * lacks; the settings rows written for this build call it under the real name):
- * Switch(checked, onCheckedChange, modifier, enabled) is an android.widget.Switch whose toggles
- * call onCheckedChange with the new value.
+ * Stand-in for androidx.compose.material3.SwitchKt (the settings rows call it under the real
+ * name): Switch(checked, onCheckedChange, modifier, enabled) is an android.widget.Switch whose
+ * toggles call onCheckedChange with the new value.
  */
 public final class SwitchKt {
     private SwitchKt() {

@@ -1,10 +1,9 @@
 package components;
 
 /**
- * Two composables of the first commit's missing components file that no class of the tree holds:
- * their only trace is the restart lambda of ScreenContentLambda2 (cases 8 and 10), and no screen
- * of this program calls them, so they draw nothing. The components the screens draw are in
- * app.screens.ScreenComponents.
+ * Two composables that only the restart lambda of ScreenContentLambda2 (cases 8 and 10) names;
+ * no screen of this program calls them, so they draw nothing. The components the screens draw are
+ * in app.screens.ScreenComponents.
  */
 public final class ComponentsKt {
     private ComponentsKt() {

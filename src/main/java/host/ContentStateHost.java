@@ -7,10 +7,9 @@ import app.data.update.UpdateBannerV1;
 import app.ui.ComposeContent;
 
 /**
- * Not in the first commit: the update status dialog whose restart lambda is
- * {@link ContentStateWrapper}: "正在升级至 v…" and the status body ({@link UpgradeStatusContent}
- * variants 0 and 1) with the status's action ({@link ArticleContent} variant 1: 前往开启安装权限,
- * 立即安装, or 重试安装 with the failed version).
+ * The update status dialog whose restart lambda is {@link ContentStateWrapper}: "正在升级至 v…" and
+ * the status body ({@link UpgradeStatusContent} variants 0 and 1) with the status's action
+ * ({@link ArticleContent} variant 1: 前往开启安装权限, 立即安装, or 重试安装 with the failed version).
  */
 public final class ContentStateHost {
     private ContentStateHost() {

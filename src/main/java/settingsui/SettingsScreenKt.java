@@ -1,9 +1,9 @@
 package settingsui;
 
 /**
- * A composable of the first commit's missing settings file that no class of the tree holds: its
- * only trace is the restart lambda of ScreenContentLambda2 (case 17), and no screen of this program
- * calls it, so it draws nothing. The settings screen is drawn by app.screens.ScreenComponents.
+ * A composable that only the restart lambda of ScreenContentLambda2 (case 17) names; no screen of
+ * this program calls it, so it draws nothing. The settings screen is drawn by
+ * app.screens.ScreenComponents.
  */
 public final class SettingsScreenKt {
     private SettingsScreenKt() {

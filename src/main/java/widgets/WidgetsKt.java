@@ -1,9 +1,9 @@
 package widgets;
 
 /**
- * A composable of the first commit's missing widgets file that no class of the tree holds: its only
- * trace is the restart lambda of ScreenContentLambda2 (case 13), and no screen of this program
- * calls it, so it draws nothing. The widgets the screens draw are in app.shared.AppHelpers.
+ * A composable that only the restart lambda of ScreenContentLambda2 (case 13) names; no screen of
+ * this program calls it, so it draws nothing. The widgets the screens draw are in
+ * app.shared.AppHelpers.
  */
 public final class WidgetsKt {
     private WidgetsKt() {

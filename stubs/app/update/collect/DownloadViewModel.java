@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow;
 
 /**
  * Stand-in for the owner of the events flow that app/update/collect/DownloadCollector collects
- * (app.update.collect.DownloadViewModel; the first commit holds no class of that name): events().
+ * (app.update.collect.DownloadViewModel): events().
  */
 public interface DownloadViewModel {
     Flow events();

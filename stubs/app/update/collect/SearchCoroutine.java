@@ -1,8 +1,8 @@
 package app.update.collect;
 
 /**
- * Stand-in for the event type that app/update/collect/EventBus carries (app.update.collect.SearchCoroutine; the
- * first commit holds no class of that name and nothing emits one): the type its emit and tryEmit take.
+ * Stand-in for the event type that app/update/collect/EventBus carries (app.update.collect.SearchCoroutine;
+ * nothing emits one): the type its emit and tryEmit take.
  */
 public interface SearchCoroutine {
 }

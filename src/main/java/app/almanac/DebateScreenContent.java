@@ -4,9 +4,9 @@ import app.components.CommonUi;
 import app.theme.AppTheme;
 
 /**
- * Not in the first commit: the body of {@link DebateComponents#DebateScreen} (scaffold content
- * under the top bar). While no debate is loaded it shows the spinner or the error with a retry;
- * then the debate's list ({@link DebateLazyListContent}).
+ * The body of {@link DebateComponents#DebateScreen} (scaffold content under the top bar). While no
+ * debate is loaded it shows the spinner or the error with a retry; then the debate's list
+ * ({@link DebateLazyListContent}).
  */
 public final class DebateScreenContent implements B3.f_2 {
     public final AppTheme theme;

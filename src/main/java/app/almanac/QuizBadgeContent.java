@@ -3,8 +3,8 @@ package app.almanac;
 import app.model.QuizRevealItem;
 
 /**
- * Not in the first commit: the first badge of the quiz reveal card ({@link AlmanacContent}): whether
- * the item was the AI-made one, in the given colour.
+ * The first badge of the quiz reveal card ({@link AlmanacContent}): whether the item was the
+ * AI-made one, in the given colour.
  */
 public final class QuizBadgeContent implements B3.e_2 {
     public final QuizRevealItem quiz;

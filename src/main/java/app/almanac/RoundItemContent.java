@@ -6,8 +6,8 @@ import app.model.DebateRound;
 import java.util.List;
 
 /**
- * Not in the first commit: the item content of the debate's round rows (LazyColumn items): one
- * {@link DebateComponents#StatRow} per round, the pro side on the left.
+ * The item content of the debate's round rows (LazyColumn items): one {@link DebateComponents#StatRow}
+ * per round, the pro side on the left.
  */
 public final class RoundItemContent implements B3.g_2 {
     public final List rounds;

@@ -4,8 +4,8 @@ import app.model.DebateRound;
 import app.theme.AppTheme;
 
 /**
- * Not in the first commit: the card body of {@link DebateComponents#StatRow}, one round of the
- * debate: its number, then the pro and the con statement under their coloured labels.
+ * The card body of {@link DebateComponents#StatRow}, one round of the debate: its number, then
+ * the pro and the con statement under their coloured labels.
  */
 public final class StatRowContent2 implements B3.e_2 {
     public final DebateRound round;

@@ -5,7 +5,7 @@ import app.model.DebateTag;
 import app.theme.AppTheme;
 
 /**
- * Not in the first commit: the debate's tags item (key "tags_card"): a titled card with one
+ * The debate's tags item (key "tags_card"): a titled card with one
  * {@link DebateComponents#DebateSideChip} (tag and like count) per tag; the tag being liked
  * ({@code likingTagIdx}) shows its progress; a chip's click likes its tag.
  */

@@ -4,8 +4,8 @@ import app.model.DebateItem;
 import app.theme.AppTheme;
 
 /**
- * Not in the first commit: the debate's header item (key "topic_header"): the topic title, then
- * each side's persona and stance as a {@link DebateComponents#TagLabel}.
+ * The debate's header item (key "topic_header"): the topic title, then each side's persona and
+ * stance as a {@link DebateComponents#TagLabel}.
  */
 public final class TopicHeaderContent implements B3.f_2 {
     public final DebateItem debate;

@@ -3,9 +3,9 @@ package app.almanac;
 import app.model.DebateItem;
 
 /**
- * Not in the first commit: the debate's vote item (key "vote_card"): the
- * {@link DebateComponents#ProgressSection} with the pro and con vote actions of the view model,
- * busy while a vote is being sent. kind is the lambda group's selector (0, the only one used).
+ * The debate's vote item (key "vote_card"): the {@link DebateComponents#ProgressSection} with the
+ * pro and con vote actions of the view model, busy while a vote is being sent. kind is the lambda
+ * group's selector (0, the only one used).
  */
 public final class VoteCardSection implements B3.f_2 {
     public final DebateItem debate;

@@ -1,9 +1,9 @@
 package app.content;
 
 /**
- * The preview's pinch-and-pan handler (a pointerInput block; not in the first commit): its transform
- * gestures go to ZoomPanHandler (scale and offset within the image's size). The renderer feeds no
- * multi-touch gestures to pointerInput blocks, so the block returns at once.
+ * The preview's pinch-and-pan handler (a pointerInput block): its transform gestures go to
+ * ZoomPanHandler (scale and offset within the image's size). The renderer feeds no multi-touch
+ * gestures to pointerInput blocks, so the block returns at once.
  */
 public final class PreviewPanGesture implements B3.e_2 {
     public final N.f0_2 scale;

@@ -1,4 +1,4 @@
-// Not in the first commit: the live flags that MarketWatcher's gesture reads (MarketRefresher).
+// The live flags that MarketWatcher's gesture reads (MarketRefresher).
 package app.market
 
 import java.util.concurrent.atomic.AtomicBoolean

@@ -5,8 +5,8 @@ import com.gallatra.android.domain.model.DailyReportItem;
 
 /**
  * Shared screen pieces under the name used by the daily report's item card; see
- * {@link app.host.ScreenHost}. Not in the first commit: ReportItemCard, a clickable card around the
- * item's body ({@link ContentRenderer} kind 6; a highlighted item takes the serif title).
+ * {@link app.host.ScreenHost}. ReportItemCard is a clickable card around the item's body
+ * ({@link ContentRenderer} kind 6; a highlighted item takes the serif title).
  */
 public class ScreenHost extends app.host.ScreenHost {
     public static void ReportItemCard(DailyReportItem item, boolean highlighted, B3.a_2 onClick, N.p_2 composer, int changed) {

@@ -427,7 +427,7 @@ public final class ScreenComponents {
         c.s();
     }
 
-    /** The offline cache card: the first commit's card body (kind 2), its button enabled while anything is cached. */
+    /** The offline cache card: a card body (CardContent kind 2), its button enabled while anything is cached. */
     public static void renderStatsSummary(OfflineCacheStats stats, B3.a_2 onClear, runtime.Composer composerArg, int changed) {
         N.p_2 c = (N.p_2) composerArg;
         c.S(-1649372920);
@@ -503,8 +503,8 @@ public final class ScreenComponents {
     // ---- service status (discover) ----
 
     /**
-     * The service status screen: the first commit's top bar (ScreenContent variant 2: back, title, refresh) and body
-     * (ContentLambda2 kind 3: spinner, error with retry, or the banner, counts and services).
+     * The service status screen: its top bar (ScreenContent variant 2: back, title, refresh) and body (ContentLambda2
+     * kind 3: spinner, error with retry, or the banner, counts and services).
      */
     public static void renderTopBar(app.ui.TabLoadViewModel viewModel, B3.a_2 onBack, runtime.Composer composerArg, int changed) {
         N.p_2 c = (N.p_2) composerArg;

@@ -224,7 +224,7 @@ public final class AppHelpers {
                 }, composer), composer, 0, 0);
     }
 
-    /** The almanac's 宜 and 忌 cards side by side, each the first commit's card body (its badge, 今日适宜/今日忌讳, the items). */
+    /** The almanac's 宜 and 忌 cards side by side, each a card body (its badge, 今日适宜/今日忌讳, the items). */
     public static void YiJiSection(List yi, List ji, runtime.Composer composerArg, int changed) {
         N.p_2 composer = (N.p_2) composerArg;
         AppTheme theme = theme(composer);

@@ -90,7 +90,7 @@ public class TopicScreens {
 
     // ---- topics ----
 
-    /** A topic in the list: the first commit's topic card (CardContent kind 3), its progress as the badge, lit while the topic is active. */
+    /** A topic in the list: a topic card (CardContent kind 3), its progress as the badge, lit while the topic is active. */
     public static void renderTopicSummary(TopicSummary topic, kotlin.jvm.functions.Function0 onClick, runtime.Composer composerArg, int changed) {
         N.p_2 composer = (N.p_2) composerArg;
         AppTheme theme = theme(composer);
@@ -105,8 +105,8 @@ public class TopicScreens {
     }
 
     /**
-     * One report of a timeline node: the first commit's row (ContentRenderer kind 4: title, source · time, and the 外链 icon
-     * for a report without an article, which opens its link); a tap opens it.
+     * One report of a timeline node: a row (ContentRenderer kind 4: title, source · time, and the 外链 icon for a report
+     * without an article, which opens its link); a tap opens it.
      */
     public static void renderTopicNode(TopicNodeItem item, kotlin.jvm.functions.Function0 onClick, runtime.Composer composerArg, int changed) {
         N.p_2 composer = (N.p_2) composerArg;
@@ -131,7 +131,7 @@ public class TopicScreens {
 
     // ---- quiz ----
 
-    /** A headline of today's quiz: the first commit's option row (CardContent kind 0), numbered from 1. */
+    /** A headline of today's quiz: an option row (CardContent kind 0), numbered from 1. */
     public static void QuizOptionCard(QuizOption option, boolean selected, kotlin.jvm.functions.Function0 onClick, runtime.Composer composerArg,
             int changed) {
         N.p_2 composer = (N.p_2) composerArg;
@@ -146,8 +146,8 @@ public class TopicScreens {
     }
 
     /**
-     * A revealed headline: the first commit's card (verdict and "你的选择" badges, title, body, explanation, 查看原文); a real one
-     * opens its article.
+     * A revealed headline: a card (verdict and "你的选择" badges, title, body, explanation, 查看原文); a real one opens its
+     * article.
      */
     public static void QuizRevealCard(QuizRevealItem item, boolean chosen, kotlin.jvm.functions.Function1 onOpenArticle,
             runtime.Composer composerArg, int changed) {
@@ -173,7 +173,7 @@ public class TopicScreens {
         });
     }
 
-    /** The quiz header: the first commit's "今日辨真" card with today's plays and correct rate. */
+    /** The quiz header: the "今日辨真" card with today's plays and correct rate. */
     public static void renderQuizStats(int correctRate, int unused, long totalPlays, N.p_2 composer, String date) {
         AppTheme theme = theme(composer);
         card(null, theme.surface, g0.t_2.b(0.8F, theme.border), composer,

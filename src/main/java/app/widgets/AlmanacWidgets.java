@@ -8,9 +8,9 @@ import app.ui.ScreenContentLambda3;
 import java.util.List;
 
 /**
- * Not in the first commit: the AI 黄历 screen's header card and its 宜/忌 sections, as
- * {@link app.almanac.NewsScreenContent} calls them. The header card holds the almanac summary body
- * of {@link ScreenContentLambda3} (variant 5: headline, lucky tag, fortune quote).
+ * The AI 黄历 screen's header card and its 宜/忌 sections, as {@link app.almanac.NewsScreenContent}
+ * calls them. The header card holds the almanac summary body of {@link ScreenContentLambda3}
+ * (variant 5: headline, lucky tag, fortune quote).
  */
 public final class AlmanacWidgets {
     private AlmanacWidgets() {

@@ -99,7 +99,7 @@ public class EmptyStateView {
         composer.q(false);
     }
 
-    /** The error text with the first commit's "重新加载" button (ReloadButtonLambda). */
+    /** The error text with the "重新加载" button (ReloadButtonLambda). */
     public static void ErrorState(String message, Function0 onRetry, Z.o_2 modifier, Composer composer, int changed, int defaults) {
         composer.S(1754083180);
         AppTheme theme = theme(composer);
@@ -274,7 +274,7 @@ public class EmptyStateView {
         end(composer);
     }
 
-    /** The list footer: a spinner while a page loads, the first commit's "加载更多失败，点此重试" (ComposeContent 25) after a failed page, or the end mark. */
+    /** The list footer: a spinner while a page loads, "加载更多失败，点此重试" (ComposeContent 25) after a failed page, or the end mark. */
     public static void loadMoreFooter(boolean loading, String error, boolean hasMore, Function0 onRetry, Composer composer, int changed) {
         AppTheme theme = theme(composer);
         column(composer, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(Z.l_2.a, 1.0F), 12), 6, Z.b_2.q);
