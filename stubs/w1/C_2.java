@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * the bottom one, {@link navigation.NavController}); k = navigate$default, l = popBackStack, f = graph. It keeps a back stack of entries (route pattern and
  * arguments); navigate matches a route such as {@code detail/42} against the patterns of the graph
  * that NavHost built ({@code detail/{articleId}}), pop removes the top entry and clears its view
- * models. Every change recomposes.
+ * models after the exit transition. Every change recomposes.
  */
 public class C_2 {
     public final ArrayList<k_2> backStack = new ArrayList<>();
@@ -78,9 +78,13 @@ public class C_2 {
         N.p_2.invalidateAll();
     }
 
+    /** NavHost's default exit transition (a 700 ms fade), after which a popped entry's screen has left. */
+    private static final long EXIT_TRANSITION_MILLIS = 700;
+
+    /** Pops the top entry; its view models are cleared once its screen has left, after the exit transition. */
     private void remove() {
         k_2 entry = backStack.remove(backStack.size() - 1);
-        entry.getViewModelStore().clear();
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(entry.getViewModelStore()::clear, EXIT_TRANSITION_MILLIS);
     }
 
     /** popBackStack: false when nothing is left to pop. */

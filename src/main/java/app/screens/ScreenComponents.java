@@ -125,7 +125,9 @@ public final class ScreenComponents {
                     NodeLayouts.row(cc, androidx.compose.foundation.layout.a_2.h(Z.l_2.a, 12), 8);
                     NodeLayouts.column(cc, u.j0_2.a.a(Z.l_2.a, 1.0F, true), 4);
                     boldText(cc, item.title, theme.textPrimary, type(cc).h);
-                    text(cc, item.sourceName + " · " + item.publishedAt, theme.textSecondary, type(cc).o);
+                    String time = app.html.HtmlLinkUtil.relativeTime(item.publishedAt);
+                    text(cc, K3.o_2.h0(time) ? item.sourceName : K3.o_2.h0(item.sourceName) ? time : item.sourceName + " · " + time,
+                            theme.textSecondary, type(cc).o);
                     cc.q(true);
                     cc.Q(-1040283397);
                     if (onRemove != null) {

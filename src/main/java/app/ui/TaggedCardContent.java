@@ -39,7 +39,7 @@ public final class TaggedCardContent implements B3.e_2 {
             if (!K3.o_2.h0(signal.title)) {
                 text(signal.title, theme.textPrimary, type.k, 2, composer);
             }
-            text(signal.signalAt, theme.textTertiary, type.o, 1, composer);
+            text(app.html.HtmlLinkUtil.relativeTime(signal.signalAt), theme.textTertiary, type.o, 1, composer);
         } else {
             SkillItem skill = (SkillItem) item;
             text(skill.name, theme.textPrimary, type.h, 1, composer);

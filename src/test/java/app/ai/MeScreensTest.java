@@ -83,6 +83,21 @@ public class MeScreensTest {
             idle();
             return find(activity, NOVA) == null;
         });
+
+        // A favourite whose article is gone: 取消收藏并返回 goes back at once and the removal it started still lands.
+        importBackup(settings(activity), "{\"exportedAt\":1,\"bookmarks\":[{\"id\":\"c9999\",\"title\":\"已下架的旧文章\"}],\"history\":[]}");
+        awaitToast("导入成功：新增收藏 1 条、历史 0 条");
+        tap(activity, "收藏");
+        tap(activity, "已下架的旧文章");
+        android.view.View button = await(activity, "取消收藏并返回");
+        while (!button.isClickable()) {
+            button = (android.view.View) button.getParent();
+        }
+        button.performClick();
+        LocalStack.await(() -> app().getContainer().newsApi.getSavedArticleIdsFlow().getValue().isEmpty());
+        idle();
+        assertNull(find(activity, "已下架的旧文章"));
+        assertFalse(store("dailynews_reading").contains("c9999"));
     }
 
     @Test
