@@ -89,6 +89,8 @@ public class MeScreensTest {
         awaitToast("导入成功：新增收藏 1 条、历史 0 条");
         tap(activity, "收藏");
         tap(activity, "已下架的旧文章");
+        // Clicked without Screen.click's second of looper time, which would end the 700 ms exit transition before the
+        // DataStore edit reaches the main thread; on a device the edit takes a few milliseconds of those 700.
         android.view.View button = await(activity, "取消收藏并返回");
         while (!button.isClickable()) {
             button = (android.view.View) button.getParent();
