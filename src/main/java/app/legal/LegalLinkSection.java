@@ -19,13 +19,11 @@ public final class LegalLinkSection {
     public static void render(LegalLink link, B3.a_2 onDismiss, N.p_2 composer, int changed) {
         AppTheme theme = (AppTheme) composer.l(AppTheme.LocalAppColors);
         Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        J.J2_2 typography = (J.J2_2) composer.l(J.K2_2.a);
         x0.D_2 dialog = composer.startNode(-1464383251, x0.D_2::new);
         x0.D_2.DialogWidget widget = new x0.D_2.DialogWidget();
         widget.onDismissRequest = onDismiss;
         dialog.widget = widget;
-        J.C2_2.b(link.label, null, theme.textPrimary, 0L, null, L0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                typography.g, composer, 0, 0, 131066);
+        new app.ui.ComposeRenderer(link, 21, theme).k(composer, 0);
         x0.D_2.content(new ScreenContent(link, context, theme, 12), null, composer);
         J.r0_2.g(onDismiss, null, true, null, null, null, null, null, null, new ComposeContent(theme, 27), composer, 0, 0);
         composer.endNode();

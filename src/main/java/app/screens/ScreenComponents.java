@@ -35,10 +35,6 @@ public final class ScreenComponents {
         J.C2_2.b(s, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 0, 0, 65530);
     }
 
-    static void boldText(N.p_2 c, String s, long color, G0.J_2 style) {
-        J.C2_2.b(s, null, color, 0L, null, L0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 0, 0, 65498);
-    }
-
     /** A text button showing {@code label}. */
     static void textButton(N.p_2 c, int key, String label, long color, B3.a_2 onClick) {
         J.r0_2.g(onClick, null, true, null, null, null, null, null, null,
@@ -113,30 +109,14 @@ public final class ScreenComponents {
                 0, 65496);
     }
 
-    /** A saved article (favourite or history entry): title, source and time; tap opens it, the remove button (if any) drops it. */
+    /** A saved article (favourite or history entry) in a card: tap opens it; ScreenContent 8 draws the row and its remove button (if any). */
     public static void renderArticleCard(SavedArticleSnapshot item, B3.a_2 onOpen, B3.a_2 onRemove, runtime.Composer composerArg,
             int changed) {
         N.p_2 c = (N.p_2) composerArg;
         c.S(-1040283395);
         AppTheme theme = theme(c);
         J.u2_2.b(onOpen, androidx.compose.foundation.layout.c_2.b(Z.l_2.a, 1.0F), true, A.e_2.a(14), theme.surface, 0L, 0.0F,
-                0.0F, null, null, V.f_2.b(-1040283396, (B3.e_2) (composer, ch) -> {
-                    N.p_2 cc = (N.p_2) composer;
-                    NodeLayouts.row(cc, androidx.compose.foundation.layout.a_2.h(Z.l_2.a, 12), 8);
-                    NodeLayouts.column(cc, u.j0_2.a.a(Z.l_2.a, 1.0F, true), 4);
-                    boldText(cc, item.title, theme.textPrimary, type(cc).h);
-                    String time = app.html.HtmlLinkUtil.relativeTime(item.publishedAt);
-                    text(cc, K3.o_2.h0(time) ? item.sourceName : K3.o_2.h0(item.sourceName) ? time : item.sourceName + " · " + time,
-                            theme.textSecondary, type(cc).o);
-                    cc.q(true);
-                    cc.Q(-1040283397);
-                    if (onRemove != null) {
-                        J.r0_2.d(onRemove, null, false, null, null, new app.ai.ActionContent(theme, 5), cc, 0, 28);
-                    }
-                    cc.q(false);
-                    cc.q(true);
-                    return o3.A_2.a;
-                }, c), c, 0, 0);
+                0.0F, null, null, V.f_2.b(-1040283396, new app.ui.ScreenContent(onRemove, theme, item, 8), c), c, 0, 0);
         c.s();
     }
 
@@ -316,15 +296,10 @@ public final class ScreenComponents {
                 return o3.A_2.a;
             };
             dialog(c, -97263564, dismiss);
-            app.feed.ComposableSingletons.bindingContent.k(c, 0);
-            J.u1_2.a((String) input.getValue(), (B3.c_2) value -> {
-                input.setValue(value);
-                return o3.A_2.a;
-            }, androidx.compose.foundation.layout.c_2.b(Z.l_2.a, 1.0F), true, false, null, null,
-                    app.ai.BackupComposables.dnPreviewContent, null, null, null, null, null, false, null, null, null, true, 1, 1,
-                    null, null, null, c, 0, 0, 0, 0);
+            new app.ai.ActionContent(theme, 0).k(c, 0);
+            new app.dispatch.OnboardingContent(theme, input, 3).invoke(c, 0);
             NodeLayouts.row(c, Z.l_2.a, 8);
-            J.r0_2.g(dismiss, null, true, null, null, null, null, null, null, app.feed.ComposableSingletons.textButtonContent, c, 0, 0);
+            new app.dispatch.OnboardingContent(theme, tokenDialog, 5).invoke(c, 0);
             new app.ai.TokenButtonContent(new app.ai.BackupImportHandler(viewModel, tokenDialog, 0)::invoke, input, theme).k(c, 0);
             c.q(true);
             c.endNode();
@@ -347,7 +322,10 @@ public final class ScreenComponents {
             dialog(c, -97263567, dismiss);
             new app.ai.ActionContent(theme, 3).k(c, 0);
             new app.ai.ActionContent(theme, 4).k(c, 0);
-            renderDialogButtons(dismiss, new app.ui.UiActionHandler(viewModel, 8, clearDialog), c, 0);
+            NodeLayouts.row(c, Z.l_2.a, 8);
+            J.r0_2.g(dismiss, null, true, null, null, null, null, null, null, app.feed.ComposableSingletons.textButtonContent, c, 0, 0);
+            new app.ai.AppearanceThemeContent(viewModel, theme, clearDialog).k(c, 0);
+            c.q(true);
             c.endNode();
         }
         c.q(false);
@@ -441,28 +419,18 @@ public final class ScreenComponents {
         }
     }
 
-    /** The backup import dialog: paste the JSON, "确认导入" hands it on. */
+    /** The backup import dialog: title, text and field, cancel and "确认导入" (enabled once something is pasted), which hands it on. */
     public static void renderSubscribedTab(B3.a_2 onDismiss, B3.c_2 onImport, runtime.Composer composerArg, int changed) {
         N.p_2 c = (N.p_2) composerArg;
         c.S(1853110317);
+        AppTheme theme = theme(c);
         N.c0_2 input = (N.c0_2) remember(c, () -> N.d_2.N("", N.W_2.i));
-        x0.D_2 dialog = c.startNode(1853110318, x0.D_2::new);
-        x0.D_2.DialogWidget widget = new x0.D_2.DialogWidget();
-        widget.onDismissRequest = onDismiss;
-        dialog.widget = widget;
-        J.u1_2.a((String) input.getValue(), (B3.c_2) value -> {
-            input.setValue(value);
-            return o3.A_2.a;
-        }, androidx.compose.foundation.layout.c_2.b(Z.l_2.a, 1.0F), true, false, null, null,
-                app.ai.BackupComposables.jsonPreviewContent, null, null, null, null, null, false, null, null, null, false, 8, 4,
-                null, null, null, c, 0, 0, 0, 0);
+        dialog(c, 1853110318, onDismiss);
+        new app.ai.ActionContent(theme, 2).k(c, 0);
+        new app.dispatch.OnboardingContent(theme, input, 4).invoke(c, 0);
         NodeLayouts.row(c, Z.l_2.a, 8);
         J.r0_2.g(onDismiss, null, true, null, null, null, null, null, null, app.feed.ComposableSingletons.textButtonContent, c, 0, 0);
-        J.r0_2.g((B3.a_2) () -> {
-            onImport.m(input.getValue());
-            return o3.A_2.a;
-        }, null, true, null, null, null, null, null, null, new V.a_2(1853110319, app.ai.BackupDialogButtons.importConfirmButton,
-                false), c, 0, 0);
+        new app.ai.TokenButtonContent(onImport, theme, input).k(c, 0);
         c.q(true);
         c.endNode();
         N.r0_2 scope = c.s();

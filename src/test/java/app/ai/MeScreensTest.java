@@ -34,6 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 public class MeScreensTest {
     static final String NOVA = "Nova-3 模型发布，长上下文推理能力大幅提升";
     static final String NOVA_BODY = "Nova-3 支持百万 token 上下文，推理速度提升约 30%。";
+    static final String NOVA_EXCERPT = "Nova-3 支持百万 token 上下文。官方称其在长文档问答和多步推理上明显领先上一代。";
 
     /** The work manager outlives a test: the check this class schedules is not left to the next. */
     @After
@@ -69,6 +70,9 @@ public class MeScreensTest {
     public void favouritesOpenAndRemoveHistoryClears() throws Exception {
         Activity activity = startWithOneSavedAndRead();
         await(activity, NOVA);
+        // The row: title, excerpt and source.
+        assertNotNull(find(activity, NOVA_EXCERPT));
+        assertNotNull(find(activity, "Nova 官方博客"));
         tap(activity, NOVA);
         await(activity, NOVA_BODY);
         activity.onBackPressed();
@@ -159,6 +163,8 @@ public class MeScreensTest {
         assertTrue(store("dailynews_settings").contains("theme_mode"));
 
         tap(activity, "配置令牌");
+        await(activity, "配置个人 API 令牌");
+        assertNotNull(find(activity, "粘贴以 dn_ 开头的个人 API 令牌，仅保存在本机，用于 AI 资讯问答。"));
         EditText field = await(activity, EditText.class);
         field.setText("dn_test_token_123");
         idle();
@@ -227,6 +233,7 @@ public class MeScreensTest {
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals("https://newsapp.example/download", String.valueOf(opened.getData()));
         tap(activity, "《使用条款》");
+        await(activity, "AI观潮使用条款");
         tap(activity, "我知道了");
         assertNull(find(activity, "我知道了"));
     }
@@ -234,6 +241,13 @@ public class MeScreensTest {
     private void importBackup(Activity activity, String json) throws Exception {
         tap(activity, "导入备份");
         EditText field = await(activity, EditText.class);
+        assertNotNull(find(activity, "导入收藏与历史备份"));
+        // 确认导入 waits for something pasted.
+        android.view.View button = find(activity, "确认导入");
+        while (!button.hasOnClickListeners()) {
+            button = (android.view.View) button.getParent();
+        }
+        assertFalse(button.isEnabled());
         field.setText(json);
         idle();
         tap(activity, "确认导入");
