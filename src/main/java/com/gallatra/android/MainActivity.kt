@@ -195,7 +195,7 @@ class MainActivity : c.l_2() {
         app.feed.ComposableSingletons.bindingContent.k(c, 0)
         app.feed.DialogContent(token, 0).k(c, 0)
         x0.D_2.open(c, TOKEN_BUTTONS_KEY, x0.D_2.Container(x0.D_2.Container.HORIZONTAL), null)
-        J.r0_2.g(dismiss, null, true, null, null, null, null, null, null, app.feed.ComposableSingletons.textButtonContent, c, 0, 0)
+        app.feed.ImageSaveBar(scanToken, 0).k(c, 0)
         val scope = remember(c) { N3.v_2.adapt(lifecycleScope) } as N3.v_2
         app.ai.AboutScreen(scope, container, token, this, scanToken, theme).k(c, 0)
         c.endNode()
