@@ -4,7 +4,6 @@ import app.almanac.ArticleContent;
 import app.content.ContentStateWrapper;
 import app.content.UpgradeStatusContent;
 import app.data.update.UpdateBannerV1;
-import app.ui.ComposeContent;
 
 /**
  * The update status dialog whose restart lambda is {@link ContentStateWrapper}: "正在升级至 v…" and
@@ -18,27 +17,14 @@ public final class ContentStateHost {
     /** The blocking form (a forced update): no dismiss, back and outside taps keep the dialog up. */
     public static void render(UpdateBannerV1 status, functions.Function0 onOpenPermission, functions.Function0 onInstall, functions.Function1 onRetry,
             runtime.Composer composerArg, int changed, int changed1) {
-        render(status, onOpenPermission, onInstall, onRetry, null, composerArg, changed, changed1);
-    }
-
-    /** With onDismiss the dialog also offers "稍后再说", and back dismisses it. */
-    public static void render(UpdateBannerV1 status, functions.Function0 onOpenPermission, functions.Function0 onInstall, functions.Function1 onRetry,
-            functions.Function0 onDismiss, runtime.Composer composerArg, int changed, int changed1) {
         N.p_2 c = (N.p_2) composerArg;
         c.S(-1012474118);
         app.theme.AppTheme theme = (app.theme.AppTheme) c.l(app.theme.AppTheme.LocalAppColors);
         x0.D_2 dialog = c.startNode(-1012474119, x0.D_2::new);
-        x0.D_2.DialogWidget widget = new x0.D_2.DialogWidget();
-        widget.onDismissRequest = onDismiss;
-        widget.cancelable = onDismiss != null;
-        dialog.widget = widget;
+        dialog.widget = new x0.D_2.DialogWidget();
         new UpgradeStatusContent(status, theme, 0).invoke(c, 0);
         new UpgradeStatusContent(status, theme, 1).invoke(c, 0);
         x0.D_2.open(c, -1012474120, new x0.D_2.Container(x0.D_2.Container.HORIZONTAL), null);
-        if (onDismiss != null) {
-            J.r0_2.g((B3.a_2) onDismiss::invoke, null, true, null, null, null, null, null, null,
-                    V.f_2.b(-1012474121, new ComposeContent(theme, 23), c), c, 0, 0);
-        }
         new ArticleContent(status, (B3.a_2) onOpenPermission::invoke, theme, (B3.a_2) onInstall::invoke, (B3.c_2) onRetry::invoke).invoke(c, 0);
         c.endNode();
         c.endNode();

@@ -2,8 +2,10 @@ package com.gallatra.android
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
+import app.ai.ActionContent
 import app.ai.BackupScreenContent
 import app.ai.SettingsActionHandler
+import app.almanac.ArticleContent
 import app.almanac.CardContent
 import app.almanac.ContentRenderer
 import app.almanac.NotificationNoticeContent
@@ -14,10 +16,12 @@ import app.data.update.Error
 import app.data.update.NeedsInstallPermission
 import app.data.update.ReadyToInstall
 import app.data.update.UpdateBannerV1
+import app.dispatch.OnboardingContent
 import app.feed.DownloadStartAction
 import app.feed.ResetStateEffect
 import app.feed.StateActionCallback
 import app.theme.AppTheme
+import app.ui.ComposeRenderer
 import host.ContentStateHost
 import kotlinx.coroutines.launch
 import services.ServiceContainer
@@ -33,6 +37,8 @@ import services.ServiceContainer
 internal object UpdateDialogs {
     private const val DIALOG_KEY = 1_602_311_577
     private const val BUTTONS_KEY = 1_602_311_578
+    private const val PERMISSION_DIALOG_KEY = 1_602_311_579
+    private const val PERMISSION_BUTTONS_KEY = 1_602_311_580
 
     fun render(c: N.p_2, theme: AppTheme, container: ServiceContainer, activity: MainActivity) {
         val manager = container.imageLoader
@@ -60,8 +66,20 @@ internal object UpdateDialogs {
         val onOpenPermission = B3.a_2 { SettingsActionHandler(activity, 1).b() }
         val onInstall = B3.a_2 { install.invoke() }
         val onRetry = B3.c_2 { manager.startDownload(it as AppVersionInfo); kotlin.Unit }
-        val onLater = if (forced) null else B3.a_2 { dismissed.value = true; kotlin.Unit }
-        ContentStateHost.render(status, onOpenPermission, onInstall, onRetry, onLater, c, 0, 0)
+        if (forced) {
+            ContentStateHost.render(status, onOpenPermission, onInstall, onRetry, c, 0, 0)
+            return
+        }
+        // A download not forced asks for the install permission: title, hint with the version, 稍后再说 and 前往开启安装权限.
+        val dialog = c.startNode(PERMISSION_DIALOG_KEY) { x0.D_2() }
+        dialog.widget = x0.D_2.DialogWidget().also { it.onDismissRequest = B3.a_2 { dismissed.value = true; kotlin.Unit } }
+        ActionContent(theme, 6).k(c, 0)
+        ComposeRenderer(status, 17, theme).k(c, 0)
+        x0.D_2.open(c, PERMISSION_BUTTONS_KEY, x0.D_2.Container(x0.D_2.Container.HORIZONTAL), null)
+        OnboardingContent(theme, dismissed, 6).invoke(c, 0)
+        ArticleContent(status, onOpenPermission, theme, onInstall, onRetry).invoke(c, 0)
+        c.endNode()
+        c.endNode()
     }
 
     /** The offer: title, notes, and the buttons; a forced one can't be dismissed. */

@@ -88,7 +88,8 @@ public class UpdateScreensTest {
         Robolectric.buildService(AppUpdateDownloadService.class, service).create().startCommand(0, 1);
 
         // Without the install permission the app asks for it.
-        await(activity, "前往开启安装权限");
+        await(activity, "需要开启安装权限");
+        assertNotNull(find(activity, "AI观潮 v0.4.0 安装包已下载完成，开启「安装未知应用」权限后返回应用将自动继续安装。"));
         tap(activity, "前往开启安装权限");
         assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Shadows.shadowOf(app()).getNextStartedActivity().getAction());
 
