@@ -13,7 +13,7 @@ class SaveApiTokenJob(
     suspend operator fun invoke() {
         store
             .runCatching {
-                prefs.saveApiToken(token)
+                prefs.removeArticle(token)
             }.onSuccess {
                 // An empty token is reported as clearing the token. The stored call is the same
                 // either way.

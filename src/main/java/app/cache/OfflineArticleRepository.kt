@@ -211,17 +211,11 @@ class OfflineArticleRepository(
         }
     }
 
-    /** Saves the personal API token under api_token; an empty token removes it. */
-    suspend fun saveApiToken(token: String) {
-        @Suppress("UNCHECKED_CAST")
-        appContext.settingsDataStore.edit(PutOrRemoveString(token, null) as suspend (MutablePreferences) -> Unit)
-    }
-
+    /** Saves the personal API token, trimmed, under api_token; a blank token removes it. */
     suspend fun removeArticle(articleId: String) {
         val key = articleId.trim()
-        appContext.settingsDataStore.edit {
-            it.remove(stringPreferencesKey(key))
-        }
+        @Suppress("UNCHECKED_CAST")
+        appContext.settingsDataStore.edit(PutOrRemoveString(key, null) as suspend (MutablePreferences) -> Unit)
     }
 
     suspend fun addArticle(item: NewsItem): Boolean {
