@@ -508,15 +508,13 @@ public final class ScreenComponents {
         }
     }
 
-    /** One incident of a service: title, status and start time; a tap opens it. */
+    /** One incident of a service (ComposeRenderer 11) on a clickable surface; a tap opens it. */
     public static void renderSourceLabel(app.model.ServiceIncident incident, B3.a_2 onClick, runtime.Composer composerArg, int changed) {
         N.p_2 c = (N.p_2) composerArg;
         c.S(-1181339711);
         AppTheme theme = theme(c);
-        j0.a_2.c(incident.title + " · " + incident.status + " · " + incident.startedAt, null, (B3.c_2) offset -> {
-            onClick.b();
-            return o3.A_2.a;
-        }, c, 0);
+        J.u2_2.b(onClick, androidx.compose.foundation.layout.c_2.b(Z.l_2.a, 1.0F), true, A.e_2.a(8), theme.surfaceVariant, 0L, 0.0F,
+                0.0F, null, null, V.f_2.b(-1181339710, new app.ui.ComposeRenderer(incident, 11, theme), c), c, 0, 0);
         N.r0_2 scope = c.s();
         if (scope != null) {
             scope.d = new app.ui.ContentLambda(changed, 11, incident, onClick);

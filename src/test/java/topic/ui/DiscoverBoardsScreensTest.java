@@ -69,8 +69,10 @@ public class DiscoverBoardsScreensTest {
         Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals("https://status.example/qilin/i/77", opened.getDataString());
-        // An incident in a service's card opens its own link, the card its status page.
-        tap(activity, "部分地区请求延迟升高 · investigating · 2025-06-12T11:20:00+08:00");
+        // An incident in a service's card shows its impact and status, and its recovery time once
+        // recovered; it opens its own link, the card its status page.
+        assertNotNull(find(activity, "已恢复 2025-06-11T03:10:00+08:00"));
+        tap(activity, "minor · investigating");
         assertEquals("https://status.example/qilin/i/77", Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
         tap(activity, "Nova API");
         assertEquals("https://status.example/nova", Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
@@ -92,5 +94,10 @@ public class DiscoverBoardsScreensTest {
         assertNotNull(find(activity, "参考定价：输入 $0.60 / 输出 $2.40 · 百万 Token"));
         tap(activity, "Qilin-2 降价 40%，输入价格每百万 token 0.6 美元");
         await(activity, "Qilin-2 新价格即日生效：输入 0.6 美元、输出 2.4 美元（每百万 token）。");
+        // Back on the model's page, its bar's back returns to the board.
+        activity.onBackPressed();
+        await(activity, "基准测试成绩");
+        tapDescription(activity, "返回");
+        await(activity, "共 2 款");
     }
 }
