@@ -1,41 +1,35 @@
 package E3;
 
 /**
- * Stand-in for the class R8 merged from kotlin/serialization helpers, cached icons and a chip
- * composable: H/C/F/E cached icons (fields e, a_3 are caches the code fills), d(label, selected,
- * onClick, modifier) a selectable chip (a clickable text, selected state shown), N(score) a
- * one-decimal label, u(name, kind, typeParameters) PrimitiveSerialDescriptor, J(block) the sequence
- * builder (kotlin.sequences.iterator {}), handed on to the real one.
+ * Stand-in for the class R8 merged from kotlin/serialization helpers and the app's
+ * {@link app.ui2.UiSupport} (cached icons and the selectable chip): H/C/F/E are UiSupport's
+ * getShare/getAutoAwesome/getLocalFireDepartment/getDeleteOutline (fields e, a_3 are caches the
+ * code fills), d(label, selected, onClick, modifier) its SelectableChip, N(score) a one-decimal
+ * label, u(name, kind, typeParameters) PrimitiveSerialDescriptor, J(block) the sequence builder
+ * (kotlin.sequences.iterator {}), handed on to the real one.
  */
 public class a_2 {
     public static m0.e_2 e;
     public static m0.e_2 a_3;
 
     public static app.vectoricons.VectorIcon H() {
-        return m0.e_2.placeholder("E3.H");
+        return (app.vectoricons.VectorIcon) app.ui2.UiSupport.getShare();
     }
 
     public static app.vectoricons.VectorIcon C() {
-        return m0.e_2.placeholder("E3.C");
+        return (app.vectoricons.VectorIcon) app.ui2.UiSupport.getAutoAwesome();
     }
 
     public static app.vectoricons.VectorIcon F() {
-        return m0.e_2.placeholder("E3.F");
+        return (app.vectoricons.VectorIcon) app.ui2.UiSupport.getLocalFireDepartment();
     }
 
     public static app.vectoricons.VectorIcon E() {
-        return m0.e_2.placeholder("E3.E");
+        return (app.vectoricons.VectorIcon) app.ui2.UiSupport.getDeleteOutline();
     }
 
     public static void d(String label, boolean selected, Object onClick, Object modifier, runtime.Composer composer, int changed) {
-        x0.D_2.Container w = new x0.D_2.Container(x0.D_2.Container.HORIZONTAL);
-        w.onClick = onClick;
-        w.padding = 6;
-        w.gravity = android.view.Gravity.CENTER;
-        x0.D_2 node = x0.D_2.open(composer, -1542245219, w, modifier);
-        node.selected = selected;
-        J.C2_2.b(label, null, g0.t_2.g, 0L, null, selected ? L0.k_2.j : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-        ((N.p_2) composer).endNode();
+        app.ui2.UiSupport.SelectableChip(label, selected, (B3.a_2) onClick, (Z.o_2) modifier, (N.p_2) composer, changed);
     }
 
     public static String N(double score) {

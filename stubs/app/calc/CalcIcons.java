@@ -1,11 +1,8 @@
 package app.calc;
 
-/**
- * Stand-in for cached material icons (app.calc.CalcIcons): each getter gives a named placeholder vector
- * (icons are not drawn); the static fields are caches the code fills.
- */
+/** Stand-in for cached material icons (app.calc.CalcIcons): the calculator icon is {@link app.ui2.UiSupport#getCalculate}. */
 public class CalcIcons {
     public static app.vectoricons.VectorIcon calculator() {
-        return m0.e_2.placeholder("CalcIcons.calculator");
+        return (app.vectoricons.VectorIcon) app.ui2.UiSupport.getCalculate();
     }
 }

@@ -1,11 +1,8 @@
 package app.icons;
 
-/**
- * Stand-in for cached material icons (app.icons.Startup): each getter gives a named placeholder vector
- * (icons are not drawn); the static fields are caches the code fills.
- */
+/** Stand-in for cached material icons (app.icons.Startup): the delete icon is {@link app.ui2.UiSupport#getDeleteOutline}. */
 public class Startup {
     public static app.vectoricons.VectorIcon getDeleteOutlineIcon() {
-        return m0.e_2.placeholder("Startup.getDeleteOutlineIcon");
+        return (app.vectoricons.VectorIcon) app.ui2.UiSupport.getDeleteOutline();
     }
 }

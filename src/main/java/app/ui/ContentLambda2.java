@@ -215,8 +215,8 @@ public final class ContentLambda2 implements ComposeLambda3 {
                             EmptyStateView.borderStroke(strokeWidth, strokeColor);
                     Modifier modifier = null;
                     int contentId = 401538820;
-                    // Kind 0 passes the dashboard view model, the calc state and the calc data
-                    // from first, second and third to the card content unchanged.
+                    // Kind 0 holds the dashboard view model, the calc state and the calc data in
+                    // first, second and third; the card content reads the state first.
                     DashboardViewModel viewModel = (DashboardViewModel) first;
                     CalcUiState calcUiState = (CalcUiState) second;
                     CalcData calcData = (CalcData) third;
@@ -231,7 +231,7 @@ public final class ContentLambda2 implements ComposeLambda3 {
                             0f,
                             borderStroke,
                             ComposableLambdaFactory.composableLambda(contentId,
-                                    new ScreenContentLambda3(viewModel, calcUiState, calcData, (H2.AppTheme) theme2, 0),
+                                    new ScreenContentLambda3(calcUiState, viewModel, calcData, (H2.AppTheme) theme2, 0),
                                     itemComposer),
                             itemComposer,
                             12582912,

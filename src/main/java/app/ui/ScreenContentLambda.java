@@ -101,7 +101,7 @@ public class ScreenContentLambda implements Function1, B3.c_2 {
                     AppTheme navigator = (AppTheme) this.navigator;
                     // In this kind the callback field holds the CalcUiState, not a handler.
                     CalcUiState uiState = (CalcUiState) callback;
-                    ScreenContentLambda3 controls = new ScreenContentLambda3((H2.AppTheme) navigator, uiState, calcViewModel, data, 0);
+                    ContentLambda2 controls = new ContentLambda2(navigator, calcViewModel, uiState, data, 0);
                     // The order is fixed: controls, then one header over the whole result list,
                     // then one row per result.
                     LazyListScope.item(scope, "controls", new ComposableLambda(1742481023, controls, true));

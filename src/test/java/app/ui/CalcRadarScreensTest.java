@@ -42,6 +42,8 @@ public class CalcRadarScreensTest {
         tap(activity, "近期调价");
         await(activity, "$1.00 → $0.6");
         assertNotNull(find(activity, "$6.00 → $4.80"));
+        tap(activity, "成本估算");
+        await(activity, "¥25.49");
     }
 
     @Test
