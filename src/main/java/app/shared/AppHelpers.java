@@ -118,11 +118,7 @@ public final class AppHelpers {
     public static void Tag(String label, long color, runtime.Composer composerArg, int changed) {
         N.p_2 composer = (N.p_2) composerArg;
         J.u2_2.a(null, A.e_2.a(6), g0.t_2.b(0.12F, color), 0L, 0.0F, 0.0F, null,
-                V.f_2.b(-1046233541, (B3.e_2) (c, ch) -> {
-                    J.C2_2.b(label, androidx.compose.foundation.layout.a_2.i(Z.l_2.a, 6, 2), color, 0L, null, null, null, 0L, null, null,
-                            0L, 0, false, 1, 0, null, type((N.p_2) c).o, (N.p_2) c, 0, 0, 131066);
-                    return o3.A_2.a;
-                }, composer), composer, 12582912, 121);
+                V.f_2.b(-1046233541, new app.ui.TextComposable(label, color, 0), composer), composer, 12582912, 121);
     }
 
     public static void SubtitleText(String label, long color, runtime.Composer composer, int changed) {
@@ -181,17 +177,14 @@ public final class AppHelpers {
         });
     }
 
-    /** A news item related to a model: title and date, opens the article. */
+    /** A news item related to a model (ComposeRenderer 4) as a card that opens the article. */
     public static void PodcastCard(ModelNewsRef item, kotlin.jvm.functions.Function0 onClick, runtime.Composer composerArg, int changed) {
         N.p_2 composer = (N.p_2) composerArg;
         AppTheme theme = theme(composer);
-        column(composer, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(
-                androidx.compose.foundation.layout.c_2.b(Z.l_2.a, 1.0F), false, null, onClick, 7), 4, 8), 2, () -> {
-                    text(item.title, theme.textPrimary, type(composer).k, composer);
-                    if (item.publishedAt != null) {
-                        text(item.publishedAt, theme.textTertiary, type(composer).l, composer);
-                    }
-                });
+        Z.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(Z.l_2.a, 1.0F);
+        J.u2_2.a(androidx.compose.foundation.a_2.e(clip(fillWidth, A.e_2.a(12)), false, null, onClick, 7), A.e_2.a(12), theme.surface,
+                0L, 0.0F, 0.0F, j2.c_2.b(1, g0.t_2.b(0.8F, theme.border)),
+                V.f_2.b(-1046233540, new app.ui.ComposeRenderer(theme, 4, item), composer), composer, 12582912, 56);
     }
 
     /** One ranked model of the leaderboard as a card. */
@@ -242,32 +235,6 @@ public final class AppHelpers {
 
     // ---- screens ----
 
-    /** A top bar: back button, title, and the screen's actions (a RowScope lambda or null). */
-    public static void topBar(String title, kotlin.jvm.functions.Function0 onBack, Object actions, AppTheme theme, N.p_2 composer) {
-        J.u_2.b(V.f_2.b(-1633434307, (B3.e_2) (c, ch) -> {
-            J.C2_2.b(title, null, theme.textPrimary, 0L, null, L0.k_2.i, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    type((N.p_2) c).g, (N.p_2) c, 0, 0, 131066);
-            return o3.A_2.a;
-        }, composer), null, V.f_2.b(1279103520, (B3.e_2) (c, ch) -> {
-            J.r0_2.d(onBack, null, false, null, null, V.f_2.b(-1061412384, (B3.e_2) (c2, ch2) -> {
-                J.n0_2.a(a.a_2.w(), "返回", null, theme.textPrimary, (N.p_2) c2, 48, 4);
-                return o3.A_2.a;
-            }, (N.p_2) c), (N.p_2) c, 196608, 30);
-            return o3.A_2.a;
-        }, composer), actions, 0.0F, null, J.I2_2.a(theme.background, composer), composer, 3462);
-    }
-
-    /** The actions of a top bar holding one text button. */
-    public static V.a_2 textAction(String label, kotlin.jvm.functions.Function0 onClick, AppTheme theme, N.p_2 composer) {
-        return V.f_2.b(-1779312830, (B3.f_2) (scope, c, ch) -> {
-            J.r0_2.g(onClick, null, true, null, null, null, null, null, null, V.f_2.b(1902838591, (B3.f_2) (s2, c2, ch2) -> {
-                text(label, theme.accent, type((N.p_2) c2).m, (N.p_2) c2);
-                return o3.A_2.a;
-            }, (N.p_2) c), (N.p_2) c, 0, 510);
-            return o3.A_2.a;
-        }, composer);
-    }
-
     /** AI 黄历: the almanac of today under a top bar with refresh and share. */
     public static void ScreenWithBack(AlmanacViewModel viewModel, kotlin.jvm.functions.Function0 onBack, runtime.Composer composerArg,
             int changed) {
@@ -276,13 +243,8 @@ public final class AppHelpers {
         N.c0_2 uiState = j4.h_2.n(viewModel.uiState, composer, 0);
         AppTheme theme = theme(composer);
         Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        J.N1_2.a(null, V.f_2.b(-1268713409, (B3.e_2) (c, ch) -> {
-            J.u_2.b(V.f_2.b(-1812452707, new app.ui.AiPageContent((palette.AppColors) theme, 13), (N.p_2) c), null,
-                    V.f_2.b(1279103521, new app.almanac.NotificationNoticeContent((B3.a_2) onBack::invoke, theme, 8), (N.p_2) c),
-                    V.f_2.b(-1103318208, new NewsScreenContent(viewModel, theme, uiState, context), (N.p_2) c), 0.0F, null,
-                    J.I2_2.a(theme.background, (N.p_2) c), (N.p_2) c, 3462);
-            return o3.A_2.a;
-        }, composer), null, null, null, 0, theme.background, 0L, null,
+        J.N1_2.a(null, V.f_2.b(-1268713409, new app.almanac.ArticleContent(theme, (B3.a_2) onBack::invoke, viewModel, uiState, context), composer),
+                null, null, null, 0, theme.background, 0L, null,
                 V.f_2.b(2141106239, new NewsScreenContent(theme, viewModel, uiState, context), composer), composer, 805306416, 445);
         N.r0_2 scope = composer.s();
         if (scope != null) {

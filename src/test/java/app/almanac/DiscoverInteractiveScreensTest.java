@@ -47,6 +47,9 @@ public class DiscoverInteractiveScreensTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(text, text.contains("宜：写单元测试、读论文、升级依赖") && text.contains("忌：熬夜调参、周五上线"));
+        assertNotNull(find(activity, "今日 AI 黄历"));
+        tapDescription(activity, "返回");
+        await(activity, "每日互动");
     }
 
     @Test
