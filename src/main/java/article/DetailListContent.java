@@ -3,9 +3,9 @@ package article;
 import app.article.NewsItemContent;
 import app.article.SummarySection;
 import app.model.ArticleRewrite;
-import app.screens.NodeLayouts;
 import app.theme.AppTheme;
 import app.ui.ReportScreenLambda;
+import app.ui.ScreenContentLambda3;
 import app.ui.TopicComposeLambda;
 import com.gallatra.android.domain.model.ArticleDetail;
 import com.gallatra.android.domain.model.NewsItem;
@@ -76,12 +76,21 @@ public final class DetailListContent implements B3.c_2 {
         return o3.A_2.a;
     }
 
-    /** The markdown body. */
+    /** The body card ("正文内容", closed at first; 展开 shows the markdown body): its open state is remembered here. */
     private Object body(Object itemScope, Object composerArg, Object changed) {
         N.p_2 composer = (N.p_2) composerArg;
-        NodeLayouts.column(composer, androidx.compose.foundation.layout.c_2.b(Z.l_2.a, 1.0F), 8);
-        app.markdown.MarkdownUtils.MarkdownContent(item.content, null, onImageClick, composer, 0);
-        composer.q(true);
+        composer.Q(-1078129554);
+        Object slot = composer.H();
+        if (slot == N.l_2.a) {
+            slot = new app.ai.DefaultValueProvider(2);
+            composer.a0(slot);
+        }
+        composer.q(false);
+        N.c0_2 expanded = (N.c0_2) a.a_2.I(new Object[0], null, (B3.a_2) slot, composer, 3072, 6);
+        J.u2_2.a(androidx.compose.foundation.layout.c_2.b(Z.l_2.a, 1.0F), A.e_2.a(14), palette.surface, 0L, 0.0F, 0.0F,
+                j2.c_2.b(1, g0.t_2.b(0.75F, palette.border)),
+                V.f_2.b(1419468831, new ScreenContentLambda3(expanded, palette, item, onImageClick, 9), composer),
+                composer, 12582912, 56);
         return o3.A_2.a;
     }
 }

@@ -1,10 +1,12 @@
 package screens;
 
+import app.ai.ActionContent;
 import app.news.AccountViewModel;
 import app.news.SearchUiState;
 import app.screens.NodeLayouts;
 import app.theme.AppTheme;
 import app.ui.ComposeContent;
+import app.ui.ListLambda;
 import app.ui.ScreenContent;
 import app.ui.ScreenContentLambda;
 import app.ui.UiActionHandler;
@@ -13,8 +15,9 @@ import java.util.List;
 
 /**
  * The search page (route {@code search}): the back button, the query field (up to 50 characters; its clear
- * button is ScreenContent 9) and its search button (ComposeContent 19), the time-window chips (ScreenContent 5),
- * the recent queries (ContentLambda2 6: tap to search again; "清除" clears them) until a search runs, then the
+ * button is ScreenContent 9, its keyboard action ListLambda 3) and its search button (ComposeContent 19), the
+ * time-window chips (ScreenContent 5), the recent queries (ContentLambda2 6: tap to search again) with the
+ * "清空历史" button until a search runs, then the
  * results grid (its warning, count, rows with the favourite toggle, the load-more footer and the paging effect),
  * the rate-limit or error message with "重新加载", or the empty result.
  */
@@ -46,20 +49,14 @@ public final class ProfileScreens {
 
         NodeLayouts.column(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, theme.background, g0.J_2.a), 8);
         NodeLayouts.row(composer, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b(Z.l_2.a, 1.0F), 8, 6), 4);
-        J.r0_2.d(onBack, null, true, null, null, new V.a_2(-1133318718, (B3.e_2) (c, ch) -> {
-            J.n0_2.a(null, "返回", null, theme.textPrimary, (runtime.Composer) c, 48, 4);
-            return o3.A_2.a;
-        }, true), composer, 196608, 30);
+        J.r0_2.d(onBack, null, true, null, null, V.f_2.b(-1133318718, new ActionContent(theme, 14), composer), composer, 196608, 30);
         J.u1_2.a(state.query, (B3.c_2) text -> {
             setQuery(viewModel, K3.o_2.C0((String) text, 50));
             return o3.A_2.a;
         }, u.j0_2.a.a(Z.l_2.a, 1.0F, true), true, false, null, null,
-                new V.a_2(-1133318717, (B3.e_2) (c, ch) -> {
-                    J.C2_2.b("搜索 AI 资讯", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                            (runtime.Composer) c, 6, 0, 131070);
-                    return o3.A_2.a;
-                }, true), null, V.f_2.b(-1133318712, new ScreenContent(viewModel, theme, uiState, 9), composer), null, null, null, false,
-                null, null, new B.p0_2(null, (B3.c_2) scope -> submit.invoke(), 0), true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
+                V.f_2.b(-1133318717, new ActionContent(theme, 15), composer), V.f_2.b(-1133318710, new ActionContent(theme, 16), composer),
+                V.f_2.b(-1133318712, new ScreenContent(viewModel, theme, uiState, 9), composer), null, null, null, false,
+                null, null, new B.p0_2(null, new ListLambda(null, 3, viewModel), 0), true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
         J.r0_2.g(submit, null, true, null, null, null, null, null, null, V.f_2.b(-1133318716, new ComposeContent(theme, 19), composer), composer,
                 805306368, 510);
         composer.q(true);
@@ -71,16 +68,11 @@ public final class ProfileScreens {
         if (!state.hasSearched) {
             if (!recent.isEmpty()) {
                 NodeLayouts.row(composer, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b(Z.l_2.a, 1.0F), 16, 0), 8);
-                J.C2_2.b("最近搜索", null, theme.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
-                J.r0_2.g(new app.dispatch.ActionDispatcher(0, viewModel, AccountViewModel.class, "clearHistory", "clearHistory()V", 0, 15),
-                        null, true, null, null, null, null, null, null, new V.a_2(-1133318714, (B3.f_2) (s, c, ch) -> {
-                            J.C2_2.b("清除", null, theme.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                                    (runtime.Composer) c, 6, 0, 131066);
-                            return o3.A_2.a;
-                        }, true), composer, 805306368, 510);
-                composer.q(true);
-                layout.H.a(androidx.compose.foundation.layout.a_2.i(Z.l_2.a, 16, 0), new u.h_2(8), new u.h_2(8), 0, 0, null,
+                layout.H.a(u.j0_2.a.a(Z.l_2.a, 1.0F, true), new u.h_2(8), new u.h_2(8), 0, 0, null,
                         V.f_2.b(-1133318711, new app.ui.ContentLambda2((theme.AppTheme) theme, history, null, viewModel, 6), composer), composer, 0);
+                J.r0_2.d(new app.dispatch.ActionDispatcher(0, viewModel, AccountViewModel.class, "clearHistory", "clearHistory()V", 0, 15),
+                        null, true, null, null, V.f_2.b(-1133318714, new ActionContent(theme, 18), composer), composer, 196608, 30);
+                composer.q(true);
             }
         } else if (state.isLoading && state.items.isEmpty()) {
             NodeLayouts.box(composer, androidx.compose.foundation.layout.c_2.c, Z.b_2.h);

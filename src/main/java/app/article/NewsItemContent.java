@@ -14,9 +14,9 @@ import N.n0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.common.TagChipContent;
-import app.common.ThemeChipContent;
 import app.theme.AppTheme;
+import app.ui.ComposeRenderer;
+import app.ui.MarkdownContent;
 
 import com.gallatra.android.domain.model.ArticleDetail;
 import com.gallatra.android.domain.model.NewsItem;
@@ -94,13 +94,13 @@ public final class NewsItemContent implements B3.f_2 {
                         // tag chip. An empty list emits no chips of that kind.
                         for (ThemeRef ref : (List<ThemeRef>) article.themes) {
                             u2_2.a(null, A.e_2.a(8), colors.badgeBackground, 0L, 0.0F, 0.0F, null,
-                                    V.f_2.b(-2082179137, new ThemeChipContent(ref, 22, colors), composer), composer,
+                                    V.f_2.b(-2082179137, new ComposeRenderer(ref, 22, colors), composer), composer,
                                     12582912, 121);
                         }
                         composer.q(false);
                         for (String tag : (List<String>) newsItem.tags) {
                             u2_2.a(null, A.e_2.a(8), colors.chipBackground, 0L, 0.0F, 0.0F, null,
-                                    V.f_2.b(-560877059, new TagChipContent(tag, colors, 10), composer), composer,
+                                    V.f_2.b(-560877059, new MarkdownContent(tag, colors, 10), composer), composer,
                                     12582912, 121);
                         }
                     }

@@ -28,16 +28,16 @@ class AccountViewModel(
 
     private var searchJob: Job? = null
 
-    /** The search button: the query joins the recent queries and its first page loads. */
+    /** The search button: [search]. */
     fun submitQuery(query: String) {
-        viewModelScope.launch { SubmitQueryCoroutine(this@AccountViewModel, query) }
         search(query)
     }
 
-    /** Loads the first page of [query] in the chosen window; a blank query does nothing. */
+    /** Loads the first page of [query] in the chosen window, the query joins the recent queries; a blank query does nothing. */
     fun search(query: String) {
         val trimmed = query.trim()
         if (trimmed.isEmpty()) return
+        viewModelScope.launch { SubmitQueryCoroutine(this@AccountViewModel, query) }
         searchJob?.cancel()
         val window = state.value.window
         searchJob = viewModelScope.launch { SearchPageLoader(this@AccountViewModel, trimmed, window) }

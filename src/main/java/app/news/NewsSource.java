@@ -1,20 +1,30 @@
 package app.news;
 
+import app.ui.TabSpec;
+
 /**
- * The search page's time windows: {@code name} is the chip's label, {@code code} the window the
- * search request sends.
+ * The search page's time windows, each a tab whose key is the window the search request sends
+ * ({@code code}) and whose label is the chip's text ({@code name}).
  */
-public enum NewsSource {
-    DAY("24 小时", "day"),
-    WEEK("近 7 天", "week"),
-    MONTH("近 30 天", "month"),
-    ALL("全部时间", "all");
+public final class NewsSource extends TabSpec {
+    public static final NewsSource DAY = new NewsSource("24 小时", "day");
+    public static final NewsSource WEEK = new NewsSource("近 7 天", "week");
+    public static final NewsSource MONTH = new NewsSource("近 30 天", "month");
+    public static final NewsSource ALL = new NewsSource("全部时间", "all");
+
+    private static final NewsSource[] VALUES = {DAY, WEEK, MONTH, ALL};
 
     public final String name;
     public final String code;
 
-    NewsSource(String name, String code) {
+    private NewsSource(String name, String code) {
+        super(code, name);
         this.name = name;
         this.code = code;
+    }
+
+    /** The windows in chip order. */
+    public static NewsSource[] values() {
+        return VALUES.clone();
     }
 }

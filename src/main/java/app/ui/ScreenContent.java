@@ -908,7 +908,7 @@ public final class ScreenContent implements Function2 {
                             Surface.create(androidx.compose.foundation.a_2.e(clipped, false, null, onClick, 7), RoundedShapes.create(cornerRadius),
                                     isSelected ? appTheme.selected : Color2.Transparent, 0L, 0.0F, 0.0F,
                                     isSelected ? EmptyStateView.border((float) 0.8, Color2.copy(0.6F, appTheme.divider)) : null,
-                                    ComposableLambdaFactory.composableLambda(-406302541, new ContentRenderer(period, isSelected, (theme.PlayerColors) appTheme, 3), composer), composer, 12582912, 56);
+                                    ComposableLambdaFactory.composableLambda(-406302541, new ContentRenderer(period, isSelected, (theme.PlayerColors) appTheme, 0), composer), composer, 12582912, 56);
                         }
                         composer.endGroup(false);
                         composer.endGroup(true);

@@ -4,7 +4,7 @@ package app.ui;
  * Equality needs both key and label to match. The same key with a different label counts as a
  * different tab.
  */
-public final class TabSpec {
+public class TabSpec {
 
     public final String key;
     public final String label;

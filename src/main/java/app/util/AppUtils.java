@@ -5,7 +5,7 @@ import app.ui.CategoryClickAction;
 import app.ui.ThemedComposable;
 import app.ui.ScreenContentLambda;
 import app.ui.ScreenComposable;
-import app.ui.DiscoverCardContent;
+import app.ui.ComposeRenderer;
 import app.ui.DiscoverCardRestart;
 import app.ui.DiscoverRowRestart;
 
@@ -975,7 +975,7 @@ public abstract class AppUtils {
             float cornerRadius = 16;
             SurfaceComposables.surface(androidx.compose.foundation.a_2.e(ClipSupport.clip(modifier, RoundedShapes.rounded(cornerRadius)), false, null, entry.onClick, 7), RoundedShapes.rounded(cornerRadius),
                     colors.surface, 0L, 0.0F, 0.0F, Borders.stroke(1, Color2.copy(0.75F, colors.outline)),
-                    ComposableLambdas.create(-260697941, new DiscoverCardContent(entry, 2, colors), composer), composer, 12582912, 56);
+                    ComposableLambdas.create(-260697941, new ComposeRenderer(entry, 2, colors), composer), composer, 12582912, 56);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

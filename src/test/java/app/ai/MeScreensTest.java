@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(LocalServerRunner.class)
 public class MeScreensTest {
     static final String NOVA = "Nova-3 模型发布，长上下文推理能力大幅提升";
-    static final String NOVA_BODY = "Nova-3 支持百万 token 上下文，推理速度提升约 30%。";
+    static final String NOVA_ORIGINAL = "Nova-3 released with stronger long-context reasoning";
     static final String NOVA_EXCERPT = "Nova-3 支持百万 token 上下文。官方称其在长文档问答和多步推理上明显领先上一代。";
 
     /** The work manager outlives a test: the check this class schedules is not left to the next. */
@@ -49,7 +49,7 @@ public class MeScreensTest {
         tap(activity, "收藏");
         LocalStack.await(() -> app().getContainer().newsApi.getSavedArticleIdsFlow().getValue().contains("c1001"));
         tap(activity, NOVA);
-        await(activity, NOVA_BODY);
+        await(activity, NOVA_ORIGINAL);
         activity.onBackPressed();
         await(activity, "我的");
         tap(activity, "我的");
@@ -74,7 +74,7 @@ public class MeScreensTest {
         assertNotNull(find(activity, NOVA_EXCERPT));
         assertNotNull(find(activity, "Nova 官方博客"));
         tap(activity, NOVA);
-        await(activity, NOVA_BODY);
+        await(activity, NOVA_ORIGINAL);
         activity.onBackPressed();
         await(activity, NOVA);
         tapDescription(activity, "取消收藏");

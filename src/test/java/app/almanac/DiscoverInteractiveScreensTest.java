@@ -66,7 +66,7 @@ public class DiscoverInteractiveScreensTest {
         assertNotNull(find(activity, "你的选择"));
         assertNotNull(find(activity, "解析：假新闻：Qilin-2 实际是降价 40%，并非免费。"));
         tap(activity, "Nova-3 支持百万 token 上下文");
-        await(activity, "Nova-3 支持百万 token 上下文，推理速度提升约 30%。");
+        await(activity, "Nova-3 released with stronger long-context reasoning");
     }
 
     @Test

@@ -30,7 +30,7 @@ public class ArticleScreensTest {
 
     static Activity openDetail() throws Exception {
         Activity activity = start(new Intent().putExtra("push_nav_target", "detail").putExtra("push_article_id", "c1001"));
-        await(activity, BODY);
+        await(activity, "正文内容");
         return activity;
     }
 
@@ -53,7 +53,7 @@ public class ArticleScreensTest {
     public void aRelatedReportsTitleOpensThatArticle() throws Exception {
         Activity activity = openDetail();
         tap(activity, "Nova-3 在代码基准上登顶，开发者社区评价分化");
-        await(activity, "社区测评显示 Nova-3 的代码补全准确率最高，但长任务偶有偏差。");
+        await(activity, "Nova-3 tops coding benchmarks");
     }
 
     @Test
@@ -72,6 +72,8 @@ public class ArticleScreensTest {
     @Test
     public void imagePreviewSavesTheImageToTheGallery() throws Exception {
         Activity activity = openDetail();
+        tap(activity, "展开");
+        await(activity, BODY);
         tapDescription(activity, "封面");
         await(activity, "保存图片");
         assertNotNull(find(activity, "双指缩放 · 双击放大"));

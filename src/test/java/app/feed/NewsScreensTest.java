@@ -23,12 +23,13 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The news tab's jobs from the start (MainActivity against the local server): the featured feed, its
  * next page and back-to-top button, a tag chip, search with its rate limit, the article detail
- * (markdown body, the 404 text, the favourite toggle into bookmarks_json) and the share sheet's "复制链接".
+ * (the body card opened by 展开 and closed by 收起, the 404 text, the favourite toggle into bookmarks_json) and the share sheet's "复制链接".
  */
 @RunWith(LocalServerRunner.class)
 public class NewsScreensTest {
     static final String NOVA = "Nova-3 模型发布，长上下文推理能力大幅提升";
     static final String RELAY = "开源智能体框架 Relay 2.0 支持多工具并行调用";
+    static final String BODY = "Nova-3 支持百万 token 上下文，推理速度提升约 30%。";
 
     @Test
     public void featuredFeedShowsTheFirstPageLoadsMoreAndFiltersByTag() throws Exception {
@@ -82,7 +83,8 @@ public class NewsScreensTest {
     public void searchShowsResultsAndTheRateLimitMessage() throws Exception {
         Activity activity = start(new Intent());
         await(activity, NOVA);
-        tapDescription(activity, "搜索");
+        tap(activity, "搜索 AI 资讯、模型、论文…");
+        await(activity, "关键词或语义搜索（最多 50 字）");
         EditText field = await(activity, EditText.class);
         field.setText("Nova");
         idle();
@@ -106,7 +108,15 @@ public class NewsScreensTest {
         Activity activity = start(new Intent());
         await(activity, NOVA);
         tap(activity, NOVA);
-        await(activity, "Nova-3 支持百万 token 上下文，推理速度提升约 30%。");
+        await(activity, "正文内容");
+        assertNull(find(activity, BODY));
+        tap(activity, "展开");
+        await(activity, BODY);
+        tap(activity, "收起");
+        LocalStack.await(() -> {
+            idle();
+            return find(activity, BODY) == null;
+        });
         assertNotNull(find(activity, "要点"));
         tap(activity, "收藏");
         LocalStack.await(() -> savedIds().contains("c1001"));
@@ -120,7 +130,7 @@ public class NewsScreensTest {
         Activity activity = start(new Intent());
         await(activity, NOVA);
         tap(activity, NOVA);
-        await(activity, "Nova-3 支持百万 token 上下文，推理速度提升约 30%。");
+        await(activity, "正文内容");
         tapDescription(activity, "分享");
         await(activity, "生成并分享二维码海报");
         assertNotNull(find(activity, "文本分享"));

@@ -89,7 +89,7 @@ public class CalcRadarScreensTest {
         assertNotNull(find(activity, "百万 token 成为新门槛。"));
         assertNotNull(find(activity, "研究：小模型蒸馏在数学推理上逼近大模型"));
         tap(activity, "Nova-3 模型发布，长上下文推理能力大幅提升");
-        await(activity, "Nova-3 支持百万 token 上下文，推理速度提升约 30%。");
+        await(activity, "Nova-3 released with stronger long-context reasoning");
         // Back on the board, the tab switched to is still shown.
         activity.onBackPressed();
         await(activity, "第 2 章");

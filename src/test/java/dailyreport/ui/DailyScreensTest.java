@@ -47,7 +47,7 @@ public class DailyScreensTest {
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("https://lab.example/notes/distill-eval", view.getDataString());
         tap(activity, "研究：小模型蒸馏在数学推理上逼近大模型");
-        await(activity, "论文提出分阶段蒸馏方法，7B 模型在数学基准上得分 82.5。");
+        await(activity, "Distilled small models approach large ones on math");
     }
 
     @Test

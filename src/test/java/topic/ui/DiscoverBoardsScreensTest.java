@@ -47,7 +47,7 @@ public class DiscoverBoardsScreensTest {
         // The node's date badge.
         assertNotNull(find(activity, "2025-06-11"));
         tap(activity, "Qilin-2 降价 40%，输入价格每百万 token 0.6 美元");
-        await(activity, "Qilin-2 新价格即日生效：输入 0.6 美元、输出 2.4 美元（每百万 token）。");
+        await(activity, "Qilin-2 cuts prices by 40%");
     }
 
     @Test
@@ -93,7 +93,7 @@ public class DiscoverBoardsScreensTest {
         assertNotNull(find(activity, "92.30"));
         assertNotNull(find(activity, "参考定价：输入 $0.60 / 输出 $2.40 · 百万 Token"));
         tap(activity, "Qilin-2 降价 40%，输入价格每百万 token 0.6 美元");
-        await(activity, "Qilin-2 新价格即日生效：输入 0.6 美元、输出 2.4 美元（每百万 token）。");
+        await(activity, "Qilin-2 cuts prices by 40%");
         // Back on the model's page, its bar's back returns to the board.
         activity.onBackPressed();
         await(activity, "基准测试成绩");

@@ -104,7 +104,7 @@ public class AskScreensTest {
         assertEquals("已复制扫码内容：第三届 AI 开发者大会 6 月举行", ShadowToast.getTextOfLatestToast());
 
         scan(activity, "https://www.feedhub.example/items/c1001/en");
-        await(activity, "Nova-3 支持百万 token 上下文，推理速度提升约 30%。");
+        await(activity, "Nova-3 released with stronger long-context reasoning");
     }
 
     static void scan(Activity activity, String text) {

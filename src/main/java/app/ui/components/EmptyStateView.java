@@ -127,23 +127,18 @@ public class EmptyStateView {
                 }, composer), composer, 0, 0);
     }
 
-    /** The news tab header: the title, "扫一扫" and the search button. */
+    /** The news tab header: the title, the search bar (opens search) and "扫一扫". */
     public static void SearchHeader(String title, Function0 onSearchClick, Function0 onScanClick, Z.o_2 modifier, Composer composer, int changed) {
         composer.S(-1745190283);
         AppTheme theme = theme(composer);
-        row(composer, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b(modifier == null ? Z.l_2.a : modifier, 1.0F), 16, 10), u.k_2.f);
+        row(composer, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b(modifier == null ? Z.l_2.a : modifier, 1.0F), 16, 10), new u.h_2(10));
         J.C2_2.b(title, null, theme.textPrimary, n4.d_2.j0(22), null, L0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 0, 0, 131026);
-        row(composer, null, new u.h_2(4));
-        J.r0_2.d(onScanClick, null, true, null, null, V.f_2.b(1488301563, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            J.n0_2.a(null, "扫一扫", null, theme.textPrimary, (Composer) c, 48, 4);
-            return o3.A_2.a;
-        }, composer), composer, 196608, 30);
-        J.r0_2.d(onSearchClick, null, true, null, null, V.f_2.b(-1107405054, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            J.n0_2.a(null, "搜索", null, theme.textPrimary, (Composer) c, 48, 4);
-            return o3.A_2.a;
-        }, composer), composer, 196608, 30);
-        end(composer);
+        J.u2_2.b(onSearchClick, androidx.compose.foundation.layout.c_2.c(u.j0_2.a.a(Z.l_2.a, 1.0F, true), 36), true, A.e_2.a(18),
+                theme.surfaceVariant, 0L, 0.0F, 0.0F, null, null, V.f_2.b(1488301562, new ui.ask.ComposableScreenLambda(theme, 2), composer),
+                composer, 0, 0);
+        J.r0_2.d(onScanClick, null, true, null, null, V.f_2.b(1488301563, new ui.ask.ComposableScreenLambda(theme, 3), composer),
+                composer, 196608, 30);
         end(composer);
         composer.q(false);
     }
@@ -157,22 +152,7 @@ public class EmptyStateView {
         composer.S(-1011577421);
         Z.o_2 base = androidx.compose.foundation.layout.c_2.b(modifier == null ? Z.l_2.a : modifier, 1.0F);
         j0.a_2.b(base, null, androidx.compose.foundation.layout.a_2.b(16, 4, 0), false, new u.h_2(8), null, null, false,
-                (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
-                    v.i_2 list = (v.i_2) scope;
-                    v.i_2.x(list, "all", new V.a_2(-1338427441, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, ch) -> {
-                        TagChip("全部", selectedTag == null, () -> onTagSelected.invoke(null), (Composer) c, 0);
-                        return o3.A_2.a;
-                    }, true));
-                    for (Object entry : tags) {
-                        // The feed hands its tags with their counts; a chip shows and selects the tag's name.
-                        String tag = entry instanceof app.model.TagCount ? ((app.model.TagCount) entry).tag : String.valueOf(entry);
-                        v.i_2.x(list, tag, new V.a_2(-1338427442, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, ch) -> {
-                            TagChip(tag, tag.equals(selectedTag), () -> onTagSelected.invoke(tag), (Composer) c, 0);
-                            return o3.A_2.a;
-                        }, true));
-                    }
-                    return o3.A_2.a;
-                }, composer, 24960, 234);
+                new app.ui.ListContentRenderer(tags, selectedTag, onTagSelected, 9), composer, 24960, 234);
         composer.q(false);
     }
 
@@ -249,14 +229,10 @@ public class EmptyStateView {
         composer.q(false);
     }
 
-    /** Up to the given tags as small "#tag" labels. */
+    /** The given tags in a FlowRow, each a "#tag" chip (ModelListContent's chip form). */
     public static void renderTagList(List tags, Composer composer, int changed) {
-        AppTheme theme = theme(composer);
-        row(composer, null, new u.h_2(6));
-        for (Object tag : tags) {
-            text("#" + tag, theme.accent, style(composer, 2), 1, composer);
-        }
-        end(composer);
+        layout.H.a(null, new u.h_2(6), new u.h_2(6), 0, 0, null,
+                V.f_2.b(-1452810338, new app.ui.ModelListContent(tags, theme(composer)), composer), composer, 1573296);
     }
 
     /** The card footer: source and time, and the favourite toggle. */
