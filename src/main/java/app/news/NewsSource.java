@@ -1,12 +1,13 @@
 package app.news;
 
+import app.almanac.Period;
 import app.ui.TabSpec;
 
 /**
  * The search page's time windows, each a tab whose key is the window the search request sends
  * ({@code code}) and whose label is the chip's text ({@code name}).
  */
-public final class NewsSource extends TabSpec {
+public final class NewsSource extends TabSpec implements Period {
     public static final NewsSource DAY = new NewsSource("24 小时", "day");
     public static final NewsSource WEEK = new NewsSource("近 7 天", "week");
     public static final NewsSource MONTH = new NewsSource("近 30 天", "month");

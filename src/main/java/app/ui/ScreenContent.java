@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import app.ai.ActionContent;
 import app.almanac.DebatesViewModel;
 import app.almanac.NotificationNoticeContent;
-import app.news.NewsSource;
+import app.almanac.Period;
 import app.almanac.ContentRenderer;
 import app.almanac.DebateDetailViewModel;
 import app.almanac.PredictionsViewModel;
@@ -856,7 +856,7 @@ public final class ScreenContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Variant 5 is the period selector. payload is the currently selected
-                        // NewsSource and model is a Function1 that receives the tapped period.
+                        // Period and model is a Function1 that receives the tapped period.
                         Modifier fullWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
                         float spacing = 4;
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(fullWidth, spacing);
@@ -879,13 +879,13 @@ public final class ScreenContent implements Function2 {
                         }
                         ComposerSetters.set(ComposeNodeFactory.SetModifier, composer, materialized);
                         composer.startReplaceGroup(-711099594);
-                        // One chip is emitted per entry of NewsSource.values(), in its order,
+                        // One chip is emitted per entry of Period.ALL, in its iteration order,
                         // each with weight 1. N periods therefore share the row width equally.
-                        for (NewsSource period : NewsSource.values()) {
+                        for (Period period : (Iterable<Period>) Period.ALL) {
                             // Selection is decided by reference equality against the current
                             // period in payload. The chip matches only if payload holds the same
-                            // instance that NewsSource.values() yields.
-                            boolean isSelected = (period == (NewsSource) payloadValue);
+                            // instance that Period.ALL yields.
+                            boolean isSelected = (period == (Period) payloadValue);
                             Modifier weighted = rowScope.weight(modifierCompanion, 1.0F, true);
                             float cornerRadius = 10;
                             Modifier clipped = AppHelpers.clip(weighted, RoundedShapes.create(cornerRadius));
