@@ -4,7 +4,8 @@
  * plays, searches and client events are kept per server. Rules:
  * - hot: newest first, sort=top by final_score; tag matches an item's tags or category.
  *   tags: counts over all items (sort=top: most used first).
- * - search: q in title_zh/title ("title") or summary_zh ("summary"); window is ignored. More than
+ * - search: q in title_zh/title ("title") or summary_zh ("summary"); window day/week/month counts 1/7/30
+ *   days back from the newest article in the data, any other window takes all. More than
  *   SEARCH_LIMIT searches by one caller within SEARCH_WINDOW_MS answer 429.
  * - Caller = X-Anon-Id, else the Cookie header, else the remote address.
  * - Lists are newest (or best) first; skills and markets pages hold PAGE_SIZE items.
@@ -217,8 +218,11 @@ final class Api {
             q = q.substring(0, 50);
             warning = "关键词过长，已截取前 50 个字";
         }
-        List<JSONObject> hits = new ArrayList<>(), more = new ArrayList<>();
-        for (JSONObject c : q.isEmpty() ? new ArrayList<JSONObject>() : articles(false)) {
+        List<JSONObject> hits = new ArrayList<>(), more = new ArrayList<>(), all = articles(false);
+        int days = "day".equals(r.q("window")) ? 1 : "week".equals(r.q("window")) ? 7 : "month".equals(r.q("window")) ? 30 : 0;
+        OffsetDateTime from = days == 0 || all.isEmpty() ? null : OffsetDateTime.parse(all.get(0).getString("published_at")).minusDays(days);
+        for (JSONObject c : q.isEmpty() ? new ArrayList<JSONObject>() : all) {
+            if (from != null && OffsetDateTime.parse(c.getString("published_at")).isBefore(from)) continue;
             boolean title = (c.optString("title_zh") + "\n" + c.optString("title")).toLowerCase().contains(q.toLowerCase());
             if (!title && !c.optString("summary_zh").toLowerCase().contains(q.toLowerCase())) continue;
             (title ? hits : more).add(obj("id", c.get("id"), "title", c.optString("title_zh"), "summary", c.optString("summary_zh"),

@@ -91,6 +91,15 @@ public class NewsScreensTest {
         tap(activity, "搜索");
         await(activity, "Nova-3 在代码基准上登顶，开发者社区评价分化");
         assertNotNull(find(activity, NOVA));
+        // The time-window chips filter: the standard is more than a day older than the newest article.
+        field.setText("标识");
+        idle();
+        tap(activity, "搜索");
+        await(activity, "多家厂商联合发布 AI 生成内容标识标准");
+        tap(activity, "24 小时");
+        await(activity, "没有找到与“标识”相关的内容");
+        tap(activity, "全部时间");
+        await(activity, "多家厂商联合发布 AI 生成内容标识标准");
         // More than ten searches within five seconds from this machine: the server answers 429.
         for (int i = 0; i < 10; i++) {
             try {
