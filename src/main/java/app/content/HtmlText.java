@@ -129,14 +129,14 @@ public abstract class HtmlText {
         C3.k_2.e(compile2, "compile(...)");
         String replaceAll2 = compile2.matcher(replaceAll).replaceAll(" ");
         C3.k_2.e(replaceAll2, "replaceAll(...)");
-        String de = decodeHtml(replaceAll2);
         // Char 160 is the no-break space. It becomes a plain space so the whitespace collapse
-        // below treats it as ordinary whitespace.
-        Iterable lines = K3.o_2.l0(K3.v_2.S(de, (char) 160, ' '));
+        // below treats it as ordinary whitespace; each line is decoded on its own, so the decoder
+        // cannot fold the breaks into spaces.
+        Iterable lines = K3.o_2.l0(K3.v_2.S(replaceAll2, (char) 160, ' '));
         ArrayList normalizedLines = new ArrayList(p3.o_2.J(lines, 10));
         Iterator it = lines.iterator();
         while (it.hasNext()) {
-            String line = (String) it.next();
+            String line = K3.v_2.S(decodeHtml((String) it.next()), (char) 160, ' ');
             Pattern compile3 = Pattern.compile("\\s+");
             C3.k_2.e(compile3, "compile(...)");
             C3.k_2.f(line, "input");
