@@ -57,7 +57,7 @@ public final class SharePayload {public final String title;
         // Folds the fields in declaration order with multiplier 31. It must cover the same fields
         // as equals, so adding a field means changing both.
         int hash = ComposeHelpers.mixHash(ComposeHelpers.mixHash(ComposeHelpers.mixHash(this.title.hashCode() * 31, 31, this.subtitle), 31, this.summary), 31, this.url);
-        return this.badge.hashCode() + hash;
+        return (this.badge == null ? 0 : this.badge.hashCode()) + hash;
     }
 
     @Override
