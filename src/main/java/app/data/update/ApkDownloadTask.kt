@@ -32,7 +32,7 @@ internal class ApkDownloadTask(
                         if (percent != lastPercent) {
                             lastPercent = percent
                             manager.setState(
-                                Downloading(updateInfo, traffic)
+                                Downloading(updateInfo, percent)
                             )
                             // The notification is refreshed only below 100.
                             if (traffic in 0..99) {
