@@ -8,17 +8,20 @@ import ui.InputState
 
 class UserInputRefresh {
     suspend operator fun invoke(viewModel: InputState, input: GestureBlock) {
-        // Loading is shown before the task starts and cleared only after coroutineScope returns.
+        // Loading is shown before the task starts and cleared once coroutineScope returns or throws.
         viewModel.isLoading.value = true
-        coroutineScope(
-            MutateTask(
-                Priority.UserInput,
-                viewModel.mutex,
-                input,
-                viewModel.scope
+        try {
+            coroutineScope(
+                MutateTask(
+                    Priority.UserInput,
+                    viewModel.mutex,
+                    input,
+                    viewModel.scope
+                )
             )
-        )
-        // coroutineScope returns only after the task and all its child coroutines finish.
-        viewModel.isLoading.value = false
+        } finally {
+            // coroutineScope returns only after the task and all its child coroutines finish.
+            viewModel.isLoading.value = false
+        }
     }
 }
