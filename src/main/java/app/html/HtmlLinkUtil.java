@@ -438,8 +438,17 @@ public final class HtmlLinkUtil {
                 if (baseUrlValue == null) {
                     value = null;
                 } else {
+                    // The query and fragment are kept out of the path segments; the query is added
+                    // back to the resolved URL as given.
+                    final int query = sanitized.indexOf('?');
+                    final int fragment = sanitized.indexOf('#');
+                    final int cut = query < 0 ? fragment : fragment < 0 ? query : Math.min(query, fragment);
+                    final String pathPart = cut < 0 ? sanitized : sanitized.substring(0, cut);
+                    final String querySuffix = query >= 0 && query == cut
+                            ? (fragment > query ? sanitized.substring(query, fragment) : sanitized.substring(query))
+                            : "";
                     final Iterable segments = o_2.t0(
-                            sanitized,
+                            pathPart,
                             new String[] {
                                     "/"
                             }
@@ -506,9 +515,9 @@ public final class HtmlLinkUtil {
                             builder.g = null;
                             builder.h = null;
                             for (final String segment : publicSegments) {
-                                builder.e(segment, 0, segment.length(), false, false);
+                                builder.e(segment, 0, segment.length(), false, true);
                             }
-                            final String fileUrl = builder.b().i;
+                            final String fileUrl = builder.b().i + querySuffix;
                             value = fileUrl;
                         }
                     }
