@@ -55,7 +55,7 @@ public final class PodcastEpisode {
         PodcastEpisode podcastEpisode = (PodcastEpisode) obj;
         // news and lines compare element by element through ArrayList.equals, so their order
         // matters.
-        if (!Checks.areEqual(this.id, podcastEpisode.id) || !Checks.areEqual(this.date, podcastEpisode.date) || !Checks.areEqual(this.readyDate, podcastEpisode.readyDate) || !this.showSlug.equals(podcastEpisode.showSlug) || !this.showName.equals(podcastEpisode.showName) || !Checks.areEqual(this.title, podcastEpisode.title) || this.durationSeconds != podcastEpisode.durationSeconds || !Checks.areEqual(this.audioUrl, podcastEpisode.audioUrl) || !this.news.equals(podcastEpisode.news) || !this.lines.equals(podcastEpisode.lines)) {
+        if (!Checks.areEqual(this.id, podcastEpisode.id) || !Checks.areEqual(this.date, podcastEpisode.date) || !Checks.areEqual(this.readyDate, podcastEpisode.readyDate) || !Checks.areEqual(this.showSlug, podcastEpisode.showSlug) || !Checks.areEqual(this.showName, podcastEpisode.showName) || !Checks.areEqual(this.title, podcastEpisode.title) || this.durationSeconds != podcastEpisode.durationSeconds || !Checks.areEqual(this.audioUrl, podcastEpisode.audioUrl) || !this.news.equals(podcastEpisode.news) || !this.lines.equals(podcastEpisode.lines)) {
             return false;
         }
         return true;
