@@ -30,8 +30,8 @@ public final class PodcastLine {
     }
 
     public final int hashCode() {
-        // speaker.hashCode() * 31 + text.hashCode(); for example, hashes 1 and 2 give 33.
-        int hashCode = this.speaker.hashCode() * 31;
+        // (speaker hash, or 0 if null) * 31 + text.hashCode(); for example, hashes 1 and 2 give 33.
+        int hashCode = (this.speaker == null ? 0 : this.speaker.hashCode()) * 31;
         return this.text.hashCode() + hashCode;
     }
 
