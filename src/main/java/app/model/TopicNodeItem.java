@@ -47,9 +47,8 @@ public final class TopicNodeItem {
         int result = contentId == null ? 0 : contentId.hashCode();
         result = 31 * result + title.hashCode();
         result = 31 * result + (url == null ? 0 : url.hashCode());
-        // Unlike contentId, url and coverUrl, source is dereferenced without a null check. A null
-        // source throws NullPointerException here, although toString prints it as null.
-        result = 31 * result + source.hashCode();
+        // Like contentId, url and coverUrl, source may be null, and toString prints it as null.
+        result = 31 * result + (source == null ? 0 : source.hashCode());
         result = 31 * result + publishedAt.hashCode();
         result = 31 * result + relativeTime.hashCode();
         result = 31 * result + (coverUrl == null ? 0 : coverUrl.hashCode());
