@@ -34,7 +34,7 @@ public final class NewsPushCheckpoint {
     }
 
     public final int hashCode() {
-        return this.lastDailyReportId.hashCode() + B.e0_2.e(Boolean.hashCode(this.initialized) * 31, 31, this.seenArticleIds);
+        return (this.lastDailyReportId == null ? 0 : this.lastDailyReportId.hashCode()) + B.e0_2.e(Boolean.hashCode(this.initialized) * 31, 31, this.seenArticleIds);
     }
 
     public final String toString() {
