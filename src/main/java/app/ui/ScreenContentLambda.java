@@ -265,7 +265,7 @@ public class ScreenContentLambda implements Function1, B3.c_2 {
                                     // in-app routing. Other http(s) hosts open as web URLs.
                                     if (host0.equals("feedhub.example") || TextUtils.endsWith(host0, ".feedhub.example", false)) {
                                         // A trailing language segment is ignored.
-                                        if (CollectionUtils.containsAny((Iterable) ArrayUtils.asList(new String[]{"zh", "en", "ja"}),
+                                        if (!parts.isEmpty() && CollectionUtils.containsAny((Iterable) ArrayUtils.asList(new String[]{"zh", "en", "ja"}),
                                                 CollectionUtils.last(parts))) {
                                             parts = CollectionUtils.dropLast(parts);
                                         }
@@ -291,7 +291,7 @@ public class ScreenContentLambda implements Function1, B3.c_2 {
                                                 target = new OpenTopic(id);
                                                 break classify;
                                             }
-                                        } else {
+                                        } else if (!parts.isEmpty()) {
                                             // Podcast and daily match only the last segment, so
                                             // /x/podcast also opens the podcast tab.
                                             if (Intrinsics.areEqual(CollectionUtils.last(parts), "podcast")) {
