@@ -238,7 +238,7 @@ public final class LeaderboardModelDetailDto {
             KSerializer[] serializers = LeaderboardModelDetailDto.$childSerializers;
             // Elements still holding their default value are skipped unless the format asks for defaults.
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.rank != 0) {
-                compositeEncoder.encodeIntElement(0, value.rank, serialDescriptor);
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, value.rank);
             }
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.slug, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, value.slug);
