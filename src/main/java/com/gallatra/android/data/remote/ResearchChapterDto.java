@@ -164,7 +164,7 @@ public final class ResearchChapterDto {
             // defaults. Decoding then restores the same value, so the default here and the default
             // in the constructor must stay in step.
             if (output.shouldEncodeElementDefault(serialDescriptor) || value.no != 0) {
-                output.encodeIntElement(0, value.no, serialDescriptor);
+                output.encodeIntElement(serialDescriptor, 0, value.no);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.name, "")) {
                 output.encodeStringElement(serialDescriptor, 1, value.name);
