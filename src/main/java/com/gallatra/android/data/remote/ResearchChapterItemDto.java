@@ -161,7 +161,7 @@ public final class ResearchChapterItemDto {
             // from the constructor default. Omitted fields come back as the same defaults on
             // decode.
             if (output.shouldEncodeElementDefault(serialDescriptor) || value.itemNo != 0) {
-                output.encodeIntElement(0, value.itemNo, serialDescriptor);
+                output.encodeIntElement(serialDescriptor, 0, value.itemNo);
             }
             // For nullable elements the default is null, so a null value is written only when the
             // encoder asks for defaults.
