@@ -114,7 +114,7 @@ class CombinedContext(
   }
 
   override fun toString(): String =
-          "[${fold("") { acc: String, element: Element -> "$acc, $element" }}]"
+          "[${fold("") { acc: String, element: Element -> if (acc.isEmpty()) element.toString() else "$acc, $element" }}]"
 
   /**
    * 移除 [key] 对应的元素，未包含该元素时返回自身
