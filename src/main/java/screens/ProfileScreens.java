@@ -94,7 +94,6 @@ public final class ProfileScreens {
             j0.f_2.b(new x.x_2(), androidx.compose.foundation.layout.c_2.c, listState, new u.c0_2(10, 8, 10, 24), false, new u.h_2(9),
                     new u.h_2(9), null, false,
                     new ScreenContentLambda(uiState, theme, onOpenArticle, viewModel, savedIds, 5), composer, 1770032);
-            composer.q(false);
         }
         composer.q(false);
         composer.q(true);
