@@ -94,40 +94,42 @@ public final class AppInitializer {
             if (tracing) {
                 Trace.beginSection(cls.getSimpleName());
             }
-            if (!initializing.contains(cls)) {
-                HashMap map = this.initialized;
-                if (map.containsKey(cls)) {
-                    result = map.get(cls);
-                } else {
-                    initializing.add(cls);
-                    try {
-                        Initializer initializer = (Initializer) cls.getDeclaredConstructor(null).newInstance(null);
-                        List dependencies = initializer.dependencies();
-                        if (!dependencies.isEmpty()) {
-                            Iterator it = dependencies.iterator();
-                            while (it.hasNext()) {
-                                Class<?> dependency = (Class) it.next();
-                                if (!map.containsKey(dependency)) {
-                                    // When a cycle is detected inside this call, the exception is
-                                    // caught by the enclosing catch and reaches the caller wrapped
-                                    // in StartupException.
-                                    initializeComponent(dependency, initializing);
+            synchronized (LOCK) {
+                if (!initializing.contains(cls)) {
+                    HashMap map = this.initialized;
+                    if (map.containsKey(cls)) {
+                        result = map.get(cls);
+                    } else {
+                        initializing.add(cls);
+                        try {
+                            Initializer initializer = (Initializer) cls.getDeclaredConstructor(null).newInstance(null);
+                            List dependencies = initializer.dependencies();
+                            if (!dependencies.isEmpty()) {
+                                Iterator it = dependencies.iterator();
+                                while (it.hasNext()) {
+                                    Class<?> dependency = (Class) it.next();
+                                    if (!map.containsKey(dependency)) {
+                                        // When a cycle is detected inside this call, the exception is
+                                        // caught by the enclosing catch and reaches the caller wrapped
+                                        // in StartupException.
+                                        initializeComponent(dependency, initializing);
+                                    }
                                 }
                             }
+                            result = initializer.create(this.context);
+                            // cls leaves the in-progress set and enters the cache only after create
+                            // succeeds. A failed create is wrapped in StartupException and leaves
+                            // nothing cached.
+                            initializing.remove(cls);
+                            map.put(cls, result);
+                        } catch (Throwable th) {
+                            throw new StartupException(th);
                         }
-                        result = initializer.create(this.context);
-                        // cls leaves the in-progress set and enters the cache only after create
-                        // succeeds. A failed create is wrapped in StartupException and leaves
-                        // nothing cached.
-                        initializing.remove(cls);
-                        map.put(cls, result);
-                    } catch (Throwable th) {
-                        throw new StartupException(th);
                     }
+                    return result;
                 }
-                return result;
+                throw new IllegalStateException("Cannot initialize " + cls.getName() + ". Cycle detected.");
             }
-            throw new IllegalStateException("Cannot initialize " + cls.getName() + ". Cycle detected.");
         } finally {
             Trace.endSection();
         }
