@@ -34,19 +34,24 @@ public class DiscoverInteractiveScreensTest {
 
     @Test
     public void almanacShowsTodaysDosAndDontsAndSharesThem() throws Exception {
+        // The server picks today's entries by the date, so the expected texts come from its answer.
+        org.json.JSONObject today = new org.json.JSONObject(new String(new java.net.URL(LocalServerRunner.server().baseUrl()
+                + "/api/public/almanac/today").openStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+        String yi = today.getJSONArray("yi").join("、").replace("\"", "");
+        String ji = today.getJSONArray("ji").join("、").replace("\"", "");
         Activity activity = openDiscover("AI 黄历");
-        await(activity, "写单元测试");
+        await(activity, today.getJSONArray("yi").getString(0));
         assertNotNull(find(activity, "今日适宜"));
         assertNotNull(find(activity, "今日忌讳"));
         // The pill shows today's lucky tag, not the fortune quoted below it.
         assertTrue(java.util.stream.Stream.of("推理", "开源", "智能体", "多模态")
                 .anyMatch(tag -> find(activity, "今日幸运签 · " + tag) != null));
-        assertNotNull(find(activity, "周五上线"));
+        assertNotNull(find(activity, today.getJSONArray("ji").getString(1)));
         tap(activity, "分享今日 AI 黄历");
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
-        assertTrue(text, text.contains("宜：写单元测试、读论文、升级依赖") && text.contains("忌：熬夜调参、周五上线"));
+        assertTrue(text, text.contains("宜：" + yi) && text.contains("忌：" + ji));
         assertNotNull(find(activity, "今日 AI 黄历"));
         tapDescription(activity, "返回");
         await(activity, "每日互动");
