@@ -77,10 +77,6 @@ public class q_2 {
         u(index, value, descriptor);
     }
 
-    public final void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
-        u(index, value, descriptor);
-    }
-
     public final void writeIntElement(int index, int value, SerialDescriptor descriptor) {
         u(index, value, descriptor);
     }

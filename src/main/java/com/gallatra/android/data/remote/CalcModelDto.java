@@ -349,7 +349,7 @@ public final class CalcModelDto {
          }
 
          if (output.shouldEncodeElementDefault(serialDesc) || value.contextTokens != 0) {
-            output.encodeIntElement(5, value.contextTokens, serialDesc);
+            output.encodeIntElement(serialDesc, 5, value.contextTokens);
          }
 
          if (output.shouldEncodeElementDefault(serialDesc) || value.priceIn != null) {
@@ -375,7 +375,7 @@ public final class CalcModelDto {
          }
 
          if (output.shouldEncodeElementDefault(serialDesc) || value.rank != 0) {
-            output.encodeIntElement(11, value.rank, serialDesc);
+            output.encodeIntElement(serialDesc, 11, value.rank);
          }
 
          output.endStructure(serialDesc);
