@@ -98,6 +98,10 @@ public class AskScreensTest {
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertEquals("https://news.example.org/post/7", browser.getDataString());
 
+        // The site's root has no path segment to route by and opens in the browser.
+        scan(activity, "https://feedhub.example/");
+        assertEquals("https://feedhub.example/", shadowOf(activity).getNextStartedActivity().getDataString());
+
         scan(activity, "  第三届 AI 开发者大会 6 月举行  ");
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("第三届 AI 开发者大会 6 月举行", String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()));
