@@ -238,7 +238,7 @@ public abstract class DebateComponents {
         }
     }
 
-    public static final void ProgressSection(DebateItem debateItem, boolean voted, long proColor, long conColor, Function0 onProClick, Function0 onConClick, N.p_2 composer, int changed) {
+    public static final void ProgressSection(DebateItem debateItem, boolean voting, long proColor, long conColor, Function0 onProClick, Function0 onConClick, N.p_2 composer, int changed) {
         int dirty;
         composer.S(479078553);
         if ((changed & 6) == 0) {
@@ -247,7 +247,7 @@ public abstract class DebateComponents {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(voted) ? 32 : 16;
+            dirty |= composer.h(voting) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= composer.f(proColor) ? 256 : 128;
@@ -269,13 +269,13 @@ public abstract class DebateComponents {
             // conPercent is the remainder of proPercent(), so the two values always add up to 100:
             // 62 gives 38.
             int conPercent = 100 - debateItem.proPercent();
-            u2_2.a(androidx.compose.foundation.layout.c_2.b(Z.l_2.a, 1.0F), A.e_2.a(16), appTheme.surface, 0L, 0.0F, 0.0F, j2.c_2.b(1, g0.t_2.b(0.85F, appTheme.border)), V.f_2.b(-1424805964, new VotePanel(debateItem, proColor, conColor, appTheme, conPercent, voted, (B3.a_2) onProClick, (B3.a_2) onConClick), composer), composer, 12582918, 56);
+            u2_2.a(androidx.compose.foundation.layout.c_2.b(Z.l_2.a, 1.0F), A.e_2.a(16), appTheme.surface, 0L, 0.0F, 0.0F, j2.c_2.b(1, g0.t_2.b(0.85F, appTheme.border)), V.f_2.b(-1424805964, new VotePanel(debateItem, proColor, conColor, appTheme, conPercent, voting, (B3.a_2) onProClick, (B3.a_2) onConClick), composer), composer, 12582918, 56);
         } else {
             composer.L();
         }
         r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TagsCardContent(debateItem, voted, proColor, conColor, onProClick, onConClick, changed);
+            scope.d = new TagsCardContent(debateItem, voting, proColor, conColor, onProClick, onConClick, changed);
         }
     }
 

@@ -26,19 +26,19 @@ public final class VotePanel implements B3.e_2 {
 
     public final int conShare;
 
-    public final boolean enabled;
+    public final boolean voting;
 
     public final B3.a_2 onPro;
 
     public final B3.a_2 onCon;
 
-    public VotePanel(DebateItem votes, long proColor, long conColor, AppTheme colors, int conShare, boolean enabled, B3.a_2 onPro, B3.a_2 onCon) {
+    public VotePanel(DebateItem votes, long proColor, long conColor, AppTheme colors, int conShare, boolean voting, B3.a_2 onPro, B3.a_2 onCon) {
         this.votes = votes;
         this.proColor = proColor;
         this.conColor = conColor;
         this.colors = colors;
         this.conShare = conShare;
-        this.enabled = enabled;
+        this.voting = voting;
         this.onPro = onPro;
         this.onCon = onCon;
     }
@@ -180,30 +180,28 @@ public final class VotePanel implements B3.e_2 {
             // both sides to the bordered branch.
             boolean isPro = C3.k_2.a(stance, "pro");
             boolean isCon = C3.k_2.a(stance, "con");
-            boolean panelEnabled = enabled;
             B3.a_2 proAction = onPro;
             // The side already chosen gets the colored button, the other one a bordered button
             if (isPro) {
                 panelComposer.Q(-823430146);
-                // Both buttons get !panelEnabled as their third argument, so the two always change
-                // together with enabled.
-                r0_2.b(proAction, item.a(modifierCompanion, 1.0F, true), !panelEnabled, A.e_2.a(dp), J.z_2.a(proLabelColor, 0L, 0L, 0L, panelComposer, 14), null, null, null, null, SupportComposables.SUPPORT_POSITIVE_LAMBDA, panelComposer, 805306368, 480);
+                // Both buttons are disabled while a vote is being sent.
+                r0_2.b(proAction, item.a(modifierCompanion, 1.0F, true), !voting, A.e_2.a(dp), J.z_2.a(proLabelColor, 0L, 0L, 0L, panelComposer, 14), null, null, null, null, SupportComposables.SUPPORT_POSITIVE_LAMBDA, panelComposer, 805306368, 480);
                 panelComposer.q(false);
             } else {
                 panelComposer.Q(-822976492);
                 // SupportButtonContent kind 0 supplies the pro text and kind 1 the con text. Each
                 // side also has its own group key.
-                r0_2.f(proAction, item.a(modifierCompanion, 1.0F, true), !panelEnabled, A.e_2.a(dp), null, null, j2.c_2.b(1, proLabelColor), null, null, V.f_2.b(999396172, new SupportButtonContent(proLabelColor, 0), panelComposer), panelComposer, 805306368, 432);
+                r0_2.f(proAction, item.a(modifierCompanion, 1.0F, true), !voting, A.e_2.a(dp), null, null, j2.c_2.b(1, proLabelColor), null, null, V.f_2.b(999396172, new SupportButtonContent(proLabelColor, 0), panelComposer), panelComposer, 805306368, 432);
                 panelComposer.q(false);
             }
             B3.a_2 conAction = onCon;
             if (isCon) {
                 panelComposer.Q(-822517506);
-                r0_2.b(conAction, item.a(modifierCompanion, 1.0F, true), !panelEnabled, A.e_2.a(dp), J.z_2.a(conTint, 0L, 0L, 0L, panelComposer, 14), null, null, null, null, SupportComposables.SUPPORT_NEGATIVE_LAMBDA, panelComposer, 805306368, 480);
+                r0_2.b(conAction, item.a(modifierCompanion, 1.0F, true), !voting, A.e_2.a(dp), J.z_2.a(conTint, 0L, 0L, 0L, panelComposer, 14), null, null, null, null, SupportComposables.SUPPORT_NEGATIVE_LAMBDA, panelComposer, 805306368, 480);
                 panelComposer.q(false);
             } else {
                 panelComposer.Q(-822063852);
-                r0_2.f(conAction, item.a(modifierCompanion, 1.0F, true), !panelEnabled, A.e_2.a(dp), null, null, j2.c_2.b(1, conTint), null, null, V.f_2.b(-972293259, new SupportButtonContent(conTint, 1), panelComposer), panelComposer, 805306368, 432);
+                r0_2.f(conAction, item.a(modifierCompanion, 1.0F, true), !voting, A.e_2.a(dp), null, null, j2.c_2.b(1, conTint), null, null, V.f_2.b(-972293259, new SupportButtonContent(conTint, 1), panelComposer), panelComposer, 805306368, 432);
                 panelComposer.q(false);
             }
             panelComposer.q(true);
