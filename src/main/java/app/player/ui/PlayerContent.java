@@ -47,29 +47,29 @@ public final class PlayerContent implements B3.e_2 {
     public final c0_2 controller;
     public final f0_2 listener;
     public final B3.c_2 onSeek;
-    public final long positionMs;
+    public final long durationMs;
     public final B3.a_2 onSeekEnd;
     public final B3.a_2 onNextClick;
     public final PodcastEpisode track;
-    public final long durationMs;
+    public final long positionMs;
     public final B3.a_2 onPrevClick;
     public final B3.a_2 onPlayPauseClick;
     public final B3.a_2 onMoreClick;
 
     public PlayerContent(PlayerColors colors, PlaybackSnapshot playbackState, float sliderValue, c0_2 controller,
-            f0_2 listener, B3.c_2 onSeek, long positionMs, B3.a_2 onSeekEnd, B3.a_2 onNextClick, PodcastEpisode track,
-            long durationMs, B3.a_2 onPrevClick, B3.a_2 onPlayPauseClick, B3.a_2 onMoreClick) {
+            f0_2 listener, B3.c_2 onSeek, long durationMs, B3.a_2 onSeekEnd, B3.a_2 onNextClick, PodcastEpisode track,
+            long positionMs, B3.a_2 onPrevClick, B3.a_2 onPlayPauseClick, B3.a_2 onMoreClick) {
         this.colors = colors;
         this.playbackState = playbackState;
         this.sliderValue = sliderValue;
         this.controller = controller;
         this.listener = listener;
         this.onSeek = onSeek;
-        this.positionMs = positionMs;
+        this.durationMs = durationMs;
         this.onSeekEnd = onSeekEnd;
         this.onNextClick = onNextClick;
         this.track = track;
-        this.durationMs = durationMs;
+        this.positionMs = positionMs;
         this.onPrevClick = onPrevClick;
         this.onPlayPauseClick = onPlayPauseClick;
         this.onMoreClick = onMoreClick;
@@ -236,12 +236,12 @@ public final class PlayerContent implements B3.e_2 {
             B3.c_2 onValueChange = (B3.c_2) changeHandler;
             composer.q(false);
             composer.Q(2062762946);
-            // The finish handler captures positionMs when it is created, and positionMs is one of
-            // its keys through composer.f. A new position therefore builds a new handler:
-            // positions 1000 and then 1250 give two handlers, each holding its own base.
+            // The finish handler captures durationMs when it is created, and durationMs is one of
+            // its keys through composer.f. A new duration therefore builds a new handler:
+            // durations 1000 and then 1250 give two handlers, each holding its own base.
             B3.c_2 seekCallback = onSeek;
             boolean seekKeysChanged = composer.g(seekCallback) | composer.g(listenerState);
-            long seekBase = positionMs;
+            long seekBase = durationMs;
             boolean finishKeysChanged = seekKeysChanged | composer.f(seekBase) | composer.g(controllerState);
             Object finishHandler = composer.H();
             if (finishKeysChanged || finishHandler == empty) {
@@ -269,12 +269,12 @@ public final class PlayerContent implements B3.e_2 {
                 o.a_2.m(timeKey, composer, timeKey, setKeyHash);
             }
             N.d_2.U(setModifier, composer, timeModifier);
-            // The first label formats the durationMs field and the second formats
+            // The first label formats the positionMs field and the second formats
             // state.duration. Both go through TimeFormat.formatTime.
-            String durationText = TimeFormat.formatTime(this.durationMs);
-            J_2 durationStyle = ((J2_2) composer.l(typography)).o;
-            C2_2.b(durationText, null, palette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                    0, null, durationStyle, composer, 0, 0, 65530);
+            String positionText = TimeFormat.formatTime(this.positionMs);
+            J_2 positionStyle = ((J2_2) composer.l(typography)).o;
+            C2_2.b(positionText, null, palette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, positionStyle, composer, 0, 0, 65530);
             String stateText = TimeFormat.formatTime(state.duration);
             J_2 stateStyle = ((J2_2) composer.l(typography)).o;
             C2_2.b(stateText, null, palette.tertiaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
