@@ -5,11 +5,11 @@ const val INSTALLED_VERSION_CODE = 4
 const val INSTALLED_VERSION_NAME = "0.3.0"
 
 /**
- * Whether a version offered by the server (this name, and [versionCode]) is newer than the installed
- * one: by version code when the server gives one, else by the dotted name ("0.10.0" after "0.3.0").
+ * Whether a version offered by the server (this name, and [offeredVersionCode]) is newer than the
+ * installed one: by version code when the server gives one, else by the dotted name ("0.10.0" after "0.3.0").
  */
-fun String.isNewerThan(versionCode: Int): Boolean {
-    if (versionCode > 0) return versionCode > INSTALLED_VERSION_CODE
+fun String.isNewerThan(offeredVersionCode: Int): Boolean {
+    if (offeredVersionCode > 0) return offeredVersionCode > INSTALLED_VERSION_CODE
     val remote = trim().removePrefix("v").split('.').map { it.toIntOrNull() ?: 0 }
     val installed = INSTALLED_VERSION_NAME.split('.').map { it.toInt() }
     for (i in 0 until maxOf(remote.size, installed.size)) {
