@@ -85,8 +85,8 @@ class NewsPushManager(
             } else {
                 "系统通知发送失败，请检查通知权限"
             }
-            // A forced send overwrites the seen list with this single ID and clears the stored
-            // daily report ID.
+            // The store adds this ID to the seen list, and a null daily report ID leaves the stored
+            // one in place.
             deps.saveCheckpoint(listOf(sample.id), latestDailyReportId = null, message = msg)
             return PushCheckOutcome(if (sent) 1 else 0, msg, sent)
         }
@@ -112,9 +112,8 @@ class NewsPushManager(
                     }
                 }
 
-                // The fetched IDs replace the seen list rather than merging with it. This list
-                // stays empty when news alerts are off or the fetch fails, and the empty list is
-                // what gets saved.
+                // The store merges the fetched IDs into the seen list. This list stays empty when
+                // news alerts are off or the fetch fails, and the stored IDs are then kept as they are.
                 newestToRemember = selection.allFetchedIds.toMutableList() as MutableList<String>
                 selection.toNotify.forEachIndexed { index, item ->
                     val summaryExtra = if (index == selection.toNotify.lastIndex) selection.extraUnreadCount else 0
@@ -139,7 +138,8 @@ class NewsPushManager(
             // every report looks new.
             val latestId = latest?.let { "${it.date.trim()}:${it.edition.trim()}" }
             // The latest ID is recorded even when nothing is pushed, so the first run sets the
-            // daily baseline. It becomes null when the fetch returns nothing.
+            // daily baseline. It becomes null when the fetch returns nothing, and the store then
+            // keeps the earlier ID.
             dailyReportRequestId = latestId
             val shouldPushDaily = latest != null &&
                 !latest.date.isBlank() &&
