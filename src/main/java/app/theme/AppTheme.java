@@ -58,7 +58,7 @@ public class AppTheme {
             infoColor, tagText;
     // accentContainer
     public final long selectedBackground, selected, badge, indicator, noticeBackground;
-    // positive and negative
+    // positive (a rise, and a price decrease) and negative
     public final long accentSecondary, decrease, riseColor, fallColor, alert;
     // the short names of the repackaged code: a background, b surfaceVariant, c surface, d textPrimary,
     // e textSecondary, f textTertiary, g border, h accent, i accentContainer
