@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The me tab's data (jobs C22, C26 to C29) through its view model and the jobs its cards start. */
+/** The me tab's data through its view model and the jobs its cards start. */
 @RunWith(RobolectricTestRunner.class)
 public class BackupViewModelTest {
     private LocalStack stack;

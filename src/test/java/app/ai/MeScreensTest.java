@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The me tab's jobs from the start (issue 14): favourites and history, the push card with the
+ * The me tab's jobs from the start: favourites and history, the push card with the
  * notification permission, theme, token, offline cache, backup export/import, clearing all local
  * data and the about card.
  */

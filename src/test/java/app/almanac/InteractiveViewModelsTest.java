@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The discover hub's interactive pages (jobs C11 to C14) through their view models. */
+/** The discover hub's interactive pages through their view models. */
 @RunWith(RobolectricTestRunner.class)
 public class InteractiveViewModelsTest {
     private LocalStack stack;

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The article page's data (jobs C4, C5): detail, rewrites, history, bookmark, 404 and offline copy. */
+/** The article page's data: detail, rewrites, history, bookmark, 404 and offline copy. */
 @RunWith(RobolectricTestRunner.class)
 public class ArticleDetailViewModelTest {
     private LocalStack stack;

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The news feeds (job C1) and saving a card (C2) through the feed view model its factory makes. */
+/** The news feeds and saving a card through the feed view model its factory makes. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedViewModelTest {
     private LocalStack stack;

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Search (job C3) and saving a result (C2) through the search page's view model. */
+/** Search and saving a result through the search page's view model. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchViewModelTest {
     private LocalStack stack;

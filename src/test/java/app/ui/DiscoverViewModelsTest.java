@@ -21,7 +21,7 @@ import topic.ui.TopicDetailViewModel;
 import topic.ui.TopicsUiState;
 import topic.ui.TopicsViewModel;
 
-/** The discover pages' data (jobs C15 to C20) through their view models and factories. */
+/** The discover pages' data through their view models and factories. */
 @RunWith(RobolectricTestRunner.class)
 public class DiscoverViewModelsTest {
     private LocalStack stack;

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.LocalApiServer;
 
-/** The daily report tab (job C6) through its view model, as the tab's factory makes it. */
+/** The daily report tab through its view model, as the tab's factory makes it. */
 @RunWith(RobolectricTestRunner.class)
 public class DailyReportViewModelTest {
     private LocalStack stack;

@@ -27,8 +27,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Issue 13 from the start: the AI question box (C21, discover's "AI 资讯问答" against the local
- * agent) and the news header's 扫一扫 (B8, the camera stand-in hands back the text set here).
+ * From the start: the AI question box (discover's "AI 资讯问答" against the local agent) and the news
+ * header's 扫一扫 (the camera stand-in hands back the text set here).
  */
 @RunWith(LocalServerRunner.class)
 public class AskScreensTest {

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The AI question box (job C21) through its view model and the page's actions. */
+/** The AI question box through its view model and the page's actions. */
 @RunWith(RobolectricTestRunner.class)
 public class AskViewModelTest {
     private LocalStack stack;

@@ -25,7 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 import services.ServiceContainer;
 
 /**
- * The program's start (issue 5), from the Application and MainActivity against the local server:
+ * The program's start, from the Application and MainActivity against the local server:
  * one container and the periodic push work; on the first start the privacy consent, which
  * "不同意并退出" answers by closing the activity; after "同意并继续" the five tabs, each showing
  * its screen; a second start without the consent dialog; the taps of the article and daily report
