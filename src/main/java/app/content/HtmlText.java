@@ -38,29 +38,29 @@ public abstract class HtmlText {
     public static final K3.l_2 markdownImagePattern = new K3.l_2("!\\[([^]]*)]\\((https?://[^)\\s]+)\\)");
 
     public static final String stripMarkdown(String value) {
-        String de = decodeHtml(value);
-        Pattern compile = Pattern.compile("\\[([^]]+)]\\((https?://[^)]+)\\)");
-        C3.k_2.e(compile, "compile(...)");
-        C3.k_2.f(de, "input");
-        String replaceAll = compile.matcher(de).replaceAll("$1");
-        C3.k_2.e(replaceAll, "replaceAll(...)");
-        Pattern compile2 = Pattern.compile("\\*\\*(.+?)\\*\\*");
-        C3.k_2.e(compile2, "compile(...)");
-        String replaceAll2 = compile2.matcher(replaceAll).replaceAll("$1");
-        C3.k_2.e(replaceAll2, "replaceAll(...)");
-        Pattern compile3 = Pattern.compile("__(.+?)__");
-        C3.k_2.e(compile3, "compile(...)");
-        String replaceAll3 = compile3.matcher(replaceAll2).replaceAll("$1");
-        C3.k_2.e(replaceAll3, "replaceAll(...)");
-        Pattern compile4 = Pattern.compile("`([^`]+)`");
-        C3.k_2.e(compile4, "compile(...)");
-        String replaceAll4 = compile4.matcher(replaceAll3).replaceAll("$1");
-        C3.k_2.e(replaceAll4, "replaceAll(...)");
-        Pattern compile5 = Pattern.compile("\\s+");
-        C3.k_2.e(compile5, "compile(...)");
-        String replaceAll5 = compile5.matcher(replaceAll4).replaceAll(" ");
-        C3.k_2.e(replaceAll5, "replaceAll(...)");
-        return K3.o_2.E0(replaceAll5).toString();
+        String decoded = decodeHtml(value);
+        Pattern linkPattern = Pattern.compile("\\[([^]]+)]\\((https?://[^)]+)\\)");
+        C3.k_2.e(linkPattern, "compile(...)");
+        C3.k_2.f(decoded, "input");
+        String withoutLinks = linkPattern.matcher(decoded).replaceAll("$1");
+        C3.k_2.e(withoutLinks, "replaceAll(...)");
+        Pattern boldPattern = Pattern.compile("\\*\\*(.+?)\\*\\*");
+        C3.k_2.e(boldPattern, "compile(...)");
+        String withoutBold = boldPattern.matcher(withoutLinks).replaceAll("$1");
+        C3.k_2.e(withoutBold, "replaceAll(...)");
+        Pattern underscorePattern = Pattern.compile("__(.+?)__");
+        C3.k_2.e(underscorePattern, "compile(...)");
+        String withoutUnderscores = underscorePattern.matcher(withoutBold).replaceAll("$1");
+        C3.k_2.e(withoutUnderscores, "replaceAll(...)");
+        Pattern codePattern = Pattern.compile("`([^`]+)`");
+        C3.k_2.e(codePattern, "compile(...)");
+        String withoutCode = codePattern.matcher(withoutUnderscores).replaceAll("$1");
+        C3.k_2.e(withoutCode, "replaceAll(...)");
+        Pattern whitespacePattern = Pattern.compile("\\s+");
+        C3.k_2.e(whitespacePattern, "compile(...)");
+        String collapsed = whitespacePattern.matcher(withoutCode).replaceAll(" ");
+        C3.k_2.e(collapsed, "replaceAll(...)");
+        return K3.o_2.E0(collapsed).toString();
     }
 
     /**
@@ -121,35 +121,35 @@ public abstract class HtmlText {
      * removal.
      */
     public static final String htmlToText(String str) {
-        Pattern compile = Pattern.compile("<br\\s*/?>", 66);
-        C3.k_2.e(compile, "compile(...)");
-        String replaceAll = compile.matcher(str).replaceAll("\n");
-        C3.k_2.e(replaceAll, "replaceAll(...)");
-        Pattern compile2 = Pattern.compile("<[^>]+>");
-        C3.k_2.e(compile2, "compile(...)");
-        String replaceAll2 = compile2.matcher(replaceAll).replaceAll(" ");
-        C3.k_2.e(replaceAll2, "replaceAll(...)");
+        Pattern breakPattern = Pattern.compile("<br\\s*/?>", 66);
+        C3.k_2.e(breakPattern, "compile(...)");
+        String withNewlines = breakPattern.matcher(str).replaceAll("\n");
+        C3.k_2.e(withNewlines, "replaceAll(...)");
+        Pattern tagPattern = Pattern.compile("<[^>]+>");
+        C3.k_2.e(tagPattern, "compile(...)");
+        String withoutTags = tagPattern.matcher(withNewlines).replaceAll(" ");
+        C3.k_2.e(withoutTags, "replaceAll(...)");
         // Char 160 is the no-break space. It becomes a plain space so the whitespace collapse
         // below treats it as ordinary whitespace; each line is decoded on its own, so the decoder
         // cannot fold the breaks into spaces.
-        Iterable lines = K3.o_2.l0(K3.v_2.S(replaceAll2, (char) 160, ' '));
+        Iterable lines = K3.o_2.l0(K3.v_2.S(withoutTags, (char) 160, ' '));
         ArrayList normalizedLines = new ArrayList(p3.o_2.J(lines, 10));
-        Iterator it = lines.iterator();
-        while (it.hasNext()) {
-            String line = K3.v_2.S(decodeHtml((String) it.next()), (char) 160, ' ');
-            Pattern compile3 = Pattern.compile("\\s+");
-            C3.k_2.e(compile3, "compile(...)");
+        Iterator rawLines = lines.iterator();
+        while (rawLines.hasNext()) {
+            String line = K3.v_2.S(decodeHtml((String) rawLines.next()), (char) 160, ' ');
+            Pattern whitespacePattern = Pattern.compile("\\s+");
+            C3.k_2.e(whitespacePattern, "compile(...)");
             C3.k_2.f(line, "input");
-            String replaceAll3 = compile3.matcher(line).replaceAll(" ");
-            C3.k_2.e(replaceAll3, "replaceAll(...)");
-            normalizedLines.add(K3.o_2.E0(replaceAll3).toString());
+            String collapsed = whitespacePattern.matcher(line).replaceAll(" ");
+            C3.k_2.e(collapsed, "replaceAll(...)");
+            normalizedLines.add(K3.o_2.E0(collapsed).toString());
         }
         // Lines left empty after normalizing are dropped, so runs of breaks join as single
         // newlines.
         ArrayList nonEmptyLines = new ArrayList();
-        Iterator it2 = normalizedLines.iterator();
-        while (it2.hasNext()) {
-            Object element = it2.next();
+        Iterator lineIterator = normalizedLines.iterator();
+        while (lineIterator.hasNext()) {
+            Object element = lineIterator.next();
             String line = (String) element;
             if (line.length() > 0) {
                 nonEmptyLines.add(element);
