@@ -27,8 +27,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Issue 13 from the start: the AI question box (C21, discover's "AI 资讯问答" against the local
- * agent) and the news header's 扫一扫 (B8, the camera stand-in hands back the text set here).
+ * From the start: the AI question box (discover's "AI 资讯问答" against the local agent) and the news
+ * header's 扫一扫 (the camera stand-in hands back the text set here).
  */
 @RunWith(LocalServerRunner.class)
 public class AskScreensTest {
@@ -97,6 +97,10 @@ public class AskScreensTest {
         Intent browser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertEquals("https://news.example.org/post/7", browser.getDataString());
+
+        // The site's root has no path segment to route by and opens in the browser.
+        scan(activity, "https://feedhub.example/");
+        assertEquals("https://feedhub.example/", shadowOf(activity).getNextStartedActivity().getDataString());
 
         scan(activity, "  第三届 AI 开发者大会 6 月举行  ");
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
