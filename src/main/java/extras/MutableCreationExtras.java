@@ -1,6 +1,6 @@
 package extras;
 
-import C3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.p_2;
 

@@ -17,6 +17,7 @@ import app.screens.ScreenComponents;
 import app.theme.AppTheme;
 import app.ui.ComposeContent;
 import app.util.CacheKeys;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 draws the about panel, variant 1 a button whose click action is remembered
@@ -106,7 +107,7 @@ public final class AboutScreen implements B3.e_2 {
                         x0.h_2 setKeyHash = x0.j_2.g;
                         // The key hash is written only when inserting or when the stored value
                         // differs from keyHash. An unchanged hash skips the write.
-                        if (composer.O_3 || !C3.k_2.a(composer.H(), keyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                             CacheKeys.m(keyHash, composer, keyHash, setKeyHash);
                         }
                         x0.h_2 setModifier = x0.j_2.d;
@@ -150,7 +151,7 @@ public final class AboutScreen implements B3.e_2 {
                         }
                         N.d_2.U(setPolicy, composer, notePolicy);
                         N.d_2.U(setLocalMap, composer, noteLocalMap);
-                        if (composer.O_3 || !C3.k_2.a(composer.H(), noteKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), noteKeyHash)) {
                             CacheKeys.m(noteKeyHash, composer, noteKeyHash, setKeyHash);
                         }
                         N.d_2.U(setModifier, composer, noteModifier);

@@ -14,6 +14,7 @@ import N.X0_2;
 import app.theme.AppTheme;
 
 import layout.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable lambda bodies shared by several screens; the mode picks the body.
 public final class ActionContent implements B3.e_2 {
@@ -220,7 +221,7 @@ public final class ActionContent implements B3.e_2 {
             x0.h_2 setKeyHash = x0.j_2.g;
             // The key-hash setter runs only when O_3 is true or the value from composer.H()
             // differs from rowKeyHash; otherwise the stored value is kept.
-            if (composer.O_3 || !C3.k_2.a(composer.H(), rowKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 o.a_2.m(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
 
@@ -247,7 +248,7 @@ public final class ActionContent implements B3.e_2 {
 
             N.d_2.U(setMeasurePolicy, composer, columnPolicy);
             N.d_2.U(setLocals, composer, columnLocals);
-            if (composer.O_3 || !C3.k_2.a(composer.H(), columnKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 o.a_2.m(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
 
@@ -632,7 +633,7 @@ public final class ActionContent implements B3.e_2 {
                     N.d_2.U(x0.j_2.f, composer, measurePolicy);
                     N.d_2.U(x0.j_2.e, composer, locals);
                     x0.h_2 setKeyHash = x0.j_2.g;
-                    if (composer.O_3 || !C3.k_2.a(composer.H(), keyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         o.a_2.m(keyHash, composer, keyHash, setKeyHash);
                     }
                     N.d_2.U(x0.j_2.d, composer, materialized);
@@ -692,7 +693,7 @@ public final class ActionContent implements B3.e_2 {
                     N.d_2.U(x0.j_2.f, composer, measurePolicy);
                     N.d_2.U(x0.j_2.e, composer, locals);
                     x0.h_2 setKeyHash = x0.j_2.g;
-                    if (composer.O_3 || !C3.k_2.a(composer.H(), keyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         o.a_2.m(keyHash, composer, keyHash, setKeyHash);
                     }
                     N.d_2.U(x0.j_2.d, composer, materialized);

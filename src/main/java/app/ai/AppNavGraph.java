@@ -1,6 +1,6 @@
 package app.ai;
 
-import app.callable.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.data.AppDependencies;
 import app.dispatch.FeedViewModel;
 import app.feed.AppRoute;

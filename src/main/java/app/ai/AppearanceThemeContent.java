@@ -20,6 +20,7 @@ import N.n0_2;
 import layout.g0_2;
 import layout.h0_2;
 import layout.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // 设置页「外观主题」分区：kind 0 为单个按钮，其余为带标题的主题选择行。
 public final class AppearanceThemeContent implements B3.e_2 {
@@ -119,7 +120,7 @@ public final class AppearanceThemeContent implements B3.e_2 {
                     x0.h_2 setKeyHash = x0.j_2.g;
                     // The key hash is written only on creation or when the stored value differs
                     // from compoundKeyHashCode.
-                    if (composer2.O_3 || !C3.k_2.a(composer2.H(), compoundKeyHashCode)) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.H(), compoundKeyHashCode)) {
                         o.a_2.m(compoundKeyHashCode, composer2, compoundKeyHashCode, setKeyHash);
                     }
                     x0.h_2 setModifier = x0.j_2.d;
@@ -139,7 +140,7 @@ public final class AppearanceThemeContent implements B3.e_2 {
                     }
                     N.d_2.U(setMeasurePolicy, composer2, rowPolicy);
                     N.d_2.U(setLocals, composer2, compositionContext2);
-                    if (composer2.O_3 || !C3.k_2.a(composer2.H(), compoundKeyHashCode2)) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.H(), compoundKeyHashCode2)) {
                         o.a_2.m(compoundKeyHashCode2, composer2, compoundKeyHashCode2, setKeyHash);
                     }
                     N.d_2.U(setModifier, composer2, modifier5);

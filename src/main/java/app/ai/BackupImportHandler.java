@@ -3,7 +3,7 @@ package app.ai;
 import runtime.MutableState;
 import flow.MessageFlow;
 
-import app.callable.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.Launcher;
 

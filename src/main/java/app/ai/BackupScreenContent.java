@@ -17,6 +17,7 @@ import app.views.EmptyStateView;
 import layout.g0_2;
 import layout.h0_2;
 import layout.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two layouts, and only the constructor overload picks which. The (a_2, a_2,
@@ -82,7 +83,7 @@ public final class BackupScreenContent implements B3.e_2 {
                     x0.h_2 setCompositeKeyHash = x0.j_2.g;
                     // The key hash is written only when O_3 is set or H() returns a different
                     // value, so an unchanged hash is not written again.
-                    if (composer.O_3 || !C3.k_2.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         o.a_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     x0.h_2 setModifier = x0.j_2.d;
@@ -103,7 +104,7 @@ public final class BackupScreenContent implements B3.e_2 {
                     }
                     N.d_2.U(setMeasurePolicy, composer, headerRowPolicy);
                     N.d_2.U(setCompositionLocalMap, composer, compositionLocalMap2);
-                    if (composer.O_3 || !C3.k_2.a(composer.H(), compositeKeyHash2)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositeKeyHash2)) {
                         o.a_2.m(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                     }
                     N.d_2.U(setModifier, composer, combined2);
@@ -163,7 +164,7 @@ public final class BackupScreenContent implements B3.e_2 {
                     }
                     N.d_2.U(setMeasurePolicy, composer, buttonRowPolicy);
                     N.d_2.U(setCompositionLocalMap, composer, compositionLocalMap3);
-                    if (composer.O_3 || !C3.k_2.a(composer.H(), compositeKeyHash3)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositeKeyHash3)) {
                         o.a_2.m(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
                     }
                     N.d_2.U(setModifier, composer, combined3);
@@ -217,7 +218,7 @@ public final class BackupScreenContent implements B3.e_2 {
                     N.d_2.U(x0.j_2.f, composer2, buttonRowPolicy);
                     N.d_2.U(x0.j_2.e, composer2, compositionLocalMap4);
                     x0.h_2 setCompositeKeyHash = x0.j_2.g;
-                    if (composer2.O_3 || !C3.k_2.a(composer2.H(), compositeKeyHash4)) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.H(), compositeKeyHash4)) {
                         o.a_2.m(compositeKeyHash4, composer2, compositeKeyHash4, setCompositeKeyHash);
                     }
                     N.d_2.U(x0.j_2.d, composer2, combined4);

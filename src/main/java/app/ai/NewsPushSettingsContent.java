@@ -17,6 +17,7 @@ import runtime.LocalValueMap;
 import runtime.PathBuilder;
 
 import text.style.TextStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings surface for AI hotspot news push configuration.
@@ -115,7 +116,7 @@ public final class NewsPushSettingsContent implements functions.ComposableFuncti
             // The node's key is written only on insert or when the stored slot differs from the
             // current key hash, so a recomposition with an unchanged key does no update. The same
             // pattern repeats for every node below.
-            if ($composer.inserting || !app.callable.Intrinsics.areEqual($composer.nextSlot(), Integer.valueOf(columnKey))) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), Integer.valueOf(columnKey))) {
                 keys.CacheKeys.updateKey(columnKey, $composer, columnKey, updateTarget);
             }
             runtime.ComposerSetters.set(node.ComposeNodeFactory.setModifier, $composer, boxed);
@@ -131,7 +132,7 @@ public final class NewsPushSettingsContent implements functions.ComposableFuncti
             }
             runtime.ComposerSetters.set(node.ComposeNodeFactory.setMeasurePolicy, $composer, lazyListState);
             runtime.ComposerSetters.set(node.ComposeNodeFactory.setCompositionContext, $composer, stateCtx);
-            if ($composer.inserting || !app.callable.Intrinsics.areEqual($composer.nextSlot(), Integer.valueOf(stateKey))) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), Integer.valueOf(stateKey))) {
                 keys.CacheKeys.updateKey(stateKey, $composer, stateKey, updateTarget);
             }
             runtime.ComposerSetters.set(node.ComposeNodeFactory.setModifier, $composer, row);
@@ -262,7 +263,7 @@ public final class NewsPushSettingsContent implements functions.ComposableFuncti
                 }
                 runtime.ComposerSetters.set(node.ComposeNodeFactory.setMeasurePolicy, $composer, sectionMeasure);
                 runtime.ComposerSetters.set(node.ComposeNodeFactory.setCompositionContext, $composer, sectionCtx);
-                if ($composer.inserting || !app.callable.Intrinsics.areEqual($composer.nextSlot(), Integer.valueOf(sectionKey))) {
+                if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), Integer.valueOf(sectionKey))) {
                     keys.CacheKeys.updateKey(sectionKey, $composer, sectionKey, updateTarget);
                 }
                 runtime.ComposerSetters.set(node.ComposeNodeFactory.setModifier, $composer, sectionBoxed);
@@ -281,7 +282,7 @@ public final class NewsPushSettingsContent implements functions.ComposableFuncti
                 }
                 runtime.ComposerSetters.set(node.ComposeNodeFactory.setMeasurePolicy, $composer, gridState);
                 runtime.ComposerSetters.set(node.ComposeNodeFactory.setCompositionContext, $composer, gridCtx);
-                if ($composer.inserting || !app.callable.Intrinsics.areEqual($composer.nextSlot(), Integer.valueOf(gridKey))) {
+                if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), Integer.valueOf(gridKey))) {
                     keys.CacheKeys.updateKey(gridKey, $composer, gridKey, updateTarget);
                 }
                 runtime.ComposerSetters.set(node.ComposeNodeFactory.setModifier, $composer, gridBoxed);
@@ -360,7 +361,7 @@ public final class NewsPushSettingsContent implements functions.ComposableFuncti
             runtime.ComposerSetters.set(node.ComposeNodeFactory.setMeasurePolicy, $composer, footerPolicy);
             runtime.ComposerSetters.set(node.ComposeNodeFactory.setCompositionContext, $composer, footerCtx);
             node.ComposeNodeUpdate footerUpdate = node.ComposeNodeFactory.updateBlock;
-            if ($composer.inserting || !app.callable.Intrinsics.areEqual($composer.nextSlot(), Integer.valueOf(footerKey))) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), Integer.valueOf(footerKey))) {
                 keys.CacheKeys.updateKey(footerKey, $composer, footerKey, footerUpdate);
             }
             runtime.ComposerSetters.set(node.ComposeNodeFactory.setModifier, $composer, footerBoxed);

@@ -1,6 +1,6 @@
 package app.ai;
 
-import app.callable.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compat.ReceiverCompat;
 

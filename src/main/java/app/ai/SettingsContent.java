@@ -20,6 +20,7 @@ import app.util.CacheKeys;
 import layout.g0_2;
 import layout.h0_2;
 import layout.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * payload holds the token String in variant 0 and an AskViewModel in variant 1. In variant 0,
@@ -88,7 +89,7 @@ public final class SettingsContent implements B3.e_2 {
                         x0.h_2 setLocalMap = x0.j_2.e;
                         N.d_2.U(setLocalMap, composer, localMap);
                         x0.h_2 setKeyHash = x0.j_2.g;
-                        if (composer.O_3 || !C3.k_2.a(composer.H(), keyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                             CacheKeys.m(keyHash, composer, keyHash, setKeyHash);
                         }
                         x0.h_2 setModifier = x0.j_2.d;
@@ -109,7 +110,7 @@ public final class SettingsContent implements B3.e_2 {
                         }
                         N.d_2.U(setPolicy, composer, headerPolicy);
                         N.d_2.U(setLocalMap, composer, headerLocalMap);
-                        if (composer.O_3 || !C3.k_2.a(composer.H(), headerKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), headerKeyHash)) {
                             CacheKeys.m(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         N.d_2.U(setModifier, composer, headerModifier);
@@ -151,7 +152,7 @@ public final class SettingsContent implements B3.e_2 {
                         }
                         N.d_2.U(setPolicy, composer, buttonRowPolicy);
                         N.d_2.U(setLocalMap, composer, buttonRowLocalMap);
-                        if (composer.O_3 || !C3.k_2.a(composer.H(), buttonRowKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), buttonRowKeyHash)) {
                             CacheKeys.m(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
                         }
                         N.d_2.U(setModifier, composer, buttonRowMaterialized);
@@ -213,7 +214,7 @@ public final class SettingsContent implements B3.e_2 {
                         N.d_2.U(x0.j_2.f, composer, rowPolicy);
                         N.d_2.U(x0.j_2.e, composer, localMap);
                         x0.h_2 setKeyHash = x0.j_2.g;
-                        if (composer.O_3 || !C3.k_2.a(composer.H(), keyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                             CacheKeys.m(keyHash, composer, keyHash, setKeyHash);
                         }
                         N.d_2.U(x0.j_2.d, composer, rowModifier);

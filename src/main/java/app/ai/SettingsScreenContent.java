@@ -31,6 +31,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import layout.i0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // 设置列表项、底部导航栏与播客列表共用的三参内容，按 kind 分派。
 public final class SettingsScreenContent implements B3.f_2 {
@@ -94,7 +95,7 @@ public final class SettingsScreenContent implements B3.f_2 {
                 v.c_2 item = (v.c_2) obj;
                 N.p_2 composer = (N.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                C3.k_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((flags & 17) == 16 && composer.y()) {
                     composer.L();
                     return unit;
@@ -194,7 +195,7 @@ public final class SettingsScreenContent implements B3.f_2 {
                 i0_2 navigationBar = (i0_2) obj;
                 N.p_2 composer2 = (N.p_2) obj2;
                 int flags2 = ((Number) obj3).intValue();
-                C3.k_2.f(navigationBar, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(navigationBar, "$this$NavigationBar");
                 // When the bits in mask 6 are clear, 4 or 2 is added from
                 // composer2.g(navigationBar). Mask 6 is then nonzero for the later checks.
                 if ((flags2 & 6) == 0) {
@@ -208,7 +209,7 @@ public final class SettingsScreenContent implements B3.f_2 {
                     String route = item2.route;
                     // Here viewModel holds the current route string, compared against each item's
                     // route.
-                    boolean selected = C3.k_2.a((String) viewModel, route);
+                    boolean selected = Intrinsics.areEqual((String) viewModel, route);
                     composer2.Q(584766418);
                     boolean changedItem = composer2.h(selected) | composer2.g(item2);
                     g0_2 navController = (g0_2) callback;
@@ -258,7 +259,7 @@ public final class SettingsScreenContent implements B3.f_2 {
                 androidx.compose.foundation.layout.b_2 pullToRefreshBox = (androidx.compose.foundation.layout.b_2) obj;
                 N.p_2 composer3 = (N.p_2) obj2;
                 int flags3 = ((Number) obj3).intValue();
-                C3.k_2.f(pullToRefreshBox, "$this$PullToRefreshBox");
+                Intrinsics.checkNotNullParameter(pullToRefreshBox, "$this$PullToRefreshBox");
                 if ((flags3 & 17) == 16 && composer3.y()) {
                     composer3.L();
                     return unit;
@@ -285,7 +286,7 @@ public final class SettingsScreenContent implements B3.f_2 {
                     N.d_2.U(x0.j_2.f, composer3, boxPolicy);
                     N.d_2.U(x0.j_2.e, composer3, compositionContext);
                     x0.h_2 setKeyHash = x0.j_2.g;
-                    if (composer3.O_3 || !C3.k_2.a(composer3.H(), compoundKeyHashCode)) {
+                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.H(), compoundKeyHashCode)) {
                         o.a_2.m(compoundKeyHashCode, composer3, compoundKeyHashCode, setKeyHash);
                     }
                     N.d_2.U(x0.j_2.d, composer3, modifierD);

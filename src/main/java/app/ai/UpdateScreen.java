@@ -30,6 +30,7 @@ import N.n0_2;
 import layout.g0_2;
 import layout.h0_2;
 import layout.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 「版本更新」区块：按当前更新状态显示标题、提示文字与操作按钮。
@@ -118,7 +119,7 @@ public final class UpdateScreen implements B3.e_2 {
             // The keyed update runs only when composer.O_3 is set or the value from composer.H()
             // differs from rootCompositeKey. Every nested row uses the same guard with its own
             // key.
-            if (composer.O_3 || !C3.k_2.a(composer.H(), rootCompositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rootCompositeKey)) {
                 o.a_2.m(rootCompositeKey, composer, rootCompositeKey, rootKeyedUpdate);
             }
 
@@ -143,7 +144,7 @@ public final class UpdateScreen implements B3.e_2 {
             N.d_2.U(x0.j_2.e, composer, titleCompositionContext);
 
             x0.h_2 titleKeyedUpdate = x0.j_2.g;
-            if (composer.O_3 || !C3.k_2.a(composer.H(), titleCompositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), titleCompositeKey)) {
                 o.a_2.m(titleCompositeKey, composer, titleCompositeKey, titleKeyedUpdate);
             }
             N.d_2.U(x0.j_2.d, composer, materializedFillWidth_1);
@@ -167,7 +168,7 @@ public final class UpdateScreen implements B3.e_2 {
             N.d_2.U(x0.j_2.e, composer, headerCompositionContext);
 
             x0.h_2 headerKeyedUpdate = x0.j_2.g;
-            if (composer.O_3 || !C3.k_2.a(composer.H(), headerCompositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), headerCompositeKey)) {
                 o.a_2.m(headerCompositeKey, composer, headerCompositeKey, headerKeyedUpdate);
             }
             N.d_2.U(x0.j_2.d, composer, materializedHeader);
@@ -278,7 +279,7 @@ public final class UpdateScreen implements B3.e_2 {
                 N.d_2.U(x0.j_2.e, composer, spinCompositionContext);
 
                 x0.h_2 spinKeyedUpdate = x0.j_2.g;
-                if (composer.O_3 || !C3.k_2.a(composer.H(), spinCompositeKey)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.H(), spinCompositeKey)) {
                     o.a_2.m(spinCompositeKey, composer, spinCompositeKey, spinKeyedUpdate);
                 }
                 N.d_2.U(x0.j_2.d, composer, materializedSpinnerRow);
@@ -369,7 +370,7 @@ public final class UpdateScreen implements B3.e_2 {
                     N.d_2.U(x0.j_2.f, composer, dlColumnPolicy);
                     N.d_2.U(x0.j_2.e, composer, dlCompositionContext);
                     x0.h_2 dlKeyedUpdate = x0.j_2.g;
-                    if (composer.O_3 || !C3.k_2.a(composer.H(), dlCompositeKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), dlCompositeKey)) {
                         o.a_2.m(dlCompositeKey, composer, dlCompositeKey, dlKeyedUpdate);
                     }
                     N.d_2.U(x0.j_2.d, composer, materializedDlColumn);
@@ -389,7 +390,7 @@ public final class UpdateScreen implements B3.e_2 {
                     N.d_2.U(x0.j_2.f, composer, infoRowPolicy);
                     N.d_2.U(x0.j_2.e, composer, infoCompositionContext);
                     x0.h_2 infoKeyedUpdate = x0.j_2.g;
-                    if (composer.O_3 || !C3.k_2.a(composer.H(), infoCompositeKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), infoCompositeKey)) {
                         o.a_2.m(infoCompositeKey, composer, infoCompositeKey, infoKeyedUpdate);
                     }
                     N.d_2.U(x0.j_2.d, composer, materializedFillWidth_5);
@@ -484,7 +485,7 @@ public final class UpdateScreen implements B3.e_2 {
                         N.d_2.U(x0.j_2.f, composer, permRowPolicy);
                         N.d_2.U(x0.j_2.e, composer, permCompositionContext);
                         x0.h_2 permKeyedUpdate = x0.j_2.g;
-                        if (composer.O_3 || !C3.k_2.a(composer.H(), permCompositeKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), permCompositeKey)) {
                             o.a_2.m(permCompositeKey, composer, permCompositeKey, permKeyedUpdate);
                         }
                         N.d_2.U(x0.j_2.d, composer, materializedFillWidth_6);

@@ -15,7 +15,7 @@ import app.flow.TextKt;
 import app.flow.ThemeTokens;
 import app.graphics.Color2;
 import app.graphics.SolidColor;
-import app.callable.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdaFactory;
 import app.model.QuizRevealItem;

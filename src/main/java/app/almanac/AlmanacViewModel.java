@@ -1,6 +1,6 @@
 package app.almanac;
 
-import app.callable.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.repository.DebateRepository;
 import androidx.lifecycle.ViewModel;
 import app.coroutines.CoroutineJob;

@@ -24,6 +24,7 @@ import app.ui.article.ArticleScreens;
 
 import com.gallatra.android.domain.model.ArticleDetail;
 import com.gallatra.android.domain.model.NewsItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves four slots. variant picks the branch in k and decides what first to fourth
@@ -192,7 +193,7 @@ public final class ArticleContent implements B3.e_2 {
                         x0.h_2 setLocalMap = x0.j_2.e;
                         N.d_2.U(setLocalMap, composer, localMap);
                         x0.h_2 setCompositeKeyHash = x0.j_2.g;
-                        if (composer.O_3 || !C3.k_2.a(composer.H(), currentCompositeKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), currentCompositeKeyHash)) {
                             o.a_2.m(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                         }
                         x0.h_2 setModifier = x0.j_2.d;
@@ -216,7 +217,7 @@ public final class ArticleContent implements B3.e_2 {
                         }
                         N.d_2.U(setMeasurePolicy, composer, rowPolicy);
                         N.d_2.U(setLocalMap, composer, localMap2);
-                        if (composer.O_3 || !C3.k_2.a(composer.H(), currentCompositeKeyHash2)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), currentCompositeKeyHash2)) {
                             o.a_2.m(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
                         }
                         N.d_2.U(setModifier, composer, modifierMaterialized2);

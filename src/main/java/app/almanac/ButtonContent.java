@@ -9,7 +9,7 @@ import app.flow.LocalThemeKey;
 import app.flow.ThemeTokens;
 import app.flow.TextKt;
 import app.graphics.Color2;
-import app.callable.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.Composer;
 import app.ui2.UiSupport;
 import app.vector.ImageVector;

@@ -11,7 +11,6 @@ import app.data.update.UpdateBannerV1;
 import app.model.QuizOption;
 import app.model.TopicSummary;
 import borders.Borders;
-import checks.Equality;
 import collect.GrowableList;
 import app.ui.CacheButtons;
 import app.ui.StatusTextContent;
@@ -81,6 +80,7 @@ import vector.VectorImage;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable card content, chosen by {@code kind}: 0 quiz option, 1 update banner,
@@ -205,7 +205,7 @@ public final class CardContent implements Lambda2 {
             NodeSetter setHash = NodeOps.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, so recompositions that keep the same hash leave the node untouched.
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), cardHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardHash)) {
                 LayoutShortcuts.updateKeyHash(cardHash, composer, cardHash, setHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
@@ -240,7 +240,7 @@ public final class CardContent implements Lambda2 {
             }
             Updates.set(setPolicy, composer, bodyPolicy);
             Updates.set(setLocals, composer, bodyLocals);
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), bodyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bodyHash)) {
                 LayoutShortcuts.updateKeyHash(bodyHash, composer, bodyHash, setHash);
             }
             Updates.set(setModifier, composer, bodyModifier);
@@ -260,7 +260,7 @@ public final class CardContent implements Lambda2 {
             }
             Updates.set(setPolicy, composer, headerPolicy);
             Updates.set(setLocals, composer, headerLocals);
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), headerHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 LayoutShortcuts.updateKeyHash(headerHash, composer, headerHash, setHash);
             }
             Updates.set(setModifier, composer, headerModifier);
@@ -284,7 +284,7 @@ public final class CardContent implements Lambda2 {
             }
             Updates.set(setPolicy, composer, heatPolicy);
             Updates.set(setLocals, composer, heatLocals);
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), heatHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), heatHash)) {
                 LayoutShortcuts.updateKeyHash(heatHash, composer, heatHash, setHash);
             }
             Updates.set(setModifier, composer, heatModifier);
@@ -334,7 +334,7 @@ public final class CardContent implements Lambda2 {
             }
             Updates.set(setPolicy, composer, statsPolicy);
             Updates.set(setLocals, composer, statsLocals);
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), statsHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statsHash)) {
                 LayoutShortcuts.updateKeyHash(statsHash, composer, statsHash, setHash);
             }
             Updates.set(setModifier, composer, statsModifier);
@@ -351,7 +351,7 @@ public final class CardContent implements Lambda2 {
             }
             Updates.set(setPolicy, composer, nodePolicy);
             Updates.set(setLocals, composer, nodeLocals);
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), nodeHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), nodeHash)) {
                 LayoutShortcuts.updateKeyHash(nodeHash, composer, nodeHash, setHash);
             }
             Updates.set(setModifier, composer, nodeModifier);
@@ -425,7 +425,7 @@ public final class CardContent implements Lambda2 {
                         NodeSetter setLocals = NodeOps.setLocals;
                         Updates.set(setLocals, composer, rowLocals);
                         NodeSetter setHash = NodeOps.setKeyHash;
-                        if (composer.inserting || !Equality.same(composer.rememberedValue(), rowHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             LayoutShortcuts.updateKeyHash(rowHash, composer, rowHash, setHash);
                         }
                         NodeSetter setModifier = NodeOps.setModifier;
@@ -453,7 +453,7 @@ public final class CardContent implements Lambda2 {
                         }
                         Updates.set(setPolicy, composer, columnPolicy);
                         Updates.set(setLocals, composer, columnLocals);
-                        if (composer.inserting || !Equality.same(composer.rememberedValue(), columnHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             LayoutShortcuts.updateKeyHash(columnHash, composer, columnHash, setHash);
                         }
                         Updates.set(setModifier, composer, columnModifier);
@@ -563,7 +563,7 @@ public final class CardContent implements Lambda2 {
                         NodeSetter setLocals = NodeOps.setLocals;
                         Updates.set(setLocals, composer, columnLocals);
                         NodeSetter setHash = NodeOps.setKeyHash;
-                        if (composer.inserting || !Equality.same(composer.rememberedValue(), columnHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             LayoutShortcuts.updateKeyHash(columnHash, composer, columnHash, setHash);
                         }
                         NodeSetter setModifier = NodeOps.setModifier;
@@ -582,7 +582,7 @@ public final class CardContent implements Lambda2 {
                         }
                         Updates.set(setPolicy, composer, headerPolicy);
                         Updates.set(setLocals, composer, headerLocals);
-                        if (composer.inserting || !Equality.same(composer.rememberedValue(), headerHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                             LayoutShortcuts.updateKeyHash(headerHash, composer, headerHash, setHash);
                         }
                         Updates.set(setModifier, composer, headerModifier);
@@ -608,7 +608,7 @@ public final class CardContent implements Lambda2 {
                         }
                         Updates.set(setPolicy, composer, tagPolicy);
                         Updates.set(setLocals, composer, tagLocals);
-                        if (composer.inserting || !Equality.same(composer.rememberedValue(), tagHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tagHash)) {
                             LayoutShortcuts.updateKeyHash(tagHash, composer, tagHash, setHash);
                         }
                         Updates.set(setModifier, composer, tagModifier);
@@ -676,7 +676,7 @@ public final class CardContent implements Lambda2 {
                         NodeSetter setLocals = NodeOps.setLocals;
                         Updates.set(setLocals, composer, columnLocals);
                         NodeSetter setHash = NodeOps.setKeyHash;
-                        if (composer.inserting || !Equality.same(composer.rememberedValue(), columnHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             LayoutShortcuts.updateKeyHash(columnHash, composer, columnHash, setHash);
                         }
                         NodeSetter setModifier = NodeOps.setModifier;
@@ -693,7 +693,7 @@ public final class CardContent implements Lambda2 {
                         }
                         Updates.set(setPolicy, composer, headerPolicy);
                         Updates.set(setLocals, composer, headerLocals);
-                        if (composer.inserting || !Equality.same(composer.rememberedValue(), headerHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                             LayoutShortcuts.updateKeyHash(headerHash, composer, headerHash, setHash);
                         }
                         Updates.set(setModifier, composer, headerModifier);
@@ -815,7 +815,7 @@ public final class CardContent implements Lambda2 {
                         Updates.set(NodeOps.setMeasurePolicy, composer, columnPolicy);
                         Updates.set(NodeOps.setLocals, composer, columnLocals);
                         NodeSetter setHash = NodeOps.setKeyHash;
-                        if (composer.inserting || !Equality.same(composer.rememberedValue(), columnHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             LayoutShortcuts.updateKeyHash(columnHash, composer, columnHash, setHash);
                         }
                         Updates.set(NodeOps.setModifier, composer, columnModifier);

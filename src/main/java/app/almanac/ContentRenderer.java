@@ -44,7 +44,7 @@ import graphics.Shapes;
 
 import icons.ReceiverCompat;
 
-import app.callable.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

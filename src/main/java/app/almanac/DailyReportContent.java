@@ -11,6 +11,7 @@ import app.ui.TextComposable;
 import app.ui.components.EmptyStateView;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a bordered verdict badge with a line of text beside it, a divider, and then either one row
@@ -64,7 +65,7 @@ public final class DailyReportContent implements B3.e_2 {
             x0.h_2 update3 = x0.j_2.g;
             // The hash update runs when O_3 is set or when H() no longer equals the hash read
             // above. Otherwise it is left as it was.
-            if ($this$Composition.O_3 || !C3.k_2.a($this$Composition.H(), compositeKeyHash)) {
+            if ($this$Composition.O_3 || !Intrinsics.areEqual($this$Composition.H(), compositeKeyHash)) {
                 o.a_2.m(compositeKeyHash, $this$Composition, compositeKeyHash, update3);
             }
             x0.h_2 update4 = x0.j_2.d;
@@ -86,7 +87,7 @@ public final class DailyReportContent implements B3.e_2 {
             }
             N.d_2.U(update, $this$Composition, rowMeasurePolicy);
             N.d_2.U(update2, $this$Composition, compositionContext2);
-            if ($this$Composition.O_3 || !C3.k_2.a($this$Composition.H(), compositeKeyHash2)) {
+            if ($this$Composition.O_3 || !Intrinsics.areEqual($this$Composition.H(), compositeKeyHash2)) {
                 o.a_2.m(compositeKeyHash2, $this$Composition, compositeKeyHash2, update3);
             }
             N.d_2.U(update4, $this$Composition, modifier2$iv);
@@ -137,7 +138,7 @@ public final class DailyReportContent implements B3.e_2 {
                     x0.h_2 update6 = x0.j_2.e;
                     N.d_2.U(update6, $this$Composition, compositionContext3);
                     x0.h_2 update7 = x0.j_2.g;
-                    if ($this$Composition.O_3 || !C3.k_2.a($this$Composition.H(), compositeKeyHash3)) {
+                    if ($this$Composition.O_3 || !Intrinsics.areEqual($this$Composition.H(), compositeKeyHash3)) {
                         o.a_2.m(compositeKeyHash3, $this$Composition, compositeKeyHash3, update7);
                     }
                     x0.h_2 update8 = x0.j_2.d;

@@ -15,8 +15,6 @@ import app.ui.ScreenContentLambda2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import C3.Intrinsics;
-
 import J.N1_2;
 import J.u2_2;
 
@@ -25,6 +23,7 @@ import N.r0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DebateComponents {
     public static final int stable;
@@ -67,7 +66,7 @@ public abstract class DebateComponents {
             // Locale.ROOT keeps lowercasing the same whatever the device language, so "PRO" or
             // "Pro" still match.
             String side = tag.side.toLowerCase(Locale.ROOT);
-            Intrinsics.e(side, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(side, "toLowerCase(...)");
             if (side.equals("pro")) {
                 sideColor = proColor;
             } else if (side.equals("con")) {
@@ -92,7 +91,7 @@ public abstract class DebateComponents {
 
     public static final void DebateScreen(DebateDetailViewModel viewModel, Function0 onBack, N.p_2 composer, int changed) {
         int dirty;
-        Intrinsics.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.S(2002194278);
         if ((changed & 6) == 0) {
             dirty = changed | (composer.i(viewModel) ? 4 : 2);
@@ -148,8 +147,8 @@ public abstract class DebateComponents {
 
     public static final void DebatesScreen(DebatesViewModel viewModel, Function0 onBack, Function1 onOpenDebate, N.p_2 composer, int changed) {
         int dirty;
-        Intrinsics.f(onBack, "onBack");
-        Intrinsics.f(onOpenDebate, "onOpenDebate");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onOpenDebate, "onOpenDebate");
         composer.S(1775098599);
         if ((changed & 6) == 0) {
             dirty = changed | (composer.i(viewModel) ? 4 : 2);
@@ -215,7 +214,7 @@ public abstract class DebateComponents {
             N.d_2.U(x0.j_2.f, composer, rowPolicy);
             N.d_2.U(x0.j_2.e, composer, localMap);
             x0.h_2 setKey = x0.j_2.g;
-            if (composer.O_3 || !Intrinsics.a(composer.H(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 o.a_2.m(compositeKey, composer, compositeKey, setKey);
             }
             N.d_2.U(x0.j_2.d, composer, materialized);

@@ -2,7 +2,7 @@ package app.almanac;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import app.callable.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.repository.DebateRepository;
 import coroutines.Job;
 import coroutines.JobHandle;

@@ -1,6 +1,6 @@
 package app.almanac;
 
-import app.callable.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.SearchResultContent;
 import app.model.DebateItem;
 import app.theme.AppTheme;

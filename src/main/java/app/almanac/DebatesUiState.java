@@ -1,8 +1,7 @@
 package app.almanac;
 
-import C3.Intrinsics;
-
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DebatesUiState {
     public final boolean isLoading;
@@ -13,7 +12,7 @@ public final class DebatesUiState {
      * items is required. errorMessage may be null.
      */
     public DebatesUiState(boolean isLoading, List items, String errorMessage) {
-        Intrinsics.f(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.isLoading = isLoading;
         this.items = items;
         this.errorMessage = errorMessage;
@@ -26,7 +25,7 @@ public final class DebatesUiState {
     public static DebatesUiState copy(DebatesUiState debatesUiState, boolean isLoading, String errorMessage) {
         List items = debatesUiState.items;
         debatesUiState.getClass();
-        Intrinsics.f(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         return new DebatesUiState(isLoading, items, errorMessage);
     }
 
@@ -39,7 +38,7 @@ public final class DebatesUiState {
             return false;
         }
         DebatesUiState debatesUiState = (DebatesUiState) obj;
-        if (this.isLoading != debatesUiState.isLoading || !Intrinsics.a(this.items, debatesUiState.items) || !Intrinsics.a(this.errorMessage, debatesUiState.errorMessage)) {
+        if (this.isLoading != debatesUiState.isLoading || !Intrinsics.areEqual(this.items, debatesUiState.items) || !Intrinsics.areEqual(this.errorMessage, debatesUiState.errorMessage)) {
             return false;
         }
         return true;

@@ -2,9 +2,8 @@ package app.almanac;
 
 import app.repository.DebateRepository;
 
-import C3.Intrinsics;
-
 import N3.o0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DebatesViewModel extends androidx.lifecycle.a0_2 {
     public o0_2 refreshJob;
@@ -14,7 +13,7 @@ public final class DebatesViewModel extends androidx.lifecycle.a0_2 {
 
     public DebatesViewModel(DebateRepository debateRepository) {
         super();
-        Intrinsics.f(debateRepository, "repository");
+        Intrinsics.checkNotNullParameter(debateRepository, "repository");
         this.repository = debateRepository;
         // Starts in the loading state, with an empty list and no error.
         this._uiState = Q3.Q_2.c(new DebatesUiState(true, p3.EmptyList.d, null));

@@ -10,6 +10,7 @@ import common.CacheKeys;
 import topic.screens.TopicScreens;
 
 import N.X0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row with the tag label, then either a like icon or an indicator, then the like count. tint
@@ -59,7 +60,7 @@ public final class LikeCounter implements B3.e_2 {
             x0.h_2 updateHash = x0.j_2.g;
             // The key hash is written on the O_3 path, or when composer.H() no longer equals
             // compositeKeyHash.
-            if (composer.O_3 || !C3.k_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 CacheKeys.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, updateHash);
             }
             N.d_2.U(x0.j_2.d, composer, rowModifier);

@@ -14,6 +14,7 @@ import app.components.CommonUi;
 import app.model.AlmanacInfo;
 import app.theme.AppTheme;
 import app.widgets.AlmanacWidgets;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two slots. Variant 0 fills the top app bar actions and variant 1 fills the
@@ -61,7 +62,7 @@ public final class NewsScreenContent implements B3.f_2 {
                     u.i0_2 rowScope = (u.i0_2) obj;
                     N.p_2 composer = (N.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    C3.k_2.f(rowScope, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     // In the actions slot the else branch runs unless bits 0 and 4 of changed
                     // equal 16 and composer.y() is true. For example, changed 16 or 18 matches,
                     // but 17 does not.
@@ -105,7 +106,7 @@ public final class NewsScreenContent implements B3.f_2 {
                     u.b0_2 innerPadding = (u.b0_2) obj;
                     N.p_2 composer = (N.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    C3.k_2.f(innerPadding, "innerPadding");
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // When bits 1–2 of changed are clear, they are filled in from
                     // composer.g(innerPadding): 4 if true, otherwise 2. The else branch is then
                     // skipped only when the value masked with 0x13 is exactly 18 (16 + 2) and
@@ -135,7 +136,7 @@ public final class NewsScreenContent implements B3.f_2 {
                         x0.h_2 setLocalMap = x0.j_2.e;
                         N.d_2.U(setLocalMap, composer, localMap);
                         x0.h_2 setCompositeKeyHash = x0.j_2.g;
-                        if (composer.O_3 || !C3.k_2.a(composer.H(), currentCompositeKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), currentCompositeKeyHash)) {
                             o.a_2.m(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                         }
                         x0.h_2 setModifier = x0.j_2.d;
@@ -178,7 +179,7 @@ public final class NewsScreenContent implements B3.f_2 {
                         } else {
                             composer.Q(1948864342);
                             AlmanacInfo almanac = ((AlmanacUiState) uiState.getValue()).info;
-                            C3.k_2.c(almanac);
+                            Intrinsics.checkNotNull(almanac);
                             Z.o_2 modifierScroll = j0.a_2.u(fillMaxSize, j0.a_2.n(composer));
                             // spacing goes both into the modifier chain and into the column's
                             // u.h_2, so one change alters both.
@@ -197,7 +198,7 @@ public final class NewsScreenContent implements B3.f_2 {
                             }
                             N.d_2.U(setMeasurePolicy, composer, columnPolicy);
                             N.d_2.U(setLocalMap, composer, localMap2);
-                            if (composer.O_3 || !C3.k_2.a(composer.H(), currentCompositeKeyHash2)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), currentCompositeKeyHash2)) {
                                 o.a_2.m(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
                             }
                             N.d_2.U(setModifier, composer, modifierMaterialized2);

@@ -12,6 +12,7 @@ import app.theme.AppTheme;
 import app.ui.AiPageContent;
 import app.ui.ComposeContent;
 import app.ui.components.EmptyStateView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs fifteen button bodies, chosen by kind. Kinds 0 to 13 have their own case, and
@@ -140,7 +141,7 @@ public final class NotificationNoticeContent implements B3.e_2 {
                     x0.h_2 update2 = x0.j_2.e;
                     N.d_2.U(update2, $this$OutlinedButton8, compositionContext);
                     x0.h_2 update3 = x0.j_2.g;
-                    if ($this$OutlinedButton8.O_3 || !C3.k_2.a($this$OutlinedButton8.H(), compositeKeyHash)) {
+                    if ($this$OutlinedButton8.O_3 || !Intrinsics.areEqual($this$OutlinedButton8.H(), compositeKeyHash)) {
                         o.a_2.m(compositeKeyHash, $this$OutlinedButton8, compositeKeyHash, update3);
                     }
                     x0.h_2 update4 = x0.j_2.d;

@@ -2,11 +2,10 @@ package app.almanac;
 
 import B3.Function2;
 
-import C3.Intrinsics;
-
 import J.C2_2;
 import J.J2_2;
 import J.K2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NumberLabel implements Function2 {
     public final int count;
@@ -46,7 +45,7 @@ public final class NumberLabel implements Function2 {
             N.d_2.U(x0.j_2.f, composer, measurePolicy);
             N.d_2.U(x0.j_2.e, composer, localMap);
             x0.h_2 setKey = x0.j_2.g;
-            if (composer.O_3 || !Intrinsics.a(composer.H(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 o.a_2.m(compositeKey, composer, compositeKey, setKey);
             }
             N.d_2.U(x0.j_2.d, composer, materialized);

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.model.PredMarket;
 import app.ui.ComposeRenderer;
 import app.ui.TextComposable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for one PredMarket: a header with title and result badges, the title and an optional
@@ -78,7 +79,7 @@ public final class PredictionCardContent implements B3.e_2 {
             N.d_2.U(setCompositionLocals, $composer, cardLocals);
             x0.h_2 setKeyHash = x0.j_2.g;
             // The key hash is set only when O_3 is true or H() no longer equals the captured hash.
-            if ($composer.O_3 || !C3.k_2.a($composer.H(), cardHash)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.H(), cardHash)) {
                 o.a_2.m(cardHash, $composer, cardHash, setKeyHash);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -100,7 +101,7 @@ public final class PredictionCardContent implements B3.e_2 {
             }
             N.d_2.U(setMeasurePolicy, $composer, headerPolicy);
             N.d_2.U(setCompositionLocals, $composer, headerLocals);
-            if ($composer.O_3 || !C3.k_2.a($composer.H(), headerHash)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.H(), headerHash)) {
                 o.a_2.m(headerHash, $composer, headerHash, setKeyHash);
             }
             N.d_2.U(setModifier, $composer, headerMaterialized);
@@ -149,7 +150,7 @@ public final class PredictionCardContent implements B3.e_2 {
             }
             N.d_2.U(setMeasurePolicy, $composer, statsPolicy);
             N.d_2.U(setCompositionLocals, $composer, statsLocals);
-            if ($composer.O_3 || !C3.k_2.a($composer.H(), statsHash)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.H(), statsHash)) {
                 o.a_2.m(statsHash, $composer, statsHash, setKeyHash);
             }
             N.d_2.U(setModifier, $composer, statsMaterialized);
@@ -167,7 +168,7 @@ public final class PredictionCardContent implements B3.e_2 {
             }
             N.d_2.U(setMeasurePolicy, $composer, ratesPolicy);
             N.d_2.U(setCompositionLocals, $composer, ratesLocals);
-            if ($composer.O_3 || !C3.k_2.a($composer.H(), ratesHash)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.H(), ratesHash)) {
                 o.a_2.m(ratesHash, $composer, ratesHash, setKeyHash);
             }
             N.d_2.U(setModifier, $composer, ratesMaterialized);
@@ -204,7 +205,7 @@ public final class PredictionCardContent implements B3.e_2 {
             }
             N.d_2.U(setMeasurePolicy, $composer, barPolicy);
             N.d_2.U(setCompositionLocals, $composer, barLocals);
-            if ($composer.O_3 || !C3.k_2.a($composer.H(), barHash)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.H(), barHash)) {
                 o.a_2.m(barHash, $composer, barHash, setKeyHash);
             }
             N.d_2.U(setModifier, $composer, barMaterialized);
@@ -236,7 +237,7 @@ public final class PredictionCardContent implements B3.e_2 {
             }
             N.d_2.U(setMeasurePolicy, $composer, footerPolicy);
             N.d_2.U(setCompositionLocals, $composer, footerLocals);
-            if ($composer.O_3 || !C3.k_2.a($composer.H(), footerHash)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.H(), footerHash)) {
                 o.a_2.m(footerHash, $composer, footerHash, setKeyHash);
             }
             N.d_2.U(setModifier, $composer, footerMaterialized);
@@ -254,7 +255,7 @@ public final class PredictionCardContent implements B3.e_2 {
             }
             N.d_2.U(setMeasurePolicy, $composer, participantsPolicy);
             N.d_2.U(setCompositionLocals, $composer, participantsLocals);
-            if ($composer.O_3 || !C3.k_2.a($composer.H(), participantsHash)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.H(), participantsHash)) {
                 o.a_2.m(participantsHash, $composer, participantsHash, setKeyHash);
             }
             N.d_2.U(setModifier, $composer, participantsMaterialized);
@@ -327,7 +328,7 @@ public final class PredictionCardContent implements B3.e_2 {
                 }
                 N.d_2.U(setMeasurePolicy, $composer, closePolicy);
                 N.d_2.U(setCompositionLocals, $composer, closeLocals);
-                if ($composer.O_3 || !C3.k_2.a($composer.H(), closeHash)) {
+                if ($composer.O_3 || !Intrinsics.areEqual($composer.H(), closeHash)) {
                     o.a_2.m(closeHash, $composer, closeHash, setKeyHash);
                 }
                 N.d_2.U(setModifier, $composer, closeMaterialized);

@@ -1,6 +1,7 @@
 package app.almanac;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PredictionsUiState {
     public final PredictionsTab selectedTab;
@@ -11,9 +12,9 @@ public final class PredictionsUiState {
     public PredictionsUiState(final PredictionsTab selectedTab, final boolean isLoading, final List markets, final List leaders, final String errorMessage) {
         // Only selectedTab, markets and leaders are passed to f with their names. errorMessage is
         // not passed, and equals and hashCode accept null for it.
-        C3.k_2.f(selectedTab, "selectedTab");
-        C3.k_2.f(markets, "markets");
-        C3.k_2.f(leaders, "leaders");
+        Intrinsics.checkNotNullParameter(selectedTab, "selectedTab");
+        Intrinsics.checkNotNullParameter(markets, "markets");
+        Intrinsics.checkNotNullParameter(leaders, "leaders");
         this.selectedTab = selectedTab;
         this.isLoading = isLoading;
         this.markets = markets;
@@ -70,13 +71,13 @@ public final class PredictionsUiState {
         if (this.isLoading != state.isLoading) {
             return false;
         }
-        if (!C3.k_2.a(this.markets, state.markets)) {
+        if (!Intrinsics.areEqual(this.markets, state.markets)) {
             return false;
         }
-        if (!C3.k_2.a(this.leaders, state.leaders)) {
+        if (!Intrinsics.areEqual(this.leaders, state.leaders)) {
             return false;
         }
-        if (!C3.k_2.a(this.errorMessage, state.errorMessage)) {
+        if (!Intrinsics.areEqual(this.errorMessage, state.errorMessage)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.almanac;
 import N3.o0_2;
 
 import app.repository.DebateRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PredictionsViewModel extends androidx.lifecycle.a0_2 {
     public final DebateRepository repository;
@@ -12,7 +13,7 @@ public final class PredictionsViewModel extends androidx.lifecycle.a0_2 {
 
     public PredictionsViewModel(DebateRepository repository) {
         super();
-        C3.k_2.f(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         PredictionsTab selectedTab = PredictionsTab.MARKETS;
         p3.u_2 emptyList = p3.u_2.d;

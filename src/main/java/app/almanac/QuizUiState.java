@@ -1,7 +1,7 @@
 package app.almanac;
 
 import app.cache.CacheKeys;
-import app.callable.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.QuizAnswerResult;
 import app.model.QuizToday;
 

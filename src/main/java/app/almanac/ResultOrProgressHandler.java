@@ -9,7 +9,7 @@ import app.data.update.Downloading;
 import app.data.update.UpdateManager;
 import app.dispatch.SearchResultContent;
 import app.internal.IntRef;
-import app.callable.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.internal.LongRef;
 import app.internal.ObjectRef;
 import app.lambda.ComposableLambda;

@@ -5,14 +5,13 @@ import app.theme.AppTheme;
 
 import B3.Function2;
 
-import C3.Intrinsics;
-
 import J.C2_2;
 import J.J2_2;
 import J.K2_2;
 import J.u2_2;
 
 import N.X0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out a row of three parts: a badge of size 30 showing count, a weighted column with the name
@@ -73,7 +72,7 @@ public final class StatsCardContent implements Function2 {
             x0.h_2 setLocals = x0.j_2.e;
             N.d_2.U(setLocals, composer, rowLocals);
             x0.h_2 setKey = x0.j_2.g;
-            if (composer.O_3 || !Intrinsics.a(composer.H(), rowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowKey)) {
                 o.a_2.m(rowKey, composer, rowKey, setKey);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -99,7 +98,7 @@ public final class StatsCardContent implements Function2 {
             }
             N.d_2.U(setMeasurePolicy, composer, columnPolicy);
             N.d_2.U(setLocals, composer, columnLocals);
-            if (composer.O_3 || !Intrinsics.a(composer.H(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 o.a_2.m(columnKey, composer, columnKey, setKey);
             }
             N.d_2.U(setModifier, composer, columnMaterialized);
@@ -131,7 +130,7 @@ public final class StatsCardContent implements Function2 {
             }
             N.d_2.U(setMeasurePolicy, composer, profitPolicy);
             N.d_2.U(setLocals, composer, profitLocals);
-            if (composer.O_3 || !Intrinsics.a(composer.H(), profitKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), profitKey)) {
                 o.a_2.m(profitKey, composer, profitKey, setKey);
             }
             N.d_2.U(setModifier, composer, profitMaterialized);

@@ -1,6 +1,7 @@
 package app.almanac;
 
 import J.C2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text for the bordered support buttons. Kind 0 reads "支持正方" and any other kind reads "支持反方"; both
@@ -21,7 +22,7 @@ public final class SupportButtonContent implements B3.f_2 {
                 u.i0_2 $this$Button = (u.i0_2) scopeArg;
                 N.p_2 composer = (N.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                C3.k_2.f($this$Button, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$OutlinedButton");
                 // The mask 17 tests bits 0 and 4. A changed value of 16 or 48 passes this test,
                 // while 17 does not.
                 if ((changed & 17) == 16 && composer.y()) {
@@ -37,7 +38,7 @@ public final class SupportButtonContent implements B3.f_2 {
                 u.i0_2 $this$Button = (u.i0_2) scopeArg;
                 N.p_2 composer = (N.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                C3.k_2.f($this$Button, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.L();
                 } else {

@@ -8,6 +8,7 @@ import J.u2_2;
 import N.X0_2;
 
 import app.theme.AppTheme;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header for the daily pick. It draws a full-width title row that ends in a badge, then a line of
@@ -54,7 +55,7 @@ public final class TodayHeaderContent implements B3.e_2 {
             x0.h_2 setLocalMap = x0.j_2.e;
             N.d_2.U(setLocalMap, composer, localMap);
             x0.h_2 setCompositeKeyHash = x0.j_2.g;
-            if (composer.O_3 || !C3.k_2.a(composer.H(), currentCompositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), currentCompositeKeyHash)) {
                 o.a_2.m(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -73,7 +74,7 @@ public final class TodayHeaderContent implements B3.e_2 {
             }
             N.d_2.U(setMeasurePolicy, composer, rowPolicy);
             N.d_2.U(setLocalMap, composer, localMap2);
-            if (composer.O_3 || !C3.k_2.a(composer.H(), currentCompositeKeyHash2)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), currentCompositeKeyHash2)) {
                 o.a_2.m(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             N.d_2.U(setModifier, composer, modifierMaterialized2);

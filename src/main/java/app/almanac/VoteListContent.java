@@ -11,6 +11,7 @@ import topic.ui.TopicsUiState;
 import N.W0_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds one list to the LazyColumn. Mode 0 reads DebatesUiState items, and any other mode reads
@@ -34,7 +35,7 @@ public final class VoteListContent implements B3.c_2 {
         // Each list is added with its item count, key, content type and item content
         switch (mode) {
         case 0: {
-            C3.k_2.f(LazyColumn, "$this$LazyColumn");
+            Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         int dp = DebateComponents.stable;
         // state must hold a DebatesUiState in this branch; any other value fails the cast with
         // ClassCastException.
@@ -51,7 +52,7 @@ public final class VoteListContent implements B3.c_2 {
         return unit;
         }
         default: {
-            C3.k_2.f(LazyColumn, "$this$LazyColumn");
+            Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         List items = ((TopicsUiState) state.getValue()).items;
         MappingFunction mapper2 = new MappingFunction(1);
         int size2 = items.size();

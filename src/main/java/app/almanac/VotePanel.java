@@ -10,6 +10,7 @@ import common.CacheKeys;
 import util.ComposeHelpers;
 
 import N.X0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Vote panel containing a title with the vote total, a row of per-side percentages, a bar, and a
@@ -77,7 +78,7 @@ public final class VotePanel implements B3.e_2 {
             x0.h_2 setDensity = x0.j_2.e;
             N.d_2.U(setDensity, composer, compositionContext);
             x0.h_2 updateHash = x0.j_2.g;
-            if (composer.O_3 || !C3.k_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 CacheKeys.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, updateHash);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -96,7 +97,7 @@ public final class VotePanel implements B3.e_2 {
             }
             N.d_2.U(setMeasurePolicy, composer, columnState);
             N.d_2.U(setDensity, composer, compositionContext1);
-            if (composer.O_3 || !C3.k_2.a(composer.H(), compositeKeyHash1)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositeKeyHash1)) {
                 CacheKeys.updateCompositeKeyHash(compositeKeyHash1, composer, compositeKeyHash1, updateHash);
             }
             N.d_2.U(setModifier, composer, columnModifier);
@@ -132,7 +133,7 @@ public final class VotePanel implements B3.e_2 {
             }
             N.d_2.U(setMeasurePolicy, panelComposer, proState);
             N.d_2.U(setDensity, panelComposer, compositionContext2);
-            if (panelComposer.O_3 || !C3.k_2.a(panelComposer.H(), compositeKeyHash2)) {
+            if (panelComposer.O_3 || !Intrinsics.areEqual(panelComposer.H(), compositeKeyHash2)) {
                 CacheKeys.updateCompositeKeyHash(compositeKeyHash2, panelComposer, compositeKeyHash2, updateHash);
             }
             N.d_2.U(setModifier, panelComposer, proModifier);
@@ -170,7 +171,7 @@ public final class VotePanel implements B3.e_2 {
             }
             N.d_2.U(setMeasurePolicy, panelComposer, barState);
             N.d_2.U(setDensity, panelComposer, compositionContext3);
-            if (panelComposer.O_3 || !C3.k_2.a(panelComposer.H(), compositeKeyHash3)) {
+            if (panelComposer.O_3 || !Intrinsics.areEqual(panelComposer.H(), compositeKeyHash3)) {
                 CacheKeys.updateCompositeKeyHash(compositeKeyHash3, panelComposer, compositeKeyHash3, updateHash);
             }
             N.d_2.U(setModifier, panelComposer, barModifier);
@@ -178,8 +179,8 @@ public final class VotePanel implements B3.e_2 {
             String stance = debate.myVote;
             // isPro and isCon are decided separately. A myVote matching neither string sends
             // both sides to the bordered branch.
-            boolean isPro = C3.k_2.a(stance, "pro");
-            boolean isCon = C3.k_2.a(stance, "con");
+            boolean isPro = Intrinsics.areEqual(stance, "pro");
+            boolean isCon = Intrinsics.areEqual(stance, "con");
             B3.a_2 proAction = onPro;
             // The side already chosen gets the colored button, the other one a bordered button
             if (isPro) {

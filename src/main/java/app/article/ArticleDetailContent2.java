@@ -37,6 +37,7 @@ import layout.b0_2;
 import layout.u_2;
 
 import app.measure.H;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the padded area with a box and shows exactly one of a spinner, a not-found notice, an
@@ -68,7 +69,7 @@ public final class ArticleDetailContent2 implements B3.f_2 {
         b0_2 innerPadding = (b0_2) object;
         N.p_2 composer = (N.p_2) object2;
         int $changed = ((Number) object3).intValue();
-        C3.k_2.f(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // The two flag bits under mask 6 describe innerPadding; when neither is set the composer
         // is asked, giving 4 for changed or 2 for unchanged.
         if (($changed & 6) == 0) {
@@ -103,7 +104,7 @@ public final class ArticleDetailContent2 implements B3.f_2 {
             x0.h_2 setKeyHash = x0.j_2.g;
             // The key hash is only written on insertion or when the stored value differs, so an
             // unchanged box does no extra write.
-            if (composer.O_3 || !C3.k_2.a(composer.H(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 CacheKeys.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -128,7 +129,7 @@ public final class ArticleDetailContent2 implements B3.f_2 {
                 }
                 N.d_2.U(setMeasurePolicy, composer, centerPolicy);
                 N.d_2.U(setLocalMap, composer, innerLocalMap);
-                if (composer.O_3 || !C3.k_2.a(composer.H(), $i$f$Box)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.H(), $i$f$Box)) {
                     CacheKeys.updateCompositeKeyHash($i$f$Box, composer, $i$f$Box, setKeyHash);
                 }
                 N.d_2.U(setModifier, composer, innerModifier);
@@ -157,7 +158,7 @@ public final class ArticleDetailContent2 implements B3.f_2 {
                     }
                     N.d_2.U(setMeasurePolicy, composer, columnPolicy);
                     N.d_2.U(setLocalMap, composer, columnLocalMap);
-                    if (composer.O_3 || !C3.k_2.a(composer.H(), columnKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                         CacheKeys.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     N.d_2.U(setModifier, composer, materializedColumn);
@@ -216,7 +217,7 @@ public final class ArticleDetailContent2 implements B3.f_2 {
                 } else if (((DetailUiState) uiState.getValue()).detail != null) {
                     composer.Q(-1263139825);
                     ArticleDetail detail = ((DetailUiState) uiState.getValue()).detail;
-                    C3.k_2.c(detail);
+                    Intrinsics.checkNotNull(detail);
                     List rewrites = ((DetailUiState) uiState.getValue()).rewrites;
                     composer.Q(1067639684);
                     Object remembered = composer.H();

@@ -21,6 +21,7 @@ import app.repository.NewsRepository;
 import java.util.Set;
 
 import p3.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ArticleDetailViewModel extends a0_2 {
     public final String articleId;
@@ -34,8 +35,8 @@ public final class ArticleDetailViewModel extends a0_2 {
     public o0_2 observeJob;
 
     public ArticleDetailViewModel(String articleId, NewsRepository repository, OfflineArticleRepository prefsStore, DebateRepository cache) {
-        C3.k_2.f(repository, "repository");
-        C3.k_2.f(prefsStore, "prefsStore");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(prefsStore, "prefsStore");
         this.articleId = articleId;
         this.repository = repository;
         this.prefsStore = prefsStore;

@@ -6,6 +6,7 @@ import app.util.CacheKeys;
 import com.gallatra.android.domain.model.ArticleDetail;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state; rewrites must be non-null, while detail and errorMessage may be null.
@@ -18,7 +19,7 @@ public final class DetailUiState {
     public final String errorMessage;
 
     public DetailUiState(ArticleDetail detail, List rewrites, boolean isLoading, boolean isNotFound, String errorMessage) {
-        C3.k_2.f(rewrites, "rewrites");
+        Intrinsics.checkNotNullParameter(rewrites, "rewrites");
         this.detail = detail;
         this.rewrites = rewrites;
         this.isLoading = isLoading;
@@ -49,7 +50,7 @@ public final class DetailUiState {
         detailUiState.getClass();
         // The kept or passed rewrites list is still checked, so a null list fails here even
         // through copy.
-        C3.k_2.f(list, "rewrites");
+        Intrinsics.checkNotNullParameter(list, "rewrites");
         return new DetailUiState(articleDetail, list, z5, z6, str);
     }
 
@@ -65,10 +66,10 @@ public final class DetailUiState {
         ArticleDetail articleDetail = this.detail;
         ArticleDetail articleDetail3 = that.detail;
         // All five fields take part, matching the fields combined in hashCode.
-        if (!C3.k_2.a(articleDetail, articleDetail3)) {
+        if (!Intrinsics.areEqual(articleDetail, articleDetail3)) {
             return false;
         }
-        if (!C3.k_2.a(this.rewrites, that.rewrites)) {
+        if (!Intrinsics.areEqual(this.rewrites, that.rewrites)) {
             return false;
         }
         if (this.isLoading != that.isLoading) {
@@ -77,7 +78,7 @@ public final class DetailUiState {
         if (this.isNotFound != that.isNotFound) {
             return false;
         }
-        if (!C3.k_2.a(this.errorMessage, that.errorMessage)) {
+        if (!Intrinsics.areEqual(this.errorMessage, that.errorMessage)) {
             return false;
         }
         return true;

@@ -33,6 +33,7 @@ import layout.h0_2;
 import layout.u_2;
 
 import ui.ask.ComposableScreenLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 文章头部内容。kind 为 0 时渲染主题与标签芯片（FlowRow 内容）；
@@ -138,7 +139,7 @@ public final class NewsItemContent implements B3.f_2 {
                         // The hash is written when a node is first inserted, or when the stored
                         // value differs from columnHash. Otherwise the existing node keeps its
                         // hash.
-                        if (composer.O_3 || !C3.k_2.a(composer.H(), columnHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnHash)) {
                             o.a_2.m(columnHash, composer, columnHash, setHash);
                         }
                         x0.h_2 setModifier = x0.j_2.d;
@@ -174,7 +175,7 @@ public final class NewsItemContent implements B3.f_2 {
                         }
                         N.d_2.U(setMeasurePolicy, composer, rowPolicy);
                         N.d_2.U(setLocals, composer, rowLocals);
-                        if (composer.O_3 || !C3.k_2.a(composer.H(), rowHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowHash)) {
                             o.a_2.m(rowHash, composer, rowHash, setHash);
                         }
                         N.d_2.U(setModifier, composer, rowMaterialized);

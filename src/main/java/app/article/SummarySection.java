@@ -21,6 +21,7 @@ import java.util.List;
 import o3.A_2;
 
 import layout.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * AI 多视角解读区域：标题、视角标签 LazyRow，
@@ -77,7 +78,7 @@ public final class SummarySection implements B3.e_2 {
             x0.h_2 setLocals = x0.j_2.e;
             N.d_2.U(setLocals, composer, colCtx);
             x0.h_2 setHash = x0.j_2.g;
-            if (composer.O_3 || !C3.k_2.a(composer.H(), colHashCode)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), colHashCode)) {
                 o.a_2.m(colHashCode, composer, colHashCode, setHash);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -130,7 +131,7 @@ public final class SummarySection implements B3.e_2 {
                 }
                 N.d_2.U(setMeasurePolicy, composer, rowPolicy);
                 N.d_2.U(setLocals, composer, rowCtx);
-                if (composer.O_3 || !C3.k_2.a(composer.H(), rowHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowHash)) {
                     o.a_2.m(rowHash, composer, rowHash, setHash);
                 }
                 N.d_2.U(setModifier, composer, rowMod2);

@@ -1,6 +1,6 @@
 package app.cache;
 
-import app.callable.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import K3.Charsets;
 import kotlinx.serialization.json.Json;
 import p3.ArraysKt;

@@ -1,6 +1,6 @@
 package app.cache;
 
-import app.callable.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import K3.StringsKt;
 
 import java.io.File;

@@ -2,7 +2,7 @@ package app.cache;
 
 import app.base.ExceptionLogger;
 import app.base.Unit;
-import app.callable.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.functions.ComposableFunction;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.MutablePreferences;

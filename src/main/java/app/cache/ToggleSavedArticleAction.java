@@ -1,7 +1,7 @@
 package app.cache;
 
 import app.callable.BooleanRef;
-import app.callable.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.context.Continuation;
 import com.gallatra.android.domain.model.SavedArticleSnapshot;
 import K3.StringUtils;

@@ -12,6 +12,7 @@ import markers.KMappedMarker;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 // Read-only iterator; kind selects the backing source: 0 object array, 1 reversed array,
 // 2 indexed collection, 3 byte, 4 int, 5 long, 6 short array, otherwise an indexed list.

@@ -3,6 +3,7 @@ package app.callable;
 import helpers.ComposeHelpers;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equal when receiver, owner, name, signature, arity, flags and isTopLevel all match. owner, name

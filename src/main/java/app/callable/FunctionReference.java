@@ -3,6 +3,7 @@ package app.callable;
 import core.ActionCallback;
 import helpers.ComposeHelpers;
 import reflect.KCallable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * compute returns the reference itself, so toString falls back to a plain text description.

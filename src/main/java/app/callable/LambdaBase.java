@@ -1,6 +1,7 @@
 package app.callable;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for lambda objects that carry only their arity. toString renders the lambda through

@@ -4,6 +4,7 @@ import helpers.ComposeHelpers;
 import outline.CacheKeys;
 import reflect.KCallable;
 import reflect.ReflectiveProperty;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PropertyBase extends CallableBase implements ReflectiveProperty {
     public final boolean isSynthetic;

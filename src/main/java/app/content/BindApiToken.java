@@ -1,6 +1,7 @@
 package app.content;
 
 import app.support.CacheKeys;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on the token. toString includes the token text as is.
@@ -19,7 +20,7 @@ public final class BindApiToken {public final String token;
         if (!(other instanceof BindApiToken)) {
             return false;
         }
-        if (!C3.k_2.a(this.token, ((BindApiToken) other).token)) {
+        if (!Intrinsics.areEqual(this.token, ((BindApiToken) other).token)) {
             return false;
         }
         return true;

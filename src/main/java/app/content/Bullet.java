@@ -1,6 +1,6 @@
 package app.content;
 
-import app.callable.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.CacheKeys;
 
 /**

@@ -6,6 +6,7 @@ import J.n0_2;
 import N.V0_2;
 
 import layout.i0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each variant is one button's content. The shared singletons differ only by variant, and any
@@ -34,7 +35,7 @@ public final class ButtonContent implements B3.f_2 {
             case 0:
                 i0_2 $this$Button = (i0_2) obj;
                 N.p_2 $composer = (N.p_2) obj2;
-                C3.k_2.f($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 // Mask 17 keeps bits 0 and 4. Drawing can be skipped only when they read exactly
                 // 16 and the composer check passes. Dirty 16 may skip, while 0 or 17 always draw.
                 if (($dirty & 17) != 16 || !$composer.y()) {
@@ -50,7 +51,7 @@ public final class ButtonContent implements B3.f_2 {
             case 1:
                 i0_2 $this$Button2 = (i0_2) obj;
                 N.p_2 $composer3 = (N.p_2) obj2;
-                C3.k_2.f($this$Button2, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button2, "$this$Button");
                 if (($dirty & 17) != 16 || !$composer3.y()) {
                     C2_2.b("去开启安装权限", null, g0.t_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 390, 0, 131066);
                 } else {
@@ -60,7 +61,7 @@ public final class ButtonContent implements B3.f_2 {
             case 2:
                 i0_2 $this$Button3 = (i0_2) obj;
                 N.p_2 $composer4 = (N.p_2) obj2;
-                C3.k_2.f($this$Button3, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button3, "$this$Button");
                 if (($dirty & 17) != 16 || !$composer4.y()) {
                     C2_2.b("立即安装", null, g0.t_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 390, 0, 131066);
                 } else {
@@ -70,7 +71,7 @@ public final class ButtonContent implements B3.f_2 {
             case 3:
                 i0_2 $this$Button4 = (i0_2) obj;
                 N.p_2 $composer5 = (N.p_2) obj2;
-                C3.k_2.f($this$Button4, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button4, "$this$Button");
                 if (($dirty & 17) != 16 || !$composer5.y()) {
                     C2_2.b("重新下载", null, g0.t_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 390, 0, 131066);
                 } else {
@@ -80,7 +81,7 @@ public final class ButtonContent implements B3.f_2 {
             case 4:
                 i0_2 $this$Button5 = (i0_2) obj;
                 N.p_2 $composer6 = (N.p_2) obj2;
-                C3.k_2.f($this$Button5, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button5, "$this$Button");
                 if (($dirty & 17) != 16 || !$composer6.y()) {
                     // The reload icon is sized 16 and the QR icon 18. Both are followed by a
                     // 6-unit spacer before the label.
@@ -97,7 +98,7 @@ public final class ButtonContent implements B3.f_2 {
             case 5:
                 i0_2 $this$Button6 = (i0_2) obj;
                 N.p_2 $composer8 = (N.p_2) obj2;
-                C3.k_2.f($this$Button6, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button6, "$this$Button");
                 if (($dirty & 17) != 16 || !$composer8.y()) {
                     C2_2.b("同意并继续", null, g0.t_2.c, 0L, null, L0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer8, 196998, 0, 131034);
                 } else {
@@ -107,7 +108,7 @@ public final class ButtonContent implements B3.f_2 {
             default:
                 i0_2 $this$Button7 = (i0_2) obj;
                 N.p_2 $composer9 = (N.p_2) obj2;
-                C3.k_2.f($this$Button7, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button7, "$this$Button");
                 if (($dirty & 17) != 16 || !$composer9.y()) {
                     // Builds the image icon once and caches it
                     m0.e_2 imageIcon = T1.f_2.g;

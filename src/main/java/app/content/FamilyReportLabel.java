@@ -8,6 +8,7 @@ import J.J2_2;
 import J.K2_2;
 import N.n0_2;
 import layout.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Small count label selected by mode. 0 shows an icon followed by the number. Any other value
@@ -59,7 +60,7 @@ public final class FamilyReportLabel implements e_2 {public final int mode;
                     x0.h_2 setKeyHash = x0.j_2.g;
                     // The key hash is written only on that path or when the stored value differs,
                     // so an unchanged key costs no update.
-                    if (composerImpl.O_3 || !C3.k_2.a(composerImpl.H(), keyHash)) {
+                    if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.H(), keyHash)) {
                         CacheKeys.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     N.d_2.U(x0.j_2.d, composerImpl, materializedModifier);

@@ -1,6 +1,6 @@
 package app.content;
 
-import app.callable.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Headings are equal only when both text and level match. The hash is text.hashCode() * 31 +

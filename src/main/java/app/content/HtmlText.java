@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class HtmlText {
     /**
@@ -40,26 +41,26 @@ public abstract class HtmlText {
     public static final String stripMarkdown(String value) {
         String decoded = decodeHtml(value);
         Pattern linkPattern = Pattern.compile("\\[([^]]+)]\\((https?://[^)]+)\\)");
-        C3.k_2.e(linkPattern, "compile(...)");
-        C3.k_2.f(decoded, "input");
+        Intrinsics.checkNotNullExpressionValue(linkPattern, "compile(...)");
+        Intrinsics.checkNotNullParameter(decoded, "input");
         String withoutLinks = linkPattern.matcher(decoded).replaceAll("$1");
-        C3.k_2.e(withoutLinks, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(withoutLinks, "replaceAll(...)");
         Pattern boldPattern = Pattern.compile("\\*\\*(.+?)\\*\\*");
-        C3.k_2.e(boldPattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(boldPattern, "compile(...)");
         String withoutBold = boldPattern.matcher(withoutLinks).replaceAll("$1");
-        C3.k_2.e(withoutBold, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(withoutBold, "replaceAll(...)");
         Pattern underscorePattern = Pattern.compile("__(.+?)__");
-        C3.k_2.e(underscorePattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(underscorePattern, "compile(...)");
         String withoutUnderscores = underscorePattern.matcher(withoutBold).replaceAll("$1");
-        C3.k_2.e(withoutUnderscores, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(withoutUnderscores, "replaceAll(...)");
         Pattern codePattern = Pattern.compile("`([^`]+)`");
-        C3.k_2.e(codePattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(codePattern, "compile(...)");
         String withoutCode = codePattern.matcher(withoutUnderscores).replaceAll("$1");
-        C3.k_2.e(withoutCode, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(withoutCode, "replaceAll(...)");
         Pattern whitespacePattern = Pattern.compile("\\s+");
-        C3.k_2.e(whitespacePattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(whitespacePattern, "compile(...)");
         String collapsed = whitespacePattern.matcher(withoutCode).replaceAll(" ");
-        C3.k_2.e(collapsed, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(collapsed, "replaceAll(...)");
         return K3.o_2.E0(collapsed).toString();
     }
 
@@ -95,7 +96,7 @@ public abstract class HtmlText {
         // The lowercased copy is used only for filtering. The returned URL keeps its original
         // case.
         String lower = src.toLowerCase(Locale.ROOT);
-        C3.k_2.e(lower, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
         if (K3.v_2.V(lower, "data:", false) || K3.o_2.Z(lower, "favicon") || K3.o_2.Z(lower, ".svg") || K3.o_2.Z(lower, "1x1")) {
             return null;
         }
@@ -122,13 +123,13 @@ public abstract class HtmlText {
      */
     public static final String htmlToText(String str) {
         Pattern breakPattern = Pattern.compile("<br\\s*/?>", 66);
-        C3.k_2.e(breakPattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(breakPattern, "compile(...)");
         String withNewlines = breakPattern.matcher(str).replaceAll("\n");
-        C3.k_2.e(withNewlines, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(withNewlines, "replaceAll(...)");
         Pattern tagPattern = Pattern.compile("<[^>]+>");
-        C3.k_2.e(tagPattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(tagPattern, "compile(...)");
         String withoutTags = tagPattern.matcher(withNewlines).replaceAll(" ");
-        C3.k_2.e(withoutTags, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(withoutTags, "replaceAll(...)");
         // Char 160 is the no-break space. It becomes a plain space so the whitespace collapse
         // below treats it as ordinary whitespace; each line is decoded on its own, so the decoder
         // cannot fold the breaks into spaces.
@@ -138,10 +139,10 @@ public abstract class HtmlText {
         while (rawLines.hasNext()) {
             String line = K3.v_2.S(decodeHtml((String) rawLines.next()), (char) 160, ' ');
             Pattern whitespacePattern = Pattern.compile("\\s+");
-            C3.k_2.e(whitespacePattern, "compile(...)");
-            C3.k_2.f(line, "input");
+            Intrinsics.checkNotNullExpressionValue(whitespacePattern, "compile(...)");
+            Intrinsics.checkNotNullParameter(line, "input");
             String collapsed = whitespacePattern.matcher(line).replaceAll(" ");
-            C3.k_2.e(collapsed, "replaceAll(...)");
+            Intrinsics.checkNotNullExpressionValue(collapsed, "replaceAll(...)");
             normalizedLines.add(K3.o_2.E0(collapsed).toString());
         }
         // Lines left empty after normalizing are dropped, so runs of breaks join as single
@@ -163,7 +164,7 @@ public abstract class HtmlText {
      */
     public static final void flushParagraph(StringBuilder buffer, ArrayList blocks) {
         String p0 = buffer.toString();
-        C3.k_2.e(p0, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(p0, "toString(...)");
         String plain = stripMarkdown(p0);
         if (!K3.o_2.h0(plain)) {
             blocks.add(new Paragraph(plain));

@@ -1,6 +1,6 @@
 package app.content;
 
-import app.callable.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * url may be null but caption may not. Equality compares both fields, so a null url equals only

@@ -1,6 +1,7 @@
 package app.content;
 
 import app.support.CacheKeys;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request to open one article. Equality and hash use articleId alone, so two requests for the same
@@ -10,7 +11,7 @@ public final class OpenArticle {public final String articleId;
 
     public OpenArticle(String articleId) {
         // The id is checked before it is stored.
-        C3.k_2.f(articleId, "articleId");
+        Intrinsics.checkNotNullParameter(articleId, "articleId");
         this.articleId = articleId;
     }
 
@@ -22,7 +23,7 @@ public final class OpenArticle {public final String articleId;
         if (!(other instanceof OpenArticle)) {
             return false;
         }
-        if (!C3.k_2.a(this.articleId, ((OpenArticle) other).articleId)) {
+        if (!Intrinsics.areEqual(this.articleId, ((OpenArticle) other).articleId)) {
             return false;
         }
         return true;

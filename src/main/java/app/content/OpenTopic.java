@@ -1,6 +1,7 @@
 package app.content;
 
 import app.support.CacheKeys;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request to open a topic. Equal instances share a slug, and the slug is checked at construction.
@@ -8,7 +9,7 @@ import app.support.CacheKeys;
 public final class OpenTopic {public final String slug;
 
     public OpenTopic(String slug) {
-        C3.k_2.f(slug, "slug");
+        Intrinsics.checkNotNullParameter(slug, "slug");
         this.slug = slug;
     }
 
@@ -20,7 +21,7 @@ public final class OpenTopic {public final String slug;
         if (!(other instanceof OpenTopic)) {
             return false;
         }
-        if (!C3.k_2.a(this.slug, ((OpenTopic) other).slug)) {
+        if (!Intrinsics.areEqual(this.slug, ((OpenTopic) other).slug)) {
             return false;
         }
         return true;

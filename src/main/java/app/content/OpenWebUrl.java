@@ -1,6 +1,7 @@
 package app.content;
 
 import app.support.CacheKeys;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request to open a web address. Equality and hash depend on url alone, and the url gets no
@@ -20,7 +21,7 @@ public final class OpenWebUrl {public final String url;
         if (!(other instanceof OpenWebUrl)) {
             return false;
         }
-        if (!C3.k_2.a(this.url, ((OpenWebUrl) other).url)) {
+        if (!Intrinsics.areEqual(this.url, ((OpenWebUrl) other).url)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.content;
 
 import app.support.CacheKeys;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper for plain text. Equality and hash depend on text alone, and the text gets no constructor
@@ -20,7 +21,7 @@ public final class PlainText {public final String text;
         if (!(other instanceof PlainText)) {
             return false;
         }
-        if (!C3.k_2.a(this.text, ((PlainText) other).text)) {
+        if (!Intrinsics.areEqual(this.text, ((PlainText) other).text)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.content;
 
 import J.n0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 draws the close icon with the description "关闭", and any other variant draws the
@@ -55,7 +56,7 @@ public final class PrivacyContent implements B3.e_2 {
                     x0.h_2 setKeyHash = x0.j_2.g;
                     // The key hash is written when O_3 is set or the stored value differs from
                     // compositeKeyHash.
-                    if ($composer2.O_3 || !C3.k_2.a($composer2.H(), Integer.valueOf(compositeKeyHash))) {
+                    if ($composer2.O_3 || !Intrinsics.areEqual($composer2.H(), Integer.valueOf(compositeKeyHash))) {
                         o.CacheKeys.m(compositeKeyHash, $composer2, compositeKeyHash, setKeyHash);
                     }
                     N.d_2.U(x0.j_2.d, $composer2, materialized);

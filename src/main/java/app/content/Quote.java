@@ -1,5 +1,7 @@
 package app.content;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash use only text, so two quotes with the same text are interchangeable as keys.
  */
@@ -7,7 +9,7 @@ public final class Quote implements SearchCoroutine {
     public final String text;
 
     public Quote(String text) {
-        C3.k_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 
@@ -15,7 +17,7 @@ public final class Quote implements SearchCoroutine {
         if (this == other) return true;
         if (!(other instanceof Quote)) return false;
         Quote quote = (Quote) other;
-        if (!C3.k_2.a(this.text, quote.text)) return false;
+        if (!Intrinsics.areEqual(this.text, quote.text)) return false;
         return true;
     }
 

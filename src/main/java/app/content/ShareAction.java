@@ -15,6 +15,7 @@ import java.io.FileOutputStream;
 
 import app.markdown.PosterRenderer;
 import app.share.ShareFallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for three share actions selected by mode: 0 shares a poster image, 1 copies the
@@ -49,7 +50,7 @@ public final class ShareAction implements B3.a_2 {public final Context context;
         Object outcome;
         o3.A_2 unit = o3.A_2.a;
         Context context = this.context;
-        C3.k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         SharePayload sharePayload = this.payload;
         String url = sharePayload.url;
         String title = sharePayload.title;

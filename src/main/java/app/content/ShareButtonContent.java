@@ -7,6 +7,7 @@ import J.J2_2;
 import J.K2_2;
 import J.n0_2;
 import layout.i0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content for two buttons selected by mode. 0 shows an icon then a label in the accent colour.
@@ -35,7 +36,7 @@ public final class ShareButtonContent implements f_2 {public final AppTheme stat
         i0_2 rowScope = (i0_2) scope;
         N.p_2 composerImpl = (N.p_2) composer;
         int flags = ((Number) changed).intValue();
-        C3.k_2.f(rowScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         // The body is skipped only when bits 0 and 4 of changed equal 16 and y() agrees. Any other
         // value redraws the content.
         if ((flags & 17) == 16 && composerImpl.y()) {
@@ -54,7 +55,7 @@ public final class ShareButtonContent implements f_2 {public final AppTheme stat
         i0_2 rowScope = (i0_2) scope;
         N.p_2 composerImpl = (N.p_2) composer;
         int flags = ((Number) changed).intValue();
-        C3.k_2.f(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Same skip rule as the outlined variant.
         if ((flags & 17) == 16 && composerImpl.y()) {
             composerImpl.L();

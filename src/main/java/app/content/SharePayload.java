@@ -2,6 +2,7 @@ package app.content;
 
 import app.support.CacheKeys;
 import app.support.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of a shared article. title, subtitle, summary and url go through the same argument
@@ -14,10 +15,10 @@ public final class SharePayload {public final String title;
     public final String badge;
 
     public SharePayload(String title, String subtitle, String summary, String url, String badge) {
-        C3.k_2.f(title, "title");
-        C3.k_2.f(subtitle, "subtitle");
-        C3.k_2.f(summary, "summary");
-        C3.k_2.f(url, "url");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(summary, "summary");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.title = title;
         this.subtitle = subtitle;
         this.summary = summary;
@@ -34,19 +35,19 @@ public final class SharePayload {public final String title;
             return false;
         }
         SharePayload sharePayload = (SharePayload) other;
-        if (!C3.k_2.a(this.title, sharePayload.title)) {
+        if (!Intrinsics.areEqual(this.title, sharePayload.title)) {
             return false;
         }
-        if (!C3.k_2.a(this.subtitle, sharePayload.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, sharePayload.subtitle)) {
             return false;
         }
-        if (!C3.k_2.a(this.summary, sharePayload.summary)) {
+        if (!Intrinsics.areEqual(this.summary, sharePayload.summary)) {
             return false;
         }
-        if (!C3.k_2.a(this.url, sharePayload.url)) {
+        if (!Intrinsics.areEqual(this.url, sharePayload.url)) {
             return false;
         }
-        if (!C3.k_2.a(this.badge, sharePayload.badge)) {
+        if (!Intrinsics.areEqual(this.badge, sharePayload.badge)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.content;
 
-import app.callable.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.data.update.AppVersionInfo;
 import app.data.update.Downloading;
 import app.data.update.Error;

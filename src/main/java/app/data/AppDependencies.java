@@ -1,6 +1,6 @@
 package app.data;
 
-import app.callable.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.cache.ArticleCache;
 import app.cache.OfflineArticleRepository;

@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Set;
 import o3.A_2;
 import topic.ui.TopicDetailRequestHandler;
+import kotlin.jvm.internal.Intrinsics;
 
 /* List item content shared by the feed, news, topic detail and daily report screens; "kind" selects the screen. */
 public final class FeedItemLambda extends C3.l_2 implements B3.g_2 {
@@ -224,9 +225,9 @@ public final class FeedItemLambda extends C3.l_2 implements B3.g_2 {
                     // The card is selected when the opened report has the same date and edition.
                     DailyReportDetail currentDetail = ((DailyReportUiState) uiState.getValue()).detail;
                     boolean isSelected3;
-                    if (C3.k_2.a(currentDetail != null ? currentDetail.date : null, item.date)) {
+                    if (Intrinsics.areEqual(currentDetail != null ? currentDetail.date : null, item.date)) {
                         DailyReportDetail currentDetail2 = ((DailyReportUiState) uiState.getValue()).detail;
-                        isSelected3 = C3.k_2.a(currentDetail2 != null ? currentDetail2.edition : null, item.edition);
+                        isSelected3 = Intrinsics.areEqual(currentDetail2 != null ? currentDetail2.edition : null, item.edition);
                     } else {
                         isSelected3 = false;
                     }

@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable feed screen state; every change builds a new instance, usually through copy$default.
@@ -25,8 +26,8 @@ public final class FeedUiState {
      * C3.k_2.f by name.
      */
     public FeedUiState(List items, List tags, String selectedTag, boolean isInitialLoading, boolean isRefreshing, boolean isLoadingMore, boolean hasMore, int page, String errorMessage, String loadMoreError, int scrollToTopSignal) {
-        C3.k_2.f(items, "items");
-        C3.k_2.f(tags, "tags");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(tags, "tags");
         this.items = items;
         this.tags = tags;
         this.selectedTag = selectedTag;
@@ -58,8 +59,8 @@ public final class FeedUiState {
         String errorMessage = (i3 & 256) != 0 ? feedUiState.errorMessage : str2;
         String loadMoreError = (i3 & 512) != 0 ? feedUiState.loadMoreError : str3;
         int scrollToTopSignal = (i3 & 1024) != 0 ? feedUiState.scrollToTopSignal : i2;
-        C3.k_2.f(items, "items");
-        C3.k_2.f(tags, "tags");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(tags, "tags");
         return new FeedUiState(items, tags, selectedTag, isInitialLoading, isRefreshing, isLoadingMore, hasMore, page, errorMessage, loadMoreError, scrollToTopSignal);
     }
 
@@ -73,7 +74,7 @@ public final class FeedUiState {
         FeedUiState feedUiState = (FeedUiState) other;
         // All eleven fields take part, so a state that differs only in scrollToTopSignal is not
         // equal to the old one.
-        if (!C3.k_2.a(this.items, feedUiState.items) || !C3.k_2.a(this.tags, feedUiState.tags) || !C3.k_2.a(this.selectedTag, feedUiState.selectedTag) || this.isInitialLoading != feedUiState.isInitialLoading || this.isRefreshing != feedUiState.isRefreshing || this.isLoadingMore != feedUiState.isLoadingMore || this.hasMore != feedUiState.hasMore || this.page != feedUiState.page || !C3.k_2.a(this.errorMessage, feedUiState.errorMessage) || !C3.k_2.a(this.loadMoreError, feedUiState.loadMoreError) || this.scrollToTopSignal != feedUiState.scrollToTopSignal) {
+        if (!Intrinsics.areEqual(this.items, feedUiState.items) || !Intrinsics.areEqual(this.tags, feedUiState.tags) || !Intrinsics.areEqual(this.selectedTag, feedUiState.selectedTag) || this.isInitialLoading != feedUiState.isInitialLoading || this.isRefreshing != feedUiState.isRefreshing || this.isLoadingMore != feedUiState.isLoadingMore || this.hasMore != feedUiState.hasMore || this.page != feedUiState.page || !Intrinsics.areEqual(this.errorMessage, feedUiState.errorMessage) || !Intrinsics.areEqual(this.loadMoreError, feedUiState.loadMoreError) || this.scrollToTopSignal != feedUiState.scrollToTopSignal) {
             return false;
         }
         return true;

@@ -9,6 +9,7 @@ import androidx.lifecycle.U_2;
 import androidx.lifecycle.a0_2;
 import app.cache.OfflineArticleRepository;
 import app.repository.NewsRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeedViewModel extends a0_2 {
 
@@ -24,8 +25,8 @@ public final class FeedViewModel extends a0_2 {
 
     public FeedViewModel(boolean enabled, NewsRepository repository, OfflineArticleRepository prefsStore) {
         super();
-        C3.k_2.f(repository, "repository");
-        C3.k_2.f(prefsStore, "prefsStore");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(prefsStore, "prefsStore");
         this.enabled = enabled;
         this.repository = repository;
         this.prefsStore = prefsStore;

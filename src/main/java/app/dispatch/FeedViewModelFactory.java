@@ -4,6 +4,7 @@ import androidx.lifecycle.a0_2;
 import androidx.lifecycle.c0_2;
 import app.cache.OfflineArticleRepository;
 import app.repository.NewsRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * modelClass is ignored; every call returns a new FeedViewModel.
@@ -18,8 +19,8 @@ public final class FeedViewModelFactory implements c0_2 {
      * autoRefresh is kept in features and passed on as FeedViewModel's enabled.
      */
     public FeedViewModelFactory(boolean autoRefresh, NewsRepository repository, OfflineArticleRepository prefsStore) {
-        C3.k_2.f(repository, "repository");
-        C3.k_2.f(prefsStore, "prefsStore");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(prefsStore, "prefsStore");
         this.features = autoRefresh;
         this.repository = repository;
         this.prefsStore = prefsStore;

@@ -1,11 +1,11 @@
 package app.dispatch;
 
-import checks.NullChecks;
 import core.VoidResult;
 import functions.ComposeLambda3;
 import lazylist.ItemScope;
 import runtime.ComposeContext;
 import widgets.EmptyStateView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared stateless instance: the item content only shows a fixed empty-state message, so nothing
@@ -15,7 +15,7 @@ public final class NoNewsItem implements ComposeLambda3 {
     public static final NoNewsItem INSTANCE = new NoNewsItem();
 
     private void show(ItemScope $this$item, ComposeContext $composer, int $changed) {
-        NullChecks.checkParameter($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Skip when nothing changed and the composer allows skipping.
         if ((($changed & 17) == 16) && $composer.isSkipping()) {
             $composer.skipToGroupEnd();

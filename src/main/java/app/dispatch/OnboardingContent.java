@@ -4,7 +4,7 @@ import app.ai.BackupComposables;
 import app.almanac.DebateComponents;
 import app.almanac.DebateDetailUiState;
 import app.almanac.QuizUiState;
-import app.callable.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.content.AgreePrivacyLambdas;
 import app.flow.LocalThemeKey;
 import app.flow.OutlinedButtonKt;

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import app.callable.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.flow.IconComposable;
 import app.flow.LocalThemeKey;
 import app.flow.Surface;

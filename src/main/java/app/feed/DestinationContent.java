@@ -19,6 +19,7 @@ import androidx.lifecycle.ViewModel;
 import app.cache.OfflineArticleRepository;
 
 import app.repository.NewsRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content of the navigation destinations; {@link #destination} selects which screen is shown.
@@ -75,8 +76,8 @@ public final class DestinationContent implements B3.g_2 {
                 w1.k_2 entry = (w1.k_2) p2;
                 N.p_2 composer = (N.p_2) p3;
                 ((Number) p4).intValue();
-                C3.k_2.f(scope, "$this$composable");
-                C3.k_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 app.repository.DebateRepository repository = ((app.data.AppDependencies) this.source).feedRepository;
                 ViewModelFactory factory = new ViewModelFactory(repository, 7);
                 w1.C_2 controller = (w1.C_2) this.navigation;
@@ -116,8 +117,8 @@ public final class DestinationContent implements B3.g_2 {
                 w1.k_2 entry = (w1.k_2) p2;
                 N.p_2 composer = (N.p_2) p3;
                 ((Number) p4).intValue();
-                C3.k_2.f(scope, "$this$composable");
-                C3.k_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 app.repository.DebateRepository repository = ((app.data.AppDependencies) this.source).feedRepository;
                 ViewModelFactory factory = new ViewModelFactory(repository, 8);
                 w1.C_2 controller = (w1.C_2) this.navigation;
@@ -147,8 +148,8 @@ public final class DestinationContent implements B3.g_2 {
                 w1.k_2 entry = (w1.k_2) p2;
                 N.p_2 composer = (N.p_2) p3;
                 ((Number) p4).intValue();
-                C3.k_2.f(scope, "$this$composable");
-                C3.k_2.f(entry, "entry");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 BaseBundle arguments = entry.g();
                 // A missing bundle or a missing "slug" both end up as "", so the factory and the
                 // key never receive null.
@@ -190,8 +191,8 @@ public final class DestinationContent implements B3.g_2 {
                 w1.k_2 entry = (w1.k_2) p2;
                 N.p_2 composer = (N.p_2) p3;
                 ((Number) p4).intValue();
-                C3.k_2.f(scope, "$this$composable");
-                C3.k_2.f(entry, "entry");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 BaseBundle arguments = entry.g();
                 String slug = arguments == null ? null : arguments.getString("slug");
                 if (slug == null) {
@@ -228,8 +229,8 @@ public final class DestinationContent implements B3.g_2 {
                 w1.k_2 entry = (w1.k_2) p2;
                 N.p_2 composer = (N.p_2) p3;
                 ((Number) p4).intValue();
-                C3.k_2.f(scope, "$this$composable");
-                C3.k_2.f(entry, "entry");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 BaseBundle arguments = entry.g();
                 // Absent arguments and an absent "tab" are both turned into "" before the blank
                 // check.
@@ -289,8 +290,8 @@ public final class DestinationContent implements B3.g_2 {
                 w1.k_2 entry = (w1.k_2) p2;
                 N.p_2 composer = (N.p_2) p3;
                 ((Number) p4).intValue();
-                C3.k_2.f(scope, "$this$composable");
-                C3.k_2.f(entry, "entry");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 BaseBundle arguments = entry.g();
                 String slug = arguments == null ? null : arguments.getString("slug");
                 if (slug == null) {
@@ -327,8 +328,8 @@ public final class DestinationContent implements B3.g_2 {
                 w1.k_2 entry = (w1.k_2) p2;
                 N.p_2 composer = (N.p_2) p3;
                 ((Number) p4).intValue();
-                C3.k_2.f(scope, "$this$composable");
-                C3.k_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 app.data.AppDependencies container = (app.data.AppDependencies) this.source;
                 OfflineArticleRepository settingsStore = container.newsApi;
                 app.repository.DebateRepository repository = container.feedRepository;
@@ -376,8 +377,8 @@ public final class DestinationContent implements B3.g_2 {
                 w1.k_2 entry = (w1.k_2) p2;
                 N.p_2 composer = (N.p_2) p3;
                 ((Number) p4).intValue();
-                C3.k_2.f(scope, "$this$composable");
-                C3.k_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 app.data.AppDependencies container = (app.data.AppDependencies) this.source;
                 OfflineArticleRepository settingsStore = container.newsApi;
                 NewsRepository cache = container.articleRepository;
@@ -411,8 +412,8 @@ public final class DestinationContent implements B3.g_2 {
                 w1.k_2 entry = (w1.k_2) p2;
                 N.p_2 composer = (N.p_2) p3;
                 ((Number) p4).intValue();
-                C3.k_2.f(scope, "$this$composable");
-                C3.k_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // The index is read from the state on every call of g rather than captured when
                 // the object is built.
                 int index = ((g0_2) this.navigation).g();

@@ -19,6 +19,7 @@ import g0.Q_2;
 
 import layout.g0_2;
 import layout.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body whose output depends on kind. Kind 0 draws a text button whose click action is a
@@ -94,7 +95,7 @@ public final class ImageSaveBar implements B3.e_2 {
                         x0.h_2 update = x0.j_2.g;
                         // The composite key hash is rewritten only on insertion or when the stored
                         // slot value differs from it.
-                        if (composer.O_3 || !C3.k_2.a(composer.H(), compositeKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                             CacheKeys.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, update);
                         }
                         N.d_2.U(x0.j_2.d, composer, boxModifier);

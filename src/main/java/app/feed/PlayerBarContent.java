@@ -18,6 +18,7 @@ import app.playback.PlaybackSnapshot;
 import app.screens.ScreenComponents;
 import app.theme.AppTheme;
 import app.util.CacheKeys;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom bar column, drawn only when visible is true. It stacks the mini player when shown, a
@@ -70,7 +71,7 @@ public final class PlayerBarContent implements B3.e_2 {
             N.d_2.U(x0.j_2.f, composer, measurePolicy);
             N.d_2.U(x0.j_2.e, composer, context);
             x0.h_2 update = x0.j_2.g;
-            if (composer.O_3 || !C3.k_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 CacheKeys.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, update);
             }
             N.d_2.U(x0.j_2.d, composer, modifier);
@@ -79,7 +80,7 @@ public final class PlayerBarContent implements B3.e_2 {
             composer.Q(-722571888);
             String podcast = Section.PODCAST.route;
             String sectionValue = this.section;
-            boolean isPodcast = C3.k_2.a(sectionValue, podcast);
+            boolean isPodcast = Intrinsics.areEqual(sectionValue, podcast);
             B3.c_2 onNav = this.onNavigate;
             // The mini player is skipped on the podcast route and when the snapshot has no current
             // item.

@@ -30,7 +30,7 @@ import app.functions.Function4Lambda;
 import app.functions.Function0;
 import app.functions.Function1;
 
-import app.callable.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.callable.Reflection;
 
 import app.animation.AnimatedVisibilityScope;

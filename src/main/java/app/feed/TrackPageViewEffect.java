@@ -9,6 +9,7 @@ import app.data.AppDependencies;
 import com.gallatra.android.data.remote.ClientEventDto;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that reports one page view for route when enabled is true.
@@ -54,7 +55,7 @@ public final class TrackPageViewEffect extends u3.i_2 implements B3.e_2 {
         }
         String route = this.route;
         String page;
-        if (C3.k_2.a(route, Section.NEWS.route)) {
+        if (Intrinsics.areEqual(route, Section.NEWS.route)) {
             // The news route is split by pickCount: 0 reports "picks", any other value reports
             // "latest".
             if (pickCount.g() == 0) {
@@ -62,17 +63,17 @@ public final class TrackPageViewEffect extends u3.i_2 implements B3.e_2 {
             } else {
                 page = "latest";
             }
-        } else if (C3.k_2.a(route, Section.DISCOVER.route)) {
+        } else if (Intrinsics.areEqual(route, Section.DISCOVER.route)) {
             page = "discover";
-        } else if (C3.k_2.a(route, Section.DAILY.route)) {
+        } else if (Intrinsics.areEqual(route, Section.DAILY.route)) {
             page = "daily";
-        } else if (C3.k_2.a(route, Section.PODCAST.route)) {
+        } else if (Intrinsics.areEqual(route, Section.PODCAST.route)) {
             page = "podcast";
-        } else if (C3.k_2.a(route, Section.ME.route)) {
+        } else if (Intrinsics.areEqual(route, Section.ME.route)) {
             page = "me";
-        } else if (C3.k_2.a(route, "search")) {
+        } else if (Intrinsics.areEqual(route, "search")) {
             page = "search";
-        } else if (C3.k_2.a(route, "detail/{articleId}")) {
+        } else if (Intrinsics.areEqual(route, "detail/{articleId}")) {
             page = "detail";
         } else {
             // Routes not listed here report nothing.
@@ -92,7 +93,7 @@ public final class TrackPageViewEffect extends u3.i_2 implements B3.e_2 {
             // Locale.ROOT keeps the lowercase result independent of the device locale. An empty
             // page name sends nothing.
             String lowerPage = K3.o_2.E0(page).toString().toLowerCase(Locale.ROOT);
-            C3.k_2.e(lowerPage, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerPage, "toLowerCase(...)");
             if (lowerPage.length() != 0) {
                 String articleValue;
                 if (articleText != null) {
@@ -108,7 +109,7 @@ public final class TrackPageViewEffect extends u3.i_2 implements B3.e_2 {
                 String key = lowerPage + "|" + articleValue;
                 long longValue = ((Number) tracker.clock.b()).longValue();
                 // The same page is reported again only after two seconds.
-                if (!C3.k_2.a(key, tracker.lastPageKey) || longValue - tracker.lastPageTime >= 2000L) {
+                if (!Intrinsics.areEqual(key, tracker.lastPageKey) || longValue - tracker.lastPageTime >= 2000L) {
                     // Key and time move only when an event is sent. A repeat at 1500 ms after a
                     // send is dropped, and one at 2000 ms is sent. A different key is sent at
                     // once, so A, B, A within two seconds sends all three.

@@ -3,8 +3,6 @@ package app.html;
 import app.model.ApiEndpointConfig;
 import app.model.ApiMode;
 
-import C3.k_2;
-
 import G0.p_2;
 
 import N.V0_2;
@@ -17,6 +15,7 @@ import e4.v_2;
 
 import java.io.IOException;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rewrites requests addressed to dailynews.local onto the configured server and scope path.
@@ -37,7 +36,7 @@ public final class ApiHostInterceptor implements v_2 {
             A0.b_2 request = chain.e;
             u_2 originalUrl = (u_2) request.b;
             // Requests to any other host are forwarded without changes.
-            if (!k_2.a(originalUrl.d, "dailynews.local")) {
+            if (!Intrinsics.areEqual(originalUrl.d, "dailynews.local")) {
                 return chain.b(request);
             }
             // Reads the config on every request, so a changed server or mode applies to the next
@@ -45,7 +44,7 @@ public final class ApiHostInterceptor implements v_2 {
             apiEndpointConfig = (ApiEndpointConfig) this.stateCallback.invoke();
             List presets = ServerUrls.presets;
             String normalizedUrl = ServerUrls.normalize(apiEndpointConfig.baseUrl);
-            k_2.f(normalizedUrl, "<this>");
+            Intrinsics.checkNotNullParameter(normalizedUrl, "<this>");
             u_2 baseUrl = null;
             try {
                 t_2 parser = new t_2();
@@ -60,7 +59,7 @@ public final class ApiHostInterceptor implements v_2 {
             }
             String prefix = ((s_2) request.d).b("X-Route-Scope");
             ApiMode mode = apiEndpointConfig.mode;
-            if (k_2.a(prefix, "public-act")) {
+            if (Intrinsics.areEqual(prefix, "public-act")) {
                 int ordinal = mode.ordinal();
                 if (ordinal == 0) {
                     basePath = "api/public";
@@ -71,7 +70,7 @@ public final class ApiHostInterceptor implements v_2 {
                     }
                     basePath = "api/public-act";
                 }
-            } else if (k_2.a(prefix, "v1")) {
+            } else if (Intrinsics.areEqual(prefix, "v1")) {
                 basePath = "api/v1";
             } else {
                 basePath = mode.path;
@@ -85,13 +84,13 @@ public final class ApiHostInterceptor implements v_2 {
             // base/api/v1/tags?sort=hot.
             for (String segment : K3.o_2.t0(basePath, new String[]{"/"})) {
                 if (segment.length() > 0) {
-                    k_2.f(segment, "pathSegment");
+                    Intrinsics.checkNotNullParameter(segment, "pathSegment");
                     urlBuilder.e(segment, 0, segment.length(), false, false);
                 }
             }
             for (String segment : originalUrl.f) {
                 if (segment.length() > 0) {
-                    k_2.f(segment, "pathSegment");
+                    Intrinsics.checkNotNullParameter(segment, "pathSegment");
                     urlBuilder.e(segment, 0, segment.length(), false, false);
                 }
             }
@@ -106,7 +105,7 @@ public final class ApiHostInterceptor implements v_2 {
                 }
                 int i2 = i * 2;
                 Object obj = list.get(i2);
-                k_2.c(obj);
+                Intrinsics.checkNotNull(obj);
                 urlBuilder.a((String) obj, (String) list.get(i2 + 1));
                 i++;
             }

@@ -1,6 +1,6 @@
 package app.keys;
 
-import app.callable.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.KeyEvent;
 

@@ -9,6 +9,7 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
 import o3.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolved once, when the class loads. Every caller shares the same local.
@@ -21,7 +22,7 @@ public abstract class LifecycleOwnerLocalProvider {
         // Reuse the local from the UI module when it is available, else fall back to a static local
         try {
             ClassLoader classLoader = w_2.class.getClassLoader();
-            C3.k_2.c(classLoader);
+            Intrinsics.checkNotNull(classLoader);
             Method method = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt").getMethod("getLocalLifecycleOwner", new Class[0]);
             Annotation[] annotations = method.getAnnotations();
             int length = annotations.length;

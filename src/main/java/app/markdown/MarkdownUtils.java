@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import cache.CacheKeys;
 
-import app.callable.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionUtils;
 import collections.EmptyListHolder;

@@ -3,7 +3,7 @@ package app.measure;
 import functions.Callback;
 import java.util.Iterator;
 import java.util.Map;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a measure result. Placement resets a slot index to value, places through fallback, then
@@ -68,7 +68,7 @@ public final class LookaheadWrapper implements MeasureResult {
                 layoutNode.postLookaheadIndex = this.value;
                 this.fallback.placeChildren();
                 Iterable iterable = (Iterable) layoutNode.precomposedSlotHandles.entrySet();
-                Checks.checkParameter(iterable, "<this>");
+                Intrinsics.checkNotNullParameter(iterable, "<this>");
                 Iterator it = iterable.iterator();
                 // Dispose slots that were not used in this lookahead pass.
                 while (it.hasNext()) {

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for one ranked tool. slug, name, category and introZh are dereferenced in hashCode.
  * url and growth may be null.
@@ -21,10 +23,10 @@ public final class AiToolItem {
     public final boolean isNew;
 
     public AiToolItem(String slug, String name, String category, boolean chinese, String introZh, String url, double heat, int rank, Double growth, boolean isNew) {
-        C3.k_2.f(slug, "slug");
-        C3.k_2.f(name, "name");
-        C3.k_2.f(category, "category");
-        C3.k_2.f(introZh, "introZh");
+        Intrinsics.checkNotNullParameter(slug, "slug");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(introZh, "introZh");
         this.slug = slug;
         this.name = name;
         this.category = category;
@@ -42,17 +44,17 @@ public final class AiToolItem {
         if (this == o) return true;
         if (!(o instanceof AiToolItem)) return false;
         AiToolItem aiToolItem = (AiToolItem) o;
-        if (!C3.k_2.a(this.slug, aiToolItem.slug)) return false;
-        if (!C3.k_2.a(this.name, aiToolItem.name)) return false;
-        if (!C3.k_2.a(this.category, aiToolItem.category)) return false;
+        if (!Intrinsics.areEqual(this.slug, aiToolItem.slug)) return false;
+        if (!Intrinsics.areEqual(this.name, aiToolItem.name)) return false;
+        if (!Intrinsics.areEqual(this.category, aiToolItem.category)) return false;
         if (this.chinese != aiToolItem.chinese) return false;
-        if (!C3.k_2.a(this.introZh, aiToolItem.introZh)) return false;
-        if (!C3.k_2.a(this.url, aiToolItem.url)) return false;
+        if (!Intrinsics.areEqual(this.introZh, aiToolItem.introZh)) return false;
+        if (!Intrinsics.areEqual(this.url, aiToolItem.url)) return false;
         // Double.compare, unlike ==, treats NaN as equal to NaN and 0.0 as unequal to -0.0. This
         // matches Double.hashCode below, so equal items always hash alike.
         if (Double.compare(this.heat, aiToolItem.heat) != 0) return false;
         if (this.rank != aiToolItem.rank) return false;
-        if (!C3.k_2.a(this.growth, aiToolItem.growth)) return false;
+        if (!Intrinsics.areEqual(this.growth, aiToolItem.growth)) return false;
         if (this.isNew != aiToolItem.isNew) return false;
         return true;
     }

@@ -1,6 +1,7 @@
 package app.model;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One day's tool ranking. day and tools are both dereferenced in equals and hashCode, so neither
@@ -11,7 +12,7 @@ public final class AiToolsBoard {
     public final ArrayList<AiToolItem> tools;
 
     public AiToolsBoard(String day, ArrayList<AiToolItem> tools) {
-        C3.k_2.f(day, "day");
+        Intrinsics.checkNotNullParameter(day, "day");
         this.day = day;
         this.tools = tools;
     }
@@ -21,7 +22,7 @@ public final class AiToolsBoard {
         if (this == o) return true;
         if (!(o instanceof AiToolsBoard)) return false;
         AiToolsBoard aiToolsBoard = (AiToolsBoard) o;
-        if (!C3.k_2.a(this.day, aiToolsBoard.day)) return false;
+        if (!Intrinsics.areEqual(this.day, aiToolsBoard.day)) return false;
         if (!this.tools.equals(aiToolsBoard.tools)) return false;
         return true;
     }

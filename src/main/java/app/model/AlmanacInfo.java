@@ -1,6 +1,7 @@
 package app.model;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Almanac entry for one date. yi and ji are dereferenced in equals and hashCode, so each must be a
@@ -15,9 +16,9 @@ public final class AlmanacInfo {
     public final String luckyTag;
 
     public AlmanacInfo(String date, ArrayList<String> yi, ArrayList<String> ji, String fortuneText, String luckyTag) {
-        C3.k_2.f(date, "date");
-        C3.k_2.f(fortuneText, "fortuneText");
-        C3.k_2.f(luckyTag, "luckyTag");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(fortuneText, "fortuneText");
+        Intrinsics.checkNotNullParameter(luckyTag, "luckyTag");
         this.date = date;
         this.yi = yi;
         this.ji = ji;
@@ -30,11 +31,11 @@ public final class AlmanacInfo {
         if (this == o) return true;
         if (!(o instanceof AlmanacInfo)) return false;
         AlmanacInfo almanacInfo = (AlmanacInfo) o;
-        if (!C3.k_2.a(this.date, almanacInfo.date)) return false;
+        if (!Intrinsics.areEqual(this.date, almanacInfo.date)) return false;
         if (!this.yi.equals(almanacInfo.yi)) return false;
         if (!this.ji.equals(almanacInfo.ji)) return false;
-        if (!C3.k_2.a(this.fortuneText, almanacInfo.fortuneText)) return false;
-        if (!C3.k_2.a(this.luckyTag, almanacInfo.luckyTag)) return false;
+        if (!Intrinsics.areEqual(this.fortuneText, almanacInfo.fortuneText)) return false;
+        if (!Intrinsics.areEqual(this.luckyTag, almanacInfo.luckyTag)) return false;
         return true;
     }
 

@@ -1,11 +1,13 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ApiEndpointConfig {
     public final String baseUrl;
     public final ApiMode mode;
 
     public ApiEndpointConfig(String baseUrl, ApiMode mode) {
-        C3.k_2.f(baseUrl, "baseUrl");
+        Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
         this.baseUrl = baseUrl;
         this.mode = mode;
     }
@@ -15,7 +17,7 @@ public final class ApiEndpointConfig {
         if (this == o) return true;
         if (!(o instanceof ApiEndpointConfig)) return false;
         ApiEndpointConfig apiEndpointConfig = (ApiEndpointConfig) o;
-        if (!C3.k_2.a(this.baseUrl, apiEndpointConfig.baseUrl)) return false;
+        if (!Intrinsics.areEqual(this.baseUrl, apiEndpointConfig.baseUrl)) return false;
         // mode is compared by reference and dereferenced in hashCode. It must not be null, and two
         // configs are equal only when they hold the identical mode object.
         if (this.mode != apiEndpointConfig.mode) return false;

@@ -1,6 +1,7 @@
 package app.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one rewrite of an article. bodyMd and plainLines are both kept, and every
@@ -19,11 +20,11 @@ public final class ArticleRewrite {
     public final boolean cached;
 
     public ArticleRewrite(String contentId, String style, String label, String bodyMd, List<String> plainLines, boolean cached) {
-        C3.k_2.f(contentId, "contentId");
-        C3.k_2.f(style, "style");
-        C3.k_2.f(label, "label");
-        C3.k_2.f(bodyMd, "bodyMd");
-        C3.k_2.f(plainLines, "plainLines");
+        Intrinsics.checkNotNullParameter(contentId, "contentId");
+        Intrinsics.checkNotNullParameter(style, "style");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(bodyMd, "bodyMd");
+        Intrinsics.checkNotNullParameter(plainLines, "plainLines");
         this.contentId = contentId;
         this.style = style;
         this.label = label;
@@ -37,11 +38,11 @@ public final class ArticleRewrite {
         if (this == o) return true;
         if (!(o instanceof ArticleRewrite)) return false;
         ArticleRewrite articleRewrite = (ArticleRewrite) o;
-        if (!C3.k_2.a(this.contentId, articleRewrite.contentId)) return false;
-        if (!C3.k_2.a(this.style, articleRewrite.style)) return false;
-        if (!C3.k_2.a(this.label, articleRewrite.label)) return false;
-        if (!C3.k_2.a(this.bodyMd, articleRewrite.bodyMd)) return false;
-        if (!C3.k_2.a(this.plainLines, articleRewrite.plainLines)) return false;
+        if (!Intrinsics.areEqual(this.contentId, articleRewrite.contentId)) return false;
+        if (!Intrinsics.areEqual(this.style, articleRewrite.style)) return false;
+        if (!Intrinsics.areEqual(this.label, articleRewrite.label)) return false;
+        if (!Intrinsics.areEqual(this.bodyMd, articleRewrite.bodyMd)) return false;
+        if (!Intrinsics.areEqual(this.plainLines, articleRewrite.plainLines)) return false;
         if (this.cached != articleRewrite.cached) return false;
         return true;
     }

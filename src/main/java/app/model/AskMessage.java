@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AskMessage {
     public final String id;
     public final boolean isUser;
@@ -9,7 +11,7 @@ public final class AskMessage {
     public AskMessage(String id, String content, boolean isUser) {
         // Stamped with the creation time.
         long currentTimeMillis = System.currentTimeMillis();
-        C3.k_2.f(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         this.id = id;
         this.isUser = isUser;
         this.content = content;
@@ -23,9 +25,9 @@ public final class AskMessage {
         if (this == o) return true;
         if (!(o instanceof AskMessage)) return false;
         AskMessage askMessage = (AskMessage) o;
-        if (!C3.k_2.a(this.id, askMessage.id)) return false;
+        if (!Intrinsics.areEqual(this.id, askMessage.id)) return false;
         if (this.isUser != askMessage.isUser) return false;
-        if (!C3.k_2.a(this.content, askMessage.content)) return false;
+        if (!Intrinsics.areEqual(this.content, askMessage.content)) return false;
         if (this.timestampMillis != askMessage.timestampMillis) return false;
         return true;
     }

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.callable.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder for one signal. Equality and hash cover all seven fields, so two signals

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.callable.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.callable.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One benchmark score for a named entry. tier is optional and may be null; benchmark and name are

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.callable.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reference to a news entry. All three strings are required, so hashCode needs no null guards.

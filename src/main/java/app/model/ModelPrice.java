@@ -1,6 +1,6 @@
 package app.model;
 
-import app.callable.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Price entry. input and output are primitive doubles and always present; cached is a boxed Double

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.callable.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One ranked repository entry. The constructor takes the three ints first (rank, stars, weekGain),

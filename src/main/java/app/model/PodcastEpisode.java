@@ -1,12 +1,11 @@
 package app.model;
 
-import runtime.Checks;
-
 import helpers.ComposeHelpers;
 
 import arithmetic.Arithmetic;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value class for one episode. Equality and hash cover all ten fields, so two episodes with the
@@ -29,10 +28,10 @@ public final class PodcastEpisode {
      * lines are stored as given.
      */
     public PodcastEpisode(String id, String date, String readyDate, String showSlug, String showName, String title, int durationSeconds, String audioUrl, ArrayList news, ArrayList lines) {
-        Checks.checkParameter(id, "id");
-        Checks.checkParameter(date, "date");
-        Checks.checkParameter(readyDate, "readyDate");
-        Checks.checkParameter(title, "title");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(readyDate, "readyDate");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
         this.date = date;
         this.readyDate = readyDate;
@@ -55,7 +54,7 @@ public final class PodcastEpisode {
         PodcastEpisode podcastEpisode = (PodcastEpisode) obj;
         // news and lines compare element by element through ArrayList.equals, so their order
         // matters.
-        if (!Checks.areEqual(this.id, podcastEpisode.id) || !Checks.areEqual(this.date, podcastEpisode.date) || !Checks.areEqual(this.readyDate, podcastEpisode.readyDate) || !Checks.areEqual(this.showSlug, podcastEpisode.showSlug) || !Checks.areEqual(this.showName, podcastEpisode.showName) || !Checks.areEqual(this.title, podcastEpisode.title) || this.durationSeconds != podcastEpisode.durationSeconds || !Checks.areEqual(this.audioUrl, podcastEpisode.audioUrl) || !this.news.equals(podcastEpisode.news) || !this.lines.equals(podcastEpisode.lines)) {
+        if (!Intrinsics.areEqual(this.id, podcastEpisode.id) || !Intrinsics.areEqual(this.date, podcastEpisode.date) || !Intrinsics.areEqual(this.readyDate, podcastEpisode.readyDate) || !Intrinsics.areEqual(this.showSlug, podcastEpisode.showSlug) || !Intrinsics.areEqual(this.showName, podcastEpisode.showName) || !Intrinsics.areEqual(this.title, podcastEpisode.title) || this.durationSeconds != podcastEpisode.durationSeconds || !Intrinsics.areEqual(this.audioUrl, podcastEpisode.audioUrl) || !this.news.equals(podcastEpisode.news) || !this.lines.equals(podcastEpisode.lines)) {
             return false;
         }
         return true;

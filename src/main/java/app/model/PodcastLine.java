@@ -1,6 +1,6 @@
 package app.model;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PodcastLine {
     public final String speaker;
@@ -10,7 +10,7 @@ public final class PodcastLine {
      * Only text is null-checked at construction.
      */
     public PodcastLine(String speaker, String text) {
-        Checks.checkParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.speaker = speaker;
         this.text = text;
     }
@@ -23,7 +23,7 @@ public final class PodcastLine {
             return false;
         }
         PodcastLine podcastLine = (PodcastLine) obj;
-        if (!Checks.areEqual(this.speaker, podcastLine.speaker) || !Checks.areEqual(this.text, podcastLine.text)) {
+        if (!Intrinsics.areEqual(this.speaker, podcastLine.speaker) || !Intrinsics.areEqual(this.text, podcastLine.text)) {
             return false;
         }
         return true;

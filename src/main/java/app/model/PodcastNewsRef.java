@@ -1,8 +1,7 @@
 package app.model;
 
-import runtime.Checks;
-
 import text.CacheKeys;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PodcastNewsRef {
     public final String contentId;
@@ -14,7 +13,7 @@ public final class PodcastNewsRef {
      * equal.
      */
     public PodcastNewsRef(String title, String url, String contentId) {
-        Checks.checkParameter(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.url = url;
         this.contentId = contentId;
@@ -28,7 +27,7 @@ public final class PodcastNewsRef {
             return false;
         }
         PodcastNewsRef podcastNewsRef = (PodcastNewsRef) obj;
-        if (!Checks.areEqual(this.title, podcastNewsRef.title) || !Checks.areEqual(this.url, podcastNewsRef.url) || !Checks.areEqual(this.contentId, podcastNewsRef.contentId)) {
+        if (!Intrinsics.areEqual(this.title, podcastNewsRef.title) || !Intrinsics.areEqual(this.url, podcastNewsRef.url) || !Intrinsics.areEqual(this.contentId, podcastNewsRef.contentId)) {
             return false;
         }
         return true;

@@ -1,10 +1,9 @@
 package app.model;
 
-import runtime.Checks;
-
 import helpers.ComposeHelpers;
 
 import text.CacheKeys;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PodcastShow {
     public final String feedUrl;
@@ -17,8 +16,8 @@ public final class PodcastShow {
      * slug and name are required at construction. The three URL fields may be null.
      */
     public PodcastShow(String slug, String name, String feedUrl, String xiaoyuzhouUrl, String neteaseUrl) {
-        Checks.checkParameter(slug, "slug");
-        Checks.checkParameter(name, "name");
+        Intrinsics.checkNotNullParameter(slug, "slug");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.slug = slug;
         this.name = name;
         this.feedUrl = feedUrl;
@@ -36,7 +35,7 @@ public final class PodcastShow {
         PodcastShow podcastShow = (PodcastShow) obj;
         // All five fields take part in equality, so the same slug with any URL changed is a
         // different value.
-        if (!Checks.areEqual(this.slug, podcastShow.slug) || !Checks.areEqual(this.name, podcastShow.name) || !Checks.areEqual(this.feedUrl, podcastShow.feedUrl) || !Checks.areEqual(this.xiaoyuzhouUrl, podcastShow.xiaoyuzhouUrl) || !Checks.areEqual(this.neteaseUrl, podcastShow.neteaseUrl)) {
+        if (!Intrinsics.areEqual(this.slug, podcastShow.slug) || !Intrinsics.areEqual(this.name, podcastShow.name) || !Intrinsics.areEqual(this.feedUrl, podcastShow.feedUrl) || !Intrinsics.areEqual(this.xiaoyuzhouUrl, podcastShow.xiaoyuzhouUrl) || !Intrinsics.areEqual(this.neteaseUrl, podcastShow.neteaseUrl)) {
             return false;
         }
         return true;

@@ -1,10 +1,9 @@
 package app.model;
 
-import runtime.Checks;
-
 import helpers.ComposeHelpers;
 
 import arithmetic.Arithmetic;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PredLeader {
     public final String displayName;
@@ -19,7 +18,7 @@ public final class PredLeader {
      * them against one another or computes winRate from them.
      */
     public PredLeader(String userId, String displayName, int settledCount, int winCount, int winRate, int netProfit) {
-        Checks.checkParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         this.userId = userId;
         this.displayName = displayName;
         this.settledCount = settledCount;
@@ -37,7 +36,7 @@ public final class PredLeader {
         }
         PredLeader predLeader = (PredLeader) obj;
         // Equality covers all six fields, and a null displayName on both sides counts as equal.
-        if (!Checks.areEqual(this.userId, predLeader.userId) || !Checks.areEqual(this.displayName, predLeader.displayName) || this.settledCount != predLeader.settledCount || this.winCount != predLeader.winCount || this.winRate != predLeader.winRate || this.netProfit != predLeader.netProfit) {
+        if (!Intrinsics.areEqual(this.userId, predLeader.userId) || !Intrinsics.areEqual(this.displayName, predLeader.displayName) || this.settledCount != predLeader.settledCount || this.winCount != predLeader.winCount || this.winRate != predLeader.winRate || this.netProfit != predLeader.netProfit) {
             return false;
         }
         return true;

@@ -1,12 +1,11 @@
 package app.model;
 
-import runtime.Checks;
-
 import helpers.ComposeHelpers;
 
 import text.CacheKeys;
 
 import arithmetic.Arithmetic;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PredMarket {
     public final String category;
@@ -28,13 +27,13 @@ public final class PredMarket {
      * recomputed from yesPool and noPool here.
      */
     public PredMarket(long id, String title, String description, String category, String closeAt, String resolveAt, String status, String outcome, int yesPool, int noPool, int yesPercent, int participantCount, String createdAt) {
-        Checks.checkParameter(title, "title");
-        Checks.checkParameter(description, "description");
-        Checks.checkParameter(category, "category");
-        Checks.checkParameter(closeAt, "closeAt");
-        Checks.checkParameter(resolveAt, "resolveAt");
-        Checks.checkParameter(status, "status");
-        Checks.checkParameter(createdAt, "createdAt");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(closeAt, "closeAt");
+        Intrinsics.checkNotNullParameter(resolveAt, "resolveAt");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
         this.id = id;
         this.title = title;
         this.description = description;
@@ -60,7 +59,7 @@ public final class PredMarket {
         PredMarket predMarket = (PredMarket) obj;
         // The date fields compare as plain text, so the same instant written in two formats is not
         // equal.
-        if (this.id != predMarket.id || !Checks.areEqual(this.title, predMarket.title) || !Checks.areEqual(this.description, predMarket.description) || !Checks.areEqual(this.category, predMarket.category) || !Checks.areEqual(this.closeAt, predMarket.closeAt) || !Checks.areEqual(this.resolveAt, predMarket.resolveAt) || !Checks.areEqual(this.status, predMarket.status) || !Checks.areEqual(this.outcome, predMarket.outcome) || this.yesPool != predMarket.yesPool || this.noPool != predMarket.noPool || this.yesPercent != predMarket.yesPercent || this.participantCount != predMarket.participantCount || !Checks.areEqual(this.createdAt, predMarket.createdAt)) {
+        if (this.id != predMarket.id || !Intrinsics.areEqual(this.title, predMarket.title) || !Intrinsics.areEqual(this.description, predMarket.description) || !Intrinsics.areEqual(this.category, predMarket.category) || !Intrinsics.areEqual(this.closeAt, predMarket.closeAt) || !Intrinsics.areEqual(this.resolveAt, predMarket.resolveAt) || !Intrinsics.areEqual(this.status, predMarket.status) || !Intrinsics.areEqual(this.outcome, predMarket.outcome) || this.yesPool != predMarket.yesPool || this.noPool != predMarket.noPool || this.yesPercent != predMarket.yesPercent || this.participantCount != predMarket.participantCount || !Intrinsics.areEqual(this.createdAt, predMarket.createdAt)) {
             return false;
         }
         return true;

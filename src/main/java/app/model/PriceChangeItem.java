@@ -1,8 +1,7 @@
 package app.model;
 
-import runtime.Checks;
-
 import helpers.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PriceChangeItem {
     public final String changedAt;
@@ -22,10 +21,10 @@ public final class PriceChangeItem {
      * stored as given, not derived from the old and new prices here.
      */
     public PriceChangeItem(String slug, String name, String provider, String changedAt, double oldIn, double oldOut, double newIn, double newOut, String currency, double inPct, double outPct) {
-        Checks.checkParameter(slug, "slug");
-        Checks.checkParameter(name, "name");
-        Checks.checkParameter(provider, "provider");
-        Checks.checkParameter(changedAt, "changedAt");
+        Intrinsics.checkNotNullParameter(slug, "slug");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(provider, "provider");
+        Intrinsics.checkNotNullParameter(changedAt, "changedAt");
         this.slug = slug;
         this.name = name;
         this.provider = provider;
@@ -49,7 +48,7 @@ public final class PriceChangeItem {
         PriceChangeItem priceChangeItem = (PriceChangeItem) obj;
         // Double.compare makes NaN equal to NaN and 0.0 different from -0.0, unlike ==.
         // Double.hashCode, used for outPct, follows the same rule.
-        if (!Checks.areEqual(this.slug, priceChangeItem.slug) || !Checks.areEqual(this.name, priceChangeItem.name) || !Checks.areEqual(this.provider, priceChangeItem.provider) || !Checks.areEqual(this.changedAt, priceChangeItem.changedAt) || Double.compare(this.oldIn, priceChangeItem.oldIn) != 0 || Double.compare(this.oldOut, priceChangeItem.oldOut) != 0 || Double.compare(this.newIn, priceChangeItem.newIn) != 0 || Double.compare(this.newOut, priceChangeItem.newOut) != 0 || !Checks.areEqual(this.currency, priceChangeItem.currency) || Double.compare(this.inPct, priceChangeItem.inPct) != 0 || Double.compare(this.outPct, priceChangeItem.outPct) != 0) {
+        if (!Intrinsics.areEqual(this.slug, priceChangeItem.slug) || !Intrinsics.areEqual(this.name, priceChangeItem.name) || !Intrinsics.areEqual(this.provider, priceChangeItem.provider) || !Intrinsics.areEqual(this.changedAt, priceChangeItem.changedAt) || Double.compare(this.oldIn, priceChangeItem.oldIn) != 0 || Double.compare(this.oldOut, priceChangeItem.oldOut) != 0 || Double.compare(this.newIn, priceChangeItem.newIn) != 0 || Double.compare(this.newOut, priceChangeItem.newOut) != 0 || !Intrinsics.areEqual(this.currency, priceChangeItem.currency) || Double.compare(this.inPct, priceChangeItem.inPct) != 0 || Double.compare(this.outPct, priceChangeItem.outPct) != 0) {
             return false;
         }
         return true;

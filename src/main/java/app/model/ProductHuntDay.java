@@ -1,6 +1,7 @@
 package app.model;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /** 某天 PH 榜单完整页。 */
 public final class ProductHuntDay {
@@ -17,7 +18,7 @@ public final class ProductHuntDay {
     public final ArrayList items;
 
     public ProductHuntDay(String date, String prev, String next, ArrayList items) {
-        C3.k_2.f(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         this.date = date;
         this.prev = prev;
         this.next = next;
@@ -28,9 +29,9 @@ public final class ProductHuntDay {
         if (this == other) return true;
         if (!(other instanceof ProductHuntDay)) return false;
         ProductHuntDay o = (ProductHuntDay) other;
-        if (!C3.k_2.a(date, o.date)) return false;
-        if (!C3.k_2.a(prev, o.prev)) return false;
-        if (!C3.k_2.a(next, o.next)) return false;
+        if (!Intrinsics.areEqual(date, o.date)) return false;
+        if (!Intrinsics.areEqual(prev, o.prev)) return false;
+        if (!Intrinsics.areEqual(next, o.next)) return false;
         // items is compared and hashed directly, so a null items list throws in equals and
         // hashCode.
         if (!items.equals(o.items)) return false;

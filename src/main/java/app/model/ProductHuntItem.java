@@ -1,6 +1,7 @@
 package app.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One ranked entry of a ProductHuntDay page. Equality covers every field, including rank, votes
@@ -35,10 +36,10 @@ public final class ProductHuntItem {
             String phUrl,
             String websiteUrl,
             String thumbnailUrl) {
-        C3.k_2.f(name, "name");
-        C3.k_2.f(tagline, "tagline");
-        C3.k_2.f(intro, "intro");
-        C3.k_2.f(topics, "topics");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(tagline, "tagline");
+        Intrinsics.checkNotNullParameter(intro, "intro");
+        Intrinsics.checkNotNullParameter(topics, "topics");
         this.rank = rank;
         this.name = name;
         this.tagline = tagline;
@@ -57,16 +58,16 @@ public final class ProductHuntItem {
         if (!(other instanceof ProductHuntItem)) return false;
         ProductHuntItem o = (ProductHuntItem) other;
         if (rank != o.rank) return false;
-        if (!C3.k_2.a(name, o.name)) return false;
-        if (!C3.k_2.a(tagline, o.tagline)) return false;
-        if (!C3.k_2.a(intro, o.intro)) return false;
+        if (!Intrinsics.areEqual(name, o.name)) return false;
+        if (!Intrinsics.areEqual(tagline, o.tagline)) return false;
+        if (!Intrinsics.areEqual(intro, o.intro)) return false;
         if (isAi != o.isAi) return false;
-        if (!C3.k_2.a(topics, o.topics)) return false;
+        if (!Intrinsics.areEqual(topics, o.topics)) return false;
         if (votes != o.votes) return false;
         if (comments != o.comments) return false;
-        if (!C3.k_2.a(phUrl, o.phUrl)) return false;
-        if (!C3.k_2.a(websiteUrl, o.websiteUrl)) return false;
-        if (!C3.k_2.a(thumbnailUrl, o.thumbnailUrl)) return false;
+        if (!Intrinsics.areEqual(phUrl, o.phUrl)) return false;
+        if (!Intrinsics.areEqual(websiteUrl, o.websiteUrl)) return false;
+        if (!Intrinsics.areEqual(thumbnailUrl, o.thumbnailUrl)) return false;
         return true;
     }
 

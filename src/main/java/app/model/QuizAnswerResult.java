@@ -1,6 +1,7 @@
 package app.model;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /** 提交答案后的判定 + 统计。 */
 public final class QuizAnswerResult {
@@ -22,8 +23,8 @@ public final class QuizAnswerResult {
     public final ArrayList items;       // 揭晓后的条目
 
     public QuizAnswerResult(String date, int chosenIdx, int fakeIdx, boolean isCorrect, String titleBadge, long totalPlays, long correctPlays, int correctRate, ArrayList items) {
-        C3.k_2.f(date, "date");
-        C3.k_2.f(titleBadge, "titleBadge");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(titleBadge, "titleBadge");
         this.date = date;
         this.chosenIdx = chosenIdx;
         this.fakeIdx = fakeIdx;
@@ -39,11 +40,11 @@ public final class QuizAnswerResult {
         if (this == other) return true;
         if (!(other instanceof QuizAnswerResult)) return false;
         QuizAnswerResult o = (QuizAnswerResult) other;
-        if (!C3.k_2.a(date, o.date)) return false;
+        if (!Intrinsics.areEqual(date, o.date)) return false;
         if (chosenIdx != o.chosenIdx) return false;
         if (fakeIdx != o.fakeIdx) return false;
         if (isCorrect != o.isCorrect) return false;
-        if (!C3.k_2.a(titleBadge, o.titleBadge)) return false;
+        if (!Intrinsics.areEqual(titleBadge, o.titleBadge)) return false;
         if (totalPlays != o.totalPlays) return false;
         if (correctPlays != o.correctPlays) return false;
         if (correctRate != o.correctRate) return false;

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** 一道选项(未揭晓)。 */
 public final class QuizOption {
     /**
@@ -10,8 +12,8 @@ public final class QuizOption {
     public final String summary;
 
     public QuizOption(int idx, String title, String summary) {
-        C3.k_2.f(title, "title");
-        C3.k_2.f(summary, "summary");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(summary, "summary");
         this.idx = idx;
         this.title = title;
         this.summary = summary;
@@ -22,8 +24,8 @@ public final class QuizOption {
         if (!(other instanceof QuizOption)) return false;
         QuizOption o = (QuizOption) other;
         if (idx != o.idx) return false;
-        if (!C3.k_2.a(title, o.title)) return false;
-        if (!C3.k_2.a(summary, o.summary)) return false;
+        if (!Intrinsics.areEqual(title, o.title)) return false;
+        if (!Intrinsics.areEqual(summary, o.summary)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** 揭晓后的某一条（带完整字段）。 */
 public final class QuizRevealItem {
     public final int idx;
@@ -14,9 +16,9 @@ public final class QuizRevealItem {
     public final String explain;
 
     public QuizRevealItem(int idx, String title, String summary, boolean isFake, String contentId, String explain) {
-        C3.k_2.f(title, "title");
-        C3.k_2.f(summary, "summary");
-        C3.k_2.f(explain, "explain");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(summary, "summary");
+        Intrinsics.checkNotNullParameter(explain, "explain");
         this.idx = idx;
         this.title = title;
         this.summary = summary;
@@ -30,11 +32,11 @@ public final class QuizRevealItem {
         if (!(other instanceof QuizRevealItem)) return false;
         QuizRevealItem o = (QuizRevealItem) other;
         if (idx != o.idx) return false;
-        if (!C3.k_2.a(title, o.title)) return false;
-        if (!C3.k_2.a(summary, o.summary)) return false;
+        if (!Intrinsics.areEqual(title, o.title)) return false;
+        if (!Intrinsics.areEqual(summary, o.summary)) return false;
         if (isFake != o.isFake) return false;
-        if (!C3.k_2.a(contentId, o.contentId)) return false;
-        if (!C3.k_2.a(explain, o.explain)) return false;
+        if (!Intrinsics.areEqual(contentId, o.contentId)) return false;
+        if (!Intrinsics.areEqual(explain, o.explain)) return false;
         return true;
     }
 

@@ -1,6 +1,7 @@
 package app.model;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /** 今日测验：选项与统计。未揭晓。 */
 public final class QuizToday {
@@ -18,7 +19,7 @@ public final class QuizToday {
     public final int correctRate;
 
     public QuizToday(String date, ArrayList options, long totalPlays, long correctPlays, int correctRate) {
-        C3.k_2.f(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         this.date = date;
         this.options = options;
         this.totalPlays = totalPlays;
@@ -30,7 +31,7 @@ public final class QuizToday {
         if (this == other) return true;
         if (!(other instanceof QuizToday)) return false;
         QuizToday o = (QuizToday) other;
-        if (!C3.k_2.a(date, o.date)) return false;
+        if (!Intrinsics.areEqual(date, o.date)) return false;
         if (!options.equals(o.options)) return false;
         if (totalPlays != o.totalPlays) return false;
         if (correctPlays != o.correctPlays) return false;

@@ -2,6 +2,7 @@ package app.model;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResearchChapter {
     public final int no;
@@ -16,10 +17,10 @@ public final class ResearchChapter {
      * ArrayList, so swapped positional arguments still compile and store the wrong list.
      */
     public ResearchChapter(int no, String name, String lead, String analysis, ArrayList items, List takeaways) {
-        C3.k_2.f(name, "name");
-        C3.k_2.f(lead, "lead");
-        C3.k_2.f(analysis, "analysis");
-        C3.k_2.f(takeaways, "takeaways");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(lead, "lead");
+        Intrinsics.checkNotNullParameter(analysis, "analysis");
+        Intrinsics.checkNotNullParameter(takeaways, "takeaways");
         this.no = no;
         this.name = name;
         this.lead = lead;
@@ -33,10 +34,10 @@ public final class ResearchChapter {
         if (!(other instanceof ResearchChapter)) return false;
         ResearchChapter o = (ResearchChapter) other;
         if (no != o.no) return false;
-        if (!C3.k_2.a(name, o.name)) return false;
-        if (!C3.k_2.a(lead, o.lead)) return false;
-        if (!C3.k_2.a(analysis, o.analysis)) return false;
-        if (!C3.k_2.a(takeaways, o.takeaways)) return false;
+        if (!Intrinsics.areEqual(name, o.name)) return false;
+        if (!Intrinsics.areEqual(lead, o.lead)) return false;
+        if (!Intrinsics.areEqual(analysis, o.analysis)) return false;
+        if (!Intrinsics.areEqual(takeaways, o.takeaways)) return false;
         if (!items.equals(o.items)) return false;
         return true;
     }

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** 专题章节内的条目。 */
 public final class ResearchChapterItem {
     /**
@@ -22,10 +24,10 @@ public final class ResearchChapterItem {
     public final String note;
 
     public ResearchChapterItem(int n, String contentId, String title, String source, String url, String publishedAt, String note) {
-        C3.k_2.f(title, "title");
-        C3.k_2.f(source, "source");
-        C3.k_2.f(publishedAt, "publishedAt");
-        C3.k_2.f(note, "note");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(publishedAt, "publishedAt");
+        Intrinsics.checkNotNullParameter(note, "note");
         this.n = n;
         this.contentId = contentId;
         this.title = title;
@@ -40,12 +42,12 @@ public final class ResearchChapterItem {
         if (!(other instanceof ResearchChapterItem)) return false;
         ResearchChapterItem o = (ResearchChapterItem) other;
         if (n != o.n) return false;
-        if (!C3.k_2.a(contentId, o.contentId)) return false;
-        if (!C3.k_2.a(title, o.title)) return false;
-        if (!C3.k_2.a(source, o.source)) return false;
-        if (!C3.k_2.a(url, o.url)) return false;
-        if (!C3.k_2.a(publishedAt, o.publishedAt)) return false;
-        if (!C3.k_2.a(note, o.note)) return false;
+        if (!Intrinsics.areEqual(contentId, o.contentId)) return false;
+        if (!Intrinsics.areEqual(title, o.title)) return false;
+        if (!Intrinsics.areEqual(source, o.source)) return false;
+        if (!Intrinsics.areEqual(url, o.url)) return false;
+        if (!Intrinsics.areEqual(publishedAt, o.publishedAt)) return false;
+        if (!Intrinsics.areEqual(note, o.note)) return false;
         return true;
     }
 

@@ -2,6 +2,7 @@ package app.model;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** 专题详情 = headline + chapters。 */
 public final class ResearchDetail {
@@ -26,12 +27,12 @@ public final class ResearchDetail {
      * Argument order matches field order, with the two nullable strings last.
      */
     public ResearchDetail(String slug, String title, String intro, String audience, String headline, List overviewParagraphs, ArrayList chapters, String coverUrl, String finishedAt) {
-        C3.k_2.f(slug, "slug");
-        C3.k_2.f(title, "title");
-        C3.k_2.f(intro, "intro");
-        C3.k_2.f(audience, "audience");
-        C3.k_2.f(headline, "headline");
-        C3.k_2.f(overviewParagraphs, "overviewParagraphs");
+        Intrinsics.checkNotNullParameter(slug, "slug");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(intro, "intro");
+        Intrinsics.checkNotNullParameter(audience, "audience");
+        Intrinsics.checkNotNullParameter(headline, "headline");
+        Intrinsics.checkNotNullParameter(overviewParagraphs, "overviewParagraphs");
         this.slug = slug;
         this.title = title;
         this.intro = intro;
@@ -47,15 +48,15 @@ public final class ResearchDetail {
         if (this == other) return true;
         if (!(other instanceof ResearchDetail)) return false;
         ResearchDetail o = (ResearchDetail) other;
-        if (!C3.k_2.a(slug, o.slug)) return false;
-        if (!C3.k_2.a(title, o.title)) return false;
-        if (!C3.k_2.a(intro, o.intro)) return false;
-        if (!C3.k_2.a(audience, o.audience)) return false;
-        if (!C3.k_2.a(headline, o.headline)) return false;
-        if (!C3.k_2.a(overviewParagraphs, o.overviewParagraphs)) return false;
+        if (!Intrinsics.areEqual(slug, o.slug)) return false;
+        if (!Intrinsics.areEqual(title, o.title)) return false;
+        if (!Intrinsics.areEqual(intro, o.intro)) return false;
+        if (!Intrinsics.areEqual(audience, o.audience)) return false;
+        if (!Intrinsics.areEqual(headline, o.headline)) return false;
+        if (!Intrinsics.areEqual(overviewParagraphs, o.overviewParagraphs)) return false;
         if (!chapters.equals(o.chapters)) return false;
-        if (!C3.k_2.a(coverUrl, o.coverUrl)) return false;
-        if (!C3.k_2.a(finishedAt, o.finishedAt)) return false;
+        if (!Intrinsics.areEqual(coverUrl, o.coverUrl)) return false;
+        if (!Intrinsics.areEqual(finishedAt, o.finishedAt)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * 专题列表项。
  */
@@ -20,9 +22,9 @@ public final class ResearchSummary {
      * hashCode. Positional callers must follow the constructor order.
      */
     public ResearchSummary(int itemCount, int chapters, String slug, String title, String intro, String coverUrl, String finishedAt) {
-        C3.k_2.f(slug, "slug");
-        C3.k_2.f(title, "title");
-        C3.k_2.f(intro, "intro");
+        Intrinsics.checkNotNullParameter(slug, "slug");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(intro, "intro");
         this.slug = slug;
         this.title = title;
         this.intro = intro;
@@ -36,13 +38,13 @@ public final class ResearchSummary {
         if (this == other) return true;
         if (!(other instanceof ResearchSummary)) return false;
         ResearchSummary o = (ResearchSummary) other;
-        if (!C3.k_2.a(slug, o.slug)) return false;
-        if (!C3.k_2.a(title, o.title)) return false;
-        if (!C3.k_2.a(intro, o.intro)) return false;
+        if (!Intrinsics.areEqual(slug, o.slug)) return false;
+        if (!Intrinsics.areEqual(title, o.title)) return false;
+        if (!Intrinsics.areEqual(intro, o.intro)) return false;
         if (itemCount != o.itemCount) return false;
         if (chapters != o.chapters) return false;
-        if (!C3.k_2.a(coverUrl, o.coverUrl)) return false;
-        if (!C3.k_2.a(finishedAt, o.finishedAt)) return false;
+        if (!Intrinsics.areEqual(coverUrl, o.coverUrl)) return false;
+        if (!Intrinsics.areEqual(finishedAt, o.finishedAt)) return false;
         return true;
     }
 

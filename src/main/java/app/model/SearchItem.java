@@ -1,6 +1,7 @@
 package app.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchItem {
     public final String id;
@@ -29,11 +30,11 @@ public final class SearchItem {
     public final float coverAspectRatio;
 
     public SearchItem(String id, String title, String summary, String source, String url, String publishedAt, String relativeTime, List tags, String coverUrl, int sourceCount, String match, float coverAspectRatio) {
-        C3.k_2.f(id, "id");
-        C3.k_2.f(summary, "summary");
-        C3.k_2.f(publishedAt, "publishedAt");
-        C3.k_2.f(relativeTime, "relativeTime");
-        C3.k_2.f(match, "match");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(summary, "summary");
+        Intrinsics.checkNotNullParameter(publishedAt, "publishedAt");
+        Intrinsics.checkNotNullParameter(relativeTime, "relativeTime");
+        Intrinsics.checkNotNullParameter(match, "match");
         this.id = id;
         this.title = title;
         this.summary = summary;
@@ -52,17 +53,17 @@ public final class SearchItem {
         if (this == other) return true;
         if (!(other instanceof SearchItem)) return false;
         SearchItem o = (SearchItem) other;
-        if (!C3.k_2.a(id, o.id)) return false;
-        if (!C3.k_2.a(title, o.title)) return false;
-        if (!C3.k_2.a(summary, o.summary)) return false;
-        if (!C3.k_2.a(source, o.source)) return false;
-        if (!C3.k_2.a(url, o.url)) return false;
-        if (!C3.k_2.a(publishedAt, o.publishedAt)) return false;
-        if (!C3.k_2.a(relativeTime, o.relativeTime)) return false;
-        if (!C3.k_2.a(tags, o.tags)) return false;
-        if (!C3.k_2.a(coverUrl, o.coverUrl)) return false;
+        if (!Intrinsics.areEqual(id, o.id)) return false;
+        if (!Intrinsics.areEqual(title, o.title)) return false;
+        if (!Intrinsics.areEqual(summary, o.summary)) return false;
+        if (!Intrinsics.areEqual(source, o.source)) return false;
+        if (!Intrinsics.areEqual(url, o.url)) return false;
+        if (!Intrinsics.areEqual(publishedAt, o.publishedAt)) return false;
+        if (!Intrinsics.areEqual(relativeTime, o.relativeTime)) return false;
+        if (!Intrinsics.areEqual(tags, o.tags)) return false;
+        if (!Intrinsics.areEqual(coverUrl, o.coverUrl)) return false;
         if (sourceCount != o.sourceCount) return false;
-        if (!C3.k_2.a(match, o.match)) return false;
+        if (!Intrinsics.areEqual(match, o.match)) return false;
         // != would treat NaN as unequal to itself and 0.0f as equal to -0.0f, breaking agreement
         // with Float.hashCode.
         if (Float.compare(coverAspectRatio, o.coverAspectRatio) != 0) return false;

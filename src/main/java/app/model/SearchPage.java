@@ -1,6 +1,7 @@
 package app.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchPage {
     /**
@@ -16,8 +17,8 @@ public final class SearchPage {
     public final String warning;
 
     public SearchPage(List items, int total, int page, boolean hasMore, String warning) {
-        C3.k_2.f(items, "items");
-        C3.k_2.f(warning, "warning");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(warning, "warning");
         this.items = items;
         this.total = total;
         this.page = page;
@@ -29,11 +30,11 @@ public final class SearchPage {
         if (this == other) return true;
         if (!(other instanceof SearchPage)) return false;
         SearchPage o = (SearchPage) other;
-        if (!C3.k_2.a(items, o.items)) return false;
+        if (!Intrinsics.areEqual(items, o.items)) return false;
         if (total != o.total) return false;
         if (page != o.page) return false;
         if (hasMore != o.hasMore) return false;
-        if (!C3.k_2.a(warning, o.warning)) return false;
+        if (!Intrinsics.areEqual(warning, o.warning)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for one incident. Equality and hash cover all six fields, so two incidents that
  * differ only in resolvedAt or url are distinct.
@@ -13,10 +15,10 @@ public final class ServiceIncident {
     public final String url;
 
     public ServiceIncident(String title, String impact, String status, String startedAt, String resolvedAt, String url) {
-        C3.k_2.f(title, "title");
-        C3.k_2.f(impact, "impact");
-        C3.k_2.f(status, "status");
-        C3.k_2.f(startedAt, "startedAt");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(impact, "impact");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(startedAt, "startedAt");
         this.title = title;
         this.impact = impact;
         this.status = status;
@@ -30,12 +32,12 @@ public final class ServiceIncident {
         if (this == o) return true;
         if (!(o instanceof ServiceIncident)) return false;
         ServiceIncident serviceIncident = (ServiceIncident) o;
-        if (!C3.k_2.a(this.title, serviceIncident.title)) return false;
-        if (!C3.k_2.a(this.impact, serviceIncident.impact)) return false;
-        if (!C3.k_2.a(this.status, serviceIncident.status)) return false;
-        if (!C3.k_2.a(this.startedAt, serviceIncident.startedAt)) return false;
-        if (!C3.k_2.a(this.resolvedAt, serviceIncident.resolvedAt)) return false;
-        if (!C3.k_2.a(this.url, serviceIncident.url)) return false;
+        if (!Intrinsics.areEqual(this.title, serviceIncident.title)) return false;
+        if (!Intrinsics.areEqual(this.impact, serviceIncident.impact)) return false;
+        if (!Intrinsics.areEqual(this.status, serviceIncident.status)) return false;
+        if (!Intrinsics.areEqual(this.startedAt, serviceIncident.startedAt)) return false;
+        if (!Intrinsics.areEqual(this.resolvedAt, serviceIncident.resolvedAt)) return false;
+        if (!Intrinsics.areEqual(this.url, serviceIncident.url)) return false;
         return true;
     }
 

@@ -1,6 +1,7 @@
 package app.model;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one service's status. Equality includes checkedAt and the whole incidents list,
@@ -16,11 +17,11 @@ public final class ServiceStatusItem {
     public final ArrayList<ServiceIncident> incidents;
 
     public ServiceStatusItem(String key, String name, String pageUrl, String indicator, String description, String checkedAt, ArrayList<ServiceIncident> incidents) {
-        C3.k_2.f(key, "key");
-        C3.k_2.f(name, "name");
-        C3.k_2.f(indicator, "indicator");
-        C3.k_2.f(description, "description");
-        C3.k_2.f(checkedAt, "checkedAt");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(indicator, "indicator");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(checkedAt, "checkedAt");
         this.key = key;
         this.name = name;
         this.pageUrl = pageUrl;
@@ -37,12 +38,12 @@ public final class ServiceStatusItem {
         if (this == o) return true;
         if (!(o instanceof ServiceStatusItem)) return false;
         ServiceStatusItem serviceStatusItem = (ServiceStatusItem) o;
-        if (!C3.k_2.a(this.key, serviceStatusItem.key)) return false;
-        if (!C3.k_2.a(this.name, serviceStatusItem.name)) return false;
-        if (!C3.k_2.a(this.pageUrl, serviceStatusItem.pageUrl)) return false;
-        if (!C3.k_2.a(this.indicator, serviceStatusItem.indicator)) return false;
-        if (!C3.k_2.a(this.description, serviceStatusItem.description)) return false;
-        if (!C3.k_2.a(this.checkedAt, serviceStatusItem.checkedAt)) return false;
+        if (!Intrinsics.areEqual(this.key, serviceStatusItem.key)) return false;
+        if (!Intrinsics.areEqual(this.name, serviceStatusItem.name)) return false;
+        if (!Intrinsics.areEqual(this.pageUrl, serviceStatusItem.pageUrl)) return false;
+        if (!Intrinsics.areEqual(this.indicator, serviceStatusItem.indicator)) return false;
+        if (!Intrinsics.areEqual(this.description, serviceStatusItem.description)) return false;
+        if (!Intrinsics.areEqual(this.checkedAt, serviceStatusItem.checkedAt)) return false;
         if (!this.incidents.equals(serviceStatusItem.incidents)) return false;
         return true;
     }

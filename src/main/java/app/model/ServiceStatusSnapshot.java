@@ -1,6 +1,7 @@
 package app.model;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the service list and an optional banner. services is dereferenced in equals and hashCode,
@@ -21,7 +22,7 @@ public final class ServiceStatusSnapshot {
         if (!(o instanceof ServiceStatusSnapshot)) return false;
         ServiceStatusSnapshot serviceStatusSnapshot = (ServiceStatusSnapshot) o;
         if (!this.services.equals(serviceStatusSnapshot.services)) return false;
-        if (!C3.k_2.a(this.banner, serviceStatusSnapshot.banner)) return false;
+        if (!Intrinsics.areEqual(this.banner, serviceStatusSnapshot.banner)) return false;
         return true;
     }
 

@@ -1,6 +1,7 @@
 package app.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one listed skill. stars and itemCount take part in equality, so the same slug
@@ -18,13 +19,13 @@ public final class SkillItem {
     public final int itemCount;
 
     public SkillItem(String slug, String kind, String repo, String name, String introZh, List<String> platforms, String license, int stars, int itemCount) {
-        C3.k_2.f(slug, "slug");
-        C3.k_2.f(kind, "kind");
-        C3.k_2.f(repo, "repo");
-        C3.k_2.f(name, "name");
-        C3.k_2.f(introZh, "introZh");
-        C3.k_2.f(platforms, "platforms");
-        C3.k_2.f(license, "license");
+        Intrinsics.checkNotNullParameter(slug, "slug");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(repo, "repo");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(introZh, "introZh");
+        Intrinsics.checkNotNullParameter(platforms, "platforms");
+        Intrinsics.checkNotNullParameter(license, "license");
         this.slug = slug;
         this.kind = kind;
         this.repo = repo;
@@ -43,13 +44,13 @@ public final class SkillItem {
         if (this == o) return true;
         if (!(o instanceof SkillItem)) return false;
         SkillItem skillItem = (SkillItem) o;
-        if (!C3.k_2.a(this.slug, skillItem.slug)) return false;
-        if (!C3.k_2.a(this.kind, skillItem.kind)) return false;
-        if (!C3.k_2.a(this.repo, skillItem.repo)) return false;
-        if (!C3.k_2.a(this.name, skillItem.name)) return false;
-        if (!C3.k_2.a(this.introZh, skillItem.introZh)) return false;
-        if (!C3.k_2.a(this.platforms, skillItem.platforms)) return false;
-        if (!C3.k_2.a(this.license, skillItem.license)) return false;
+        if (!Intrinsics.areEqual(this.slug, skillItem.slug)) return false;
+        if (!Intrinsics.areEqual(this.kind, skillItem.kind)) return false;
+        if (!Intrinsics.areEqual(this.repo, skillItem.repo)) return false;
+        if (!Intrinsics.areEqual(this.name, skillItem.name)) return false;
+        if (!Intrinsics.areEqual(this.introZh, skillItem.introZh)) return false;
+        if (!Intrinsics.areEqual(this.platforms, skillItem.platforms)) return false;
+        if (!Intrinsics.areEqual(this.license, skillItem.license)) return false;
         if (this.stars != skillItem.stars) return false;
         if (this.itemCount != skillItem.itemCount) return false;
         return true;

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Banner for one service. service, name and title are dereferenced in hashCode and must not be
  * null. url is optional and hashes as 0 when null.
@@ -11,9 +13,9 @@ public final class StatusBanner {
     public final String url;
 
     public StatusBanner(String service, String name, String title, String url) {
-        C3.k_2.f(service, "service");
-        C3.k_2.f(name, "name");
-        C3.k_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(service, "service");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.service = service;
         this.name = name;
         this.title = title;
@@ -25,10 +27,10 @@ public final class StatusBanner {
         if (this == o) return true;
         if (!(o instanceof StatusBanner)) return false;
         StatusBanner statusBanner = (StatusBanner) o;
-        if (!C3.k_2.a(this.service, statusBanner.service)) return false;
-        if (!C3.k_2.a(this.name, statusBanner.name)) return false;
-        if (!C3.k_2.a(this.title, statusBanner.title)) return false;
-        if (!C3.k_2.a(this.url, statusBanner.url)) return false;
+        if (!Intrinsics.areEqual(this.service, statusBanner.service)) return false;
+        if (!Intrinsics.areEqual(this.name, statusBanner.name)) return false;
+        if (!Intrinsics.areEqual(this.title, statusBanner.title)) return false;
+        if (!Intrinsics.areEqual(this.url, statusBanner.url)) return false;
         return true;
     }
 

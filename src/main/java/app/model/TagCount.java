@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A tag with its count. The count takes part in equality, so the same tag with two different
  * counts gives two unequal values.
@@ -9,7 +11,7 @@ public final class TagCount {
     public final int count;
 
     public TagCount(String tag, int count) {
-        C3.k_2.f(tag, "tag");
+        Intrinsics.checkNotNullParameter(tag, "tag");
         this.tag = tag;
         this.count = count;
     }
@@ -19,7 +21,7 @@ public final class TagCount {
         if (this == o) return true;
         if (!(o instanceof TagCount)) return false;
         TagCount tagCount = (TagCount) o;
-        if (!C3.k_2.a(this.tag, tagCount.tag)) return false;
+        if (!Intrinsics.areEqual(this.tag, tagCount.tag)) return false;
         if (this.count != tagCount.count) return false;
         return true;
     }

@@ -1,6 +1,7 @@
 package app.model;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One node of a topic with its items. items is dereferenced in equals and hashCode and must not be
@@ -14,9 +15,9 @@ public final class TopicNodeDetail {
     public final ArrayList<TopicNodeItem> items;
 
     public TopicNodeDetail(String happenedAt, String headline, String detail, ArrayList<TopicNodeItem> items) {
-        C3.k_2.f(happenedAt, "happenedAt");
-        C3.k_2.f(headline, "headline");
-        C3.k_2.f(detail, "detail");
+        Intrinsics.checkNotNullParameter(happenedAt, "happenedAt");
+        Intrinsics.checkNotNullParameter(headline, "headline");
+        Intrinsics.checkNotNullParameter(detail, "detail");
         this.happenedAt = happenedAt;
         this.headline = headline;
         this.detail = detail;
@@ -28,9 +29,9 @@ public final class TopicNodeDetail {
         if (this == o) return true;
         if (!(o instanceof TopicNodeDetail)) return false;
         TopicNodeDetail topicNodeDetail = (TopicNodeDetail) o;
-        if (!C3.k_2.a(this.happenedAt, topicNodeDetail.happenedAt)) return false;
-        if (!C3.k_2.a(this.headline, topicNodeDetail.headline)) return false;
-        if (!C3.k_2.a(this.detail, topicNodeDetail.detail)) return false;
+        if (!Intrinsics.areEqual(this.happenedAt, topicNodeDetail.happenedAt)) return false;
+        if (!Intrinsics.areEqual(this.headline, topicNodeDetail.headline)) return false;
+        if (!Intrinsics.areEqual(this.detail, topicNodeDetail.detail)) return false;
         if (!this.items.equals(topicNodeDetail.items)) return false;
         return true;
     }

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * relativeTime takes part in equality, so the same item carrying a different relativeTime string
  * compares unequal.
@@ -14,9 +16,9 @@ public final class TopicNodeItem {
     public final String coverUrl;
 
     public TopicNodeItem(String contentId, String title, String url, String source, String publishedAt, String relativeTime, String coverUrl) {
-        C3.k_2.f(title, "title");
-        C3.k_2.f(publishedAt, "publishedAt");
-        C3.k_2.f(relativeTime, "relativeTime");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(publishedAt, "publishedAt");
+        Intrinsics.checkNotNullParameter(relativeTime, "relativeTime");
         this.contentId = contentId;
         this.title = title;
         this.url = url;
@@ -31,13 +33,13 @@ public final class TopicNodeItem {
         if (this == o) return true;
         if (!(o instanceof TopicNodeItem)) return false;
         TopicNodeItem topicNodeItem = (TopicNodeItem) o;
-        if (!C3.k_2.a(this.contentId, topicNodeItem.contentId)) return false;
-        if (!C3.k_2.a(this.title, topicNodeItem.title)) return false;
-        if (!C3.k_2.a(this.url, topicNodeItem.url)) return false;
-        if (!C3.k_2.a(this.source, topicNodeItem.source)) return false;
-        if (!C3.k_2.a(this.publishedAt, topicNodeItem.publishedAt)) return false;
-        if (!C3.k_2.a(this.relativeTime, topicNodeItem.relativeTime)) return false;
-        if (!C3.k_2.a(this.coverUrl, topicNodeItem.coverUrl)) return false;
+        if (!Intrinsics.areEqual(this.contentId, topicNodeItem.contentId)) return false;
+        if (!Intrinsics.areEqual(this.title, topicNodeItem.title)) return false;
+        if (!Intrinsics.areEqual(this.url, topicNodeItem.url)) return false;
+        if (!Intrinsics.areEqual(this.source, topicNodeItem.source)) return false;
+        if (!Intrinsics.areEqual(this.publishedAt, topicNodeItem.publishedAt)) return false;
+        if (!Intrinsics.areEqual(this.relativeTime, topicNodeItem.relativeTime)) return false;
+        if (!Intrinsics.areEqual(this.coverUrl, topicNodeItem.coverUrl)) return false;
         return true;
     }
 

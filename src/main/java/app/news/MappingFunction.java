@@ -6,7 +6,7 @@ import jsontext.JsonStrings;
 
 import com.gallatra.android.domain.model.NewsItem;
 
-import app.callable.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.measure.VectorBrush;
 import app.data.update.AppVersionInfo;
 import app.model.SearchItem;

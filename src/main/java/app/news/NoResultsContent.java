@@ -8,7 +8,7 @@ import widgets.EmptyStateView;
 
 import base.Unit;
 
-import app.callable.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless item content shown when a search has no results. It is shared through INSTANCE.

@@ -6,7 +6,7 @@ import keys.CacheKeys;
 
 import arith.Arithmetic;
 
-import app.callable.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

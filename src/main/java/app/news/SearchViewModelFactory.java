@@ -3,7 +3,7 @@ package app.news;
 import androidx.lifecycle.a0_2;
 import androidx.lifecycle.c0_2;
 
-import app.callable.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.cache.OfflineArticleRepository;
 import app.repository.NewsRepository;
 import app.repository.DebateRepository;

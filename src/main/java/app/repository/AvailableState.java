@@ -1,6 +1,7 @@
 package app.repository;
 
 import com.gallatra.android.domain.model.DailyReportDetail;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash come only from report, so states with equal reports are interchangeable as
@@ -10,7 +11,7 @@ public final class AvailableState implements DailyReportState {
     public final DailyReportDetail report;
 
     public AvailableState(DailyReportDetail dailyReportDetail) {
-        C3.k_2.f(dailyReportDetail, "report");
+        Intrinsics.checkNotNullParameter(dailyReportDetail, "report");
         this.report = dailyReportDetail;
     }
 
@@ -22,7 +23,7 @@ public final class AvailableState implements DailyReportState {
         if (!(obj instanceof AvailableState)) {
             return false;
         }
-        return C3.k_2.a(this.report, ((AvailableState) obj).report);
+        return Intrinsics.areEqual(this.report, ((AvailableState) obj).report);
     }
 
     @Override

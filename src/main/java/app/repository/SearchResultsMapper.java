@@ -10,6 +10,7 @@ import app.model.SearchItem;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps each search item in response order. Fixed text fills in a missing title or source.
@@ -79,7 +80,7 @@ public final class SearchResultsMapper extends u3.i_2 implements B3.e_2 {
                 resolveUrl = HtmlLinkUtil.findFirstImageUrl(new String[]{summary}, currentLanguage);
             }
             String itemId = searchItemDto.id;
-            C3.k_2.f(itemId, "id");
+            Intrinsics.checkNotNullParameter(itemId, "id");
             // One of two fixed ratios, chosen stably from the id
             float ratio = Math.abs(itemId.hashCode()) % 3 == 0 ? 1.3333334f : 1.6f;
             items.add(new SearchItem(id, title, summarize, source, absoluteHttpUrl, publishedAt, relativeTime, take, resolveUrl, searchItemDto.sourceCount, searchItemDto.match, ratio));

@@ -5,8 +5,7 @@ import context.ExecutionContext;
 import coroutines.ContextHolder;
 
 import coroutines.Launcher;
-
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scope that cancels its context on close, so it can be used in try-with-resources.
@@ -15,7 +14,7 @@ public final class CloseableCoroutineScope implements AutoCloseable, ContextHold
     public final ExecutionContext coroutineContext;
 
     public CloseableCoroutineScope(ExecutionContext coroutineContext) {
-        Checks.checkParameter(coroutineContext, "coroutineContext");
+        Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         this.coroutineContext = coroutineContext;
     }
 

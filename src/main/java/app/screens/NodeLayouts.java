@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The layout nodes the screens written for this build open (Column, Row, Box), in the form the
  * app's composables inline them: measure policy, locals, key hash and modifier set on the node.
@@ -36,7 +38,7 @@ public final class NodeLayouts {
         }
         N.d_2.U(x0.j_2.f, composer, policy);
         N.d_2.U(x0.j_2.e, composer, locals);
-        if (composer.O_3 || !C3.k_2.a(composer.H(), keyHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
             o.a_2.m(keyHash, composer, keyHash, x0.j_2.g);
         }
         N.d_2.U(x0.j_2.d, composer, materialized);

@@ -47,6 +47,7 @@ import java.io.IOException;
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A zero-argument action chosen by kind, working on the values held in first and second. What each
@@ -73,7 +74,7 @@ public final class ActionTask implements B3.a_2 {
                 Q3.f0_2 stateFlow = leaderboardViewModel.stateFlow;
                 // Work happens only for a different board, or for the same board with no data yet.
                 // Reselecting a loaded board does nothing.
-                if (!C3.k_2.a(((LeaderboardUiState) stateFlow.getValue()).selectedBoard, str) || ((LeaderboardUiState) stateFlow.getValue()).boardData == null) {
+                if (!Intrinsics.areEqual(((LeaderboardUiState) stateFlow.getValue()).selectedBoard, str) || ((LeaderboardUiState) stateFlow.getValue()).boardData == null) {
                     Object value;
                     // Rereads and retries until k accepts an update built from the value just
                     // read, so a concurrent change is not overwritten.
@@ -172,7 +173,7 @@ public final class ActionTask implements B3.a_2 {
                 SavedArticleSnapshot savedArticleSnapshot = (SavedArticleSnapshot) this.second;
                 String str4 = savedArticleSnapshot.id;
                 BackupViewModel backupViewModel = (BackupViewModel) this.first;
-                C3.k_2.f(str4, "id");
+                Intrinsics.checkNotNullParameter(str4, "id");
                 N3.x_2.v(androidx.lifecycle.U_2.i(backupViewModel), null, null, new LoadUserDataJob(backupViewModel, str4, null), 3);
                 return o3.A_2.a;
             }
@@ -188,7 +189,7 @@ public final class ActionTask implements B3.a_2 {
                 PodcastEpisode podcastEpisode3 = ((PlaybackSnapshot) playbackController.state.getValue()).episode;
                 // Selecting the episode that is already loaded, with a live player, only toggles
                 // play and pause.
-                if (C3.k_2.a(podcastEpisode3 != null ? podcastEpisode3.id : null, podcastEpisode2.id) && playbackController.player != null) {
+                if (Intrinsics.areEqual(podcastEpisode3 != null ? podcastEpisode3.id : null, podcastEpisode2.id) && playbackController.player != null) {
                     playbackController.togglePlayPause();
                     return o3.A_2.a;
                 }

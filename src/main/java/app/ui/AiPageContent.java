@@ -5,6 +5,7 @@ import app.flow.LocalThemeKey;
 import app.flow.Surface;
 import app.flow.TextUi;
 import app.flow.ThemeTokens;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Composable content lambdas for the AI screens, selected by screenIndex. */
 public final class AiPageContent implements fn.Lambda2 {
@@ -111,7 +112,7 @@ public final class AiPageContent implements fn.Lambda2 {
                     // The key hash is written only when the node is freshly inserted or the
                     // remembered value differs from the current hash. The measure policy, locals
                     // and modifier go through update on every pass.
-                    if (composer5.inserting || !checks.Equality.areEqual(composer5.rememberedValue(), compositeKeyHash)) {
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), compositeKeyHash)) {
                         helpers.LayoutHelpers.applyKeyHash(compositeKeyHash, composer5, compositeKeyHash, setKeyHash);
                     }
                     node.NodeSetter setModifier = node.NodeOps.setModifier;
@@ -133,7 +134,7 @@ public final class AiPageContent implements fn.Lambda2 {
                     }
                     runtime.Updaters.update(setPolicy, composer5, measurePolicy);
                     runtime.Updaters.update(setLocals, composer5, rowContext);
-                    if (composer5.inserting || !checks.Equality.areEqual(composer5.rememberedValue(), rowHash)) {
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), rowHash)) {
                         helpers.LayoutHelpers.applyKeyHash(rowHash, composer5, rowHash, setKeyHash);
                     }
                     runtime.Updaters.update(setModifier, composer5, rowContentModifier);
@@ -156,7 +157,7 @@ public final class AiPageContent implements fn.Lambda2 {
                     }
                     runtime.Updaters.update(setPolicy, composer5, rowPolicy);
                     runtime.Updaters.update(setLocals, composer5, rowContext2);
-                    if (composer5.inserting || !checks.Equality.areEqual(composer5.rememberedValue(), rowHash2)) {
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), rowHash2)) {
                         helpers.LayoutHelpers.applyKeyHash(rowHash2, composer5, rowHash2, setKeyHash);
                     }
                     runtime.Updaters.update(setModifier, composer5, weightedModifier);
@@ -175,7 +176,7 @@ public final class AiPageContent implements fn.Lambda2 {
                     }
                     runtime.Updaters.update(setPolicy, composer5, columnPolicy2);
                     runtime.Updaters.update(setLocals, composer5, columnContext);
-                    if (composer5.inserting || !checks.Equality.areEqual(composer5.rememberedValue(), columnHash)) {
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), columnHash)) {
                         helpers.LayoutHelpers.applyKeyHash(columnHash, composer5, columnHash, setKeyHash);
                     }
                     runtime.Updaters.update(setModifier, composer5, columnModifier);
@@ -234,7 +235,7 @@ public final class AiPageContent implements fn.Lambda2 {
                     node.NodeSetter setLocals2 = node.NodeOps.setLocalMap;
                     runtime.Updaters.update(setLocals2, composer6, compositionContext2);
                     node.NodeSetter setKeyHash2 = node.NodeOps.setKeyHash;
-                    if (composer6.inserting || !checks.Equality.areEqual(composer6.rememberedValue(), compositeKeyHash2)) {
+                    if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), compositeKeyHash2)) {
                         helpers.LayoutHelpers.applyKeyHash(compositeKeyHash2, composer6, compositeKeyHash2, setKeyHash2);
                     }
                     node.NodeSetter setModifier2 = node.NodeOps.setModifier;
@@ -256,7 +257,7 @@ public final class AiPageContent implements fn.Lambda2 {
                     }
                     runtime.Updaters.update(setPolicy2, composer6, measurePolicy2);
                     runtime.Updaters.update(setLocals2, composer6, rowContext3);
-                    if (composer6.inserting || !checks.Equality.areEqual(composer6.rememberedValue(), rowHash3)) {
+                    if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), rowHash3)) {
                         helpers.LayoutHelpers.applyKeyHash(rowHash3, composer6, rowHash3, setKeyHash2);
                     }
                     runtime.Updaters.update(setModifier2, composer6, rowContentModifier2);
@@ -279,7 +280,7 @@ public final class AiPageContent implements fn.Lambda2 {
                     }
                     runtime.Updaters.update(setPolicy2, composer6, rowPolicy2);
                     runtime.Updaters.update(setLocals2, composer6, rowContext4);
-                    if (composer6.inserting || !checks.Equality.areEqual(composer6.rememberedValue(), rowHash4)) {
+                    if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), rowHash4)) {
                         helpers.LayoutHelpers.applyKeyHash(rowHash4, composer6, rowHash4, setKeyHash2);
                     }
                     runtime.Updaters.update(setModifier2, composer6, weightedModifier2);

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one of two card bodies. Mode 0, built by the ServiceStatusItem constructor, is a status
@@ -81,7 +82,7 @@ public final class ArticleDetailLambda implements functions.ComposableFunction {
                     node.NodeSetter setLocals = node.NodeSetters.setLocals;
                     runtime.RuntimeHelpers.setNodeValue(setLocals, composer, columnLocals);
                     node.NodeSetter setKeyHash = node.NodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !intrinsics.Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         layoututil.NodeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     node.NodeSetter setModifier = node.NodeSetters.setModifier;
@@ -104,7 +105,7 @@ public final class ArticleDetailLambda implements functions.ComposableFunction {
                     }
                     runtime.RuntimeHelpers.setNodeValue(setMeasurePolicy, composer, headerPolicy);
                     runtime.RuntimeHelpers.setNodeValue(setLocals, composer, headerLocals);
-                    if (composer.inserting || !intrinsics.Equality.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                         layoututil.NodeHelpers.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     runtime.RuntimeHelpers.setNodeValue(setModifier, composer, headerMaterialized);
@@ -125,7 +126,7 @@ public final class ArticleDetailLambda implements functions.ComposableFunction {
                     }
                     runtime.RuntimeHelpers.setNodeValue(setMeasurePolicy, composer, titleRowPolicy);
                     runtime.RuntimeHelpers.setNodeValue(setLocals, composer, titleLocals);
-                    if (composer.inserting || !intrinsics.Equality.areEqual(composer.rememberedValue(), titleKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                         layoututil.NodeHelpers.updateCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
                     }
                     runtime.RuntimeHelpers.setNodeValue(setModifier, composer, titleMaterialized);
@@ -157,7 +158,7 @@ public final class ArticleDetailLambda implements functions.ComposableFunction {
                     }
                     runtime.RuntimeHelpers.setNodeValue(setMeasurePolicy, composer, actionsPolicy);
                     runtime.RuntimeHelpers.setNodeValue(setLocals, composer, actionsLocals);
-                    if (composer.inserting || !intrinsics.Equality.areEqual(composer.rememberedValue(), actionsKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
                         layoututil.NodeHelpers.updateCompositeKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
                     }
                     runtime.RuntimeHelpers.setNodeValue(setModifier, composer, actionsMaterialized);
@@ -218,7 +219,7 @@ public final class ArticleDetailLambda implements functions.ComposableFunction {
                         }
                         runtime.RuntimeHelpers.setNodeValue(setMeasurePolicy, composer, incidentPolicy);
                         runtime.RuntimeHelpers.setNodeValue(setLocals, composer, incidentLocals);
-                        if (composer.inserting || !intrinsics.Equality.areEqual(composer.rememberedValue(), incidentKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), incidentKeyHash)) {
                             layoututil.NodeHelpers.updateCompositeKeyHash(incidentKeyHash, composer, incidentKeyHash, setKeyHash);
                         }
                         runtime.RuntimeHelpers.setNodeValue(setModifier, composer, incidentMaterialized);
@@ -282,7 +283,7 @@ public final class ArticleDetailLambda implements functions.ComposableFunction {
                     runtime.RuntimeHelpers.setNodeValue(node.NodeSetters.setMeasurePolicy, composer, columnPolicy);
                     runtime.RuntimeHelpers.setNodeValue(node.NodeSetters.setLocals, composer, locals);
                     node.NodeSetter setKeyHash = node.NodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !intrinsics.Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         layoututil.NodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.RuntimeHelpers.setNodeValue(node.NodeSetters.setModifier, composer, materialized);

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.model.AiToolsBoard;
 import app.model.OssBoard;
 import app.theme.AppTheme;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a board as a padded list. Kind 0 expects an AiToolsBoard and any other kind expects an
@@ -32,7 +33,7 @@ public final class BoardSectionContent implements B3.f_2 {
                 AiToolsBoard board = (AiToolsBoard) boardArg;
                 N.p_2 composer = (N.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                C3.k_2.f(board, "board");
+                Intrinsics.checkNotNullParameter(board, "board");
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 float horizontalPadding = 16;
                 float verticalPadding = 10;
@@ -65,7 +66,7 @@ public final class BoardSectionContent implements B3.f_2 {
                 OssBoard board = (OssBoard) boardArg;
                 N.p_2 composer = (N.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                C3.k_2.f(board, "board");
+                Intrinsics.checkNotNullParameter(board, "board");
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 float horizontalPadding = 16;
                 float verticalPadding = 10;

@@ -6,7 +6,7 @@ import core.Unit;
 import functions.Function0;
 import functions.Function3;
 import helpers.CacheKeys;
-import app.callable.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxKt;
 import app.flow.OutlinedButtonKt;
 import app.measure.MeasurePolicy;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.model.CalcModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value type. equals and hashCode both cover model, cost and showCny, so instances with equal
@@ -26,7 +27,7 @@ public final class CalcModelCost {
             return false;
         }
         CalcModelCost calcModelCost = (CalcModelCost) obj;
-        return C3.k_2.a(this.model, calcModelCost.model) && C3.k_2.a(this.cost, calcModelCost.cost) && this.showCny == calcModelCost.showCny;
+        return Intrinsics.areEqual(this.model, calcModelCost.model) && Intrinsics.areEqual(this.cost, calcModelCost.cost) && this.showCny == calcModelCost.showCny;
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.ui;
 import app.content.SharePayload;
 import app.almanac.PredictionsUiState;
 import app.model.PodcastEpisode;
-import app.callable.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.Lists;
 import core.Unit;
 import functions.Function1;

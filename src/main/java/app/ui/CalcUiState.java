@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.model.CalcData;
-import app.callable.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import compose.ComposeHelpers;
 import helpers.CacheKeys;
 import java.util.List;

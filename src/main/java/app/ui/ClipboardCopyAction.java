@@ -4,10 +4,10 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-import app.callable.Intrinsics;
 import app.core.Unit;
 import app.functions.Function1;
 import app.util.ContextActions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Types 0–3 all hand the text to ContextActions.handleText. Any other type puts the string on the
@@ -39,7 +39,7 @@ public final class ClipboardCopyAction implements Function1, B3.c_2 {
                 ContextActions.handleText(this.context, (String) obj);
                 return Unit.a;
             default:
-                Intrinsics.f((String) obj, "jsonStr");
+                Intrinsics.checkNotNullParameter((String) obj, "jsonStr");
                 Context context = this.context;
                 systemService = context.getSystemService("clipboard");
                 // getSystemService returns Object. A missing or differently typed service becomes

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.border.BorderStroke;
-import app.callable.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.composition.CacheKeys;
 import app.ai.ActionContent;
 import app.core.Unit;

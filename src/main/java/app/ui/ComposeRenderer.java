@@ -36,6 +36,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable bodies that share one class; {@code classId} picks the body to run.
@@ -94,7 +95,7 @@ public final class ComposeRenderer implements B3.e_2 {
             N.d_2.U(x0.j_2.f, composer, columnPolicy);
             N.d_2.U(x0.j_2.e, composer, locals);
             x0.h_2 setKeyHash = x0.j_2.g;
-            if (composer.O_3 || !C3.k_2.a(composer.H(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 o.a_2.m(keyHash, composer, keyHash, setKeyHash);
             }
             N.d_2.U(x0.j_2.d, composer, columnModifier);
@@ -125,7 +126,7 @@ public final class ComposeRenderer implements B3.e_2 {
                 N.d_2.U(x0.j_2.f, composer, rowPolicy);
                 N.d_2.U(x0.j_2.e, composer, rowLocals);
                 x0.h_2 setRowKeyHash = x0.j_2.g;
-                if (composer.O_3 || !C3.k_2.a(composer.H(), rowKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                     o.a_2.m(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                 }
                 N.d_2.U(x0.j_2.d, composer, rowModifier);
@@ -175,7 +176,7 @@ public final class ComposeRenderer implements B3.e_2 {
             x0.h_2 setLocals = x0.j_2.e;
             N.d_2.U(setLocals, composer, locals);
             x0.h_2 setKeyHash = x0.j_2.g;
-            if (composer.O_3 || !C3.k_2.a(composer.H(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 o.a_2.m(keyHash, composer, keyHash, setKeyHash);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -193,7 +194,7 @@ public final class ComposeRenderer implements B3.e_2 {
             }
             N.d_2.U(setPolicy, composer, columnPolicy);
             N.d_2.U(setLocals, composer, columnLocals);
-            if (composer.O_3 || !C3.k_2.a(composer.H(), columnKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 o.a_2.m(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             N.d_2.U(setModifier, composer, columnModifier);
@@ -266,7 +267,7 @@ public final class ComposeRenderer implements B3.e_2 {
             N.d_2.U(x0.j_2.f, composer, columnPolicy);
             N.d_2.U(x0.j_2.e, composer, locals);
             x0.h_2 setKeyHash = x0.j_2.g;
-            if (composer.O_3 || !C3.k_2.a(composer.H(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 o.a_2.m(keyHash, composer, keyHash, setKeyHash);
             }
             N.d_2.U(x0.j_2.d, composer, columnModifier);
@@ -334,7 +335,7 @@ public final class ComposeRenderer implements B3.e_2 {
             x0.h_2 setLocals = x0.j_2.e;
             N.d_2.U(setLocals, composer, locals);
             x0.h_2 setKeyHash = x0.j_2.g;
-            if (composer.O_3 || !C3.k_2.a(composer.H(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 o.a_2.m(keyHash, composer, keyHash, setKeyHash);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -367,7 +368,7 @@ public final class ComposeRenderer implements B3.e_2 {
             }
             N.d_2.U(setPolicy, composer, bodyPolicy);
             N.d_2.U(setLocals, composer, bodyLocals);
-            if (composer.O_3 || !C3.k_2.a(composer.H(), bodyKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), bodyKeyHash)) {
                 o.a_2.m(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
             }
             N.d_2.U(setModifier, composer, bodyModifier);
@@ -397,7 +398,7 @@ public final class ComposeRenderer implements B3.e_2 {
             }
             N.d_2.U(setPolicy, composer, rowPolicy);
             N.d_2.U(setLocals, composer, rowLocals);
-            if (composer.O_3 || !C3.k_2.a(composer.H(), rowKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 o.a_2.m(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             N.d_2.U(setModifier, composer, rowModifier);
@@ -459,7 +460,7 @@ public final class ComposeRenderer implements B3.e_2 {
             x0.h_2 setLocals = x0.j_2.e;
             N.d_2.U(setLocals, composer, locals);
             x0.h_2 setKeyHash = x0.j_2.g;
-            if (composer.O_3 || !C3.k_2.a(composer.H(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 o.a_2.m(keyHash, composer, keyHash, setKeyHash);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -485,7 +486,7 @@ public final class ComposeRenderer implements B3.e_2 {
             }
             N.d_2.U(setPolicy, composer, rowPolicy);
             N.d_2.U(setLocals, composer, rowLocals);
-            if (composer.O_3 || !C3.k_2.a(composer.H(), rowKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 o.a_2.m(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             N.d_2.U(setModifier, composer, rowModifier);
@@ -558,7 +559,7 @@ public final class ComposeRenderer implements B3.e_2 {
             N.d_2.U(x0.j_2.f, composer, rowPolicy);
             N.d_2.U(x0.j_2.e, composer, locals);
             x0.h_2 setKeyHash = x0.j_2.g;
-            if (composer.O_3 || !C3.k_2.a(composer.H(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 o.a_2.m(keyHash, composer, keyHash, setKeyHash);
             }
             N.d_2.U(x0.j_2.d, composer, rowModifier);
@@ -602,7 +603,7 @@ public final class ComposeRenderer implements B3.e_2 {
             x0.h_2 setLocals = x0.j_2.e;
             N.d_2.U(setLocals, composer, locals);
             x0.h_2 setKeyHash = x0.j_2.g;
-            if (composer.O_3 || !C3.k_2.a(composer.H(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 o.a_2.m(keyHash, composer, keyHash, setKeyHash);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -619,7 +620,7 @@ public final class ComposeRenderer implements B3.e_2 {
             }
             N.d_2.U(setPolicy, composer, rowPolicy);
             N.d_2.U(setLocals, composer, rowLocals);
-            if (composer.O_3 || !C3.k_2.a(composer.H(), rowKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 o.a_2.m(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             N.d_2.U(setModifier, composer, rowModifier);
@@ -867,7 +868,7 @@ public final class ComposeRenderer implements B3.e_2 {
                         N.d_2.U(x0.j_2.f, composer, rowPolicy);
                         N.d_2.U(x0.j_2.e, composer, locals);
                         x0.h_2 setKeyHash = x0.j_2.g;
-                        if (composer.O_3 || !C3.k_2.a(composer.H(), keyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                             o.a_2.m(keyHash, composer, keyHash, setKeyHash);
                         }
                         N.d_2.U(x0.j_2.d, composer, rowModifier);
@@ -929,7 +930,7 @@ public final class ComposeRenderer implements B3.e_2 {
                         N.d_2.U(x0.j_2.f, composer, columnPolicy);
                         N.d_2.U(x0.j_2.e, composer, locals);
                         x0.h_2 setKeyHash = x0.j_2.g;
-                        if (composer.O_3 || !C3.k_2.a(composer.H(), keyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                             o.a_2.m(keyHash, composer, keyHash, setKeyHash);
                         }
                         N.d_2.U(x0.j_2.d, composer, columnModifier);
@@ -986,7 +987,7 @@ public final class ComposeRenderer implements B3.e_2 {
                         x0.h_2 setLocals = x0.j_2.e;
                         N.d_2.U(setLocals, composer, locals);
                         x0.h_2 setKeyHash = x0.j_2.g;
-                        if (composer.O_3 || !C3.k_2.a(composer.H(), keyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                             o.a_2.m(keyHash, composer, keyHash, setKeyHash);
                         }
                         x0.h_2 setModifier = x0.j_2.d;
@@ -1004,7 +1005,7 @@ public final class ComposeRenderer implements B3.e_2 {
                         }
                         N.d_2.U(setPolicy, composer, rowPolicy);
                         N.d_2.U(setLocals, composer, rowLocals);
-                        if (composer.O_3 || !C3.k_2.a(composer.H(), rowKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                             o.a_2.m(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         N.d_2.U(setModifier, composer, rowModifier);
@@ -1026,7 +1027,7 @@ public final class ComposeRenderer implements B3.e_2 {
                         }
                         N.d_2.U(setPolicy, composer, boxPolicy);
                         N.d_2.U(setLocals, composer, boxLocals);
-                        if (composer.O_3 || !C3.k_2.a(composer.H(), boxKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                             o.a_2.m(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         N.d_2.U(setModifier, composer, boxModifier);
@@ -1055,7 +1056,7 @@ public final class ComposeRenderer implements B3.e_2 {
                         }
                         N.d_2.U(setPolicy, composer, textPolicy);
                         N.d_2.U(setLocals, composer, textLocals);
-                        if (composer.O_3 || !C3.k_2.a(composer.H(), textKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), textKeyHash)) {
                             o.a_2.m(textKeyHash, composer, textKeyHash, setKeyHash);
                         }
                         N.d_2.U(setModifier, composer, textModifier);
@@ -1115,7 +1116,7 @@ public final class ComposeRenderer implements B3.e_2 {
                         x0.h_2 setLocals = x0.j_2.e;
                         N.d_2.U(setLocals, composer, locals);
                         x0.h_2 setKeyHash = x0.j_2.g;
-                        if (composer.O_3 || !C3.k_2.a(composer.H(), keyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                             o.a_2.m(keyHash, composer, keyHash, setKeyHash);
                         }
                         x0.h_2 setModifier = x0.j_2.d;
@@ -1133,7 +1134,7 @@ public final class ComposeRenderer implements B3.e_2 {
                         }
                         N.d_2.U(setPolicy, composer, columnPolicy);
                         N.d_2.U(setLocals, composer, columnLocals);
-                        if (composer.O_3 || !C3.k_2.a(composer.H(), columnKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                             o.a_2.m(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         N.d_2.U(setModifier, composer, columnModifier);
@@ -1187,7 +1188,7 @@ public final class ComposeRenderer implements B3.e_2 {
                         x0.h_2 setLocals = x0.j_2.e;
                         N.d_2.U(setLocals, composer, locals);
                         x0.h_2 setKeyHash = x0.j_2.g;
-                        if (composer.O_3 || !C3.k_2.a(composer.H(), keyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                             o.a_2.m(keyHash, composer, keyHash, setKeyHash);
                         }
                         x0.h_2 setModifier = x0.j_2.d;
@@ -1207,7 +1208,7 @@ public final class ComposeRenderer implements B3.e_2 {
                         }
                         N.d_2.U(setPolicy, composer, headerPolicy);
                         N.d_2.U(setLocals, composer, headerLocals);
-                        if (composer.O_3 || !C3.k_2.a(composer.H(), headerKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), headerKeyHash)) {
                             o.a_2.m(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         N.d_2.U(setModifier, composer, headerModifier);
@@ -1225,7 +1226,7 @@ public final class ComposeRenderer implements B3.e_2 {
                         }
                         N.d_2.U(setPolicy, composer, titlePolicy);
                         N.d_2.U(setLocals, composer, titleLocals);
-                        if (composer.O_3 || !C3.k_2.a(composer.H(), titleKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), titleKeyHash)) {
                             o.a_2.m(titleKeyHash, composer, titleKeyHash, setKeyHash);
                         }
                         N.d_2.U(setModifier, composer, titleModifier);
@@ -1287,7 +1288,7 @@ public final class ComposeRenderer implements B3.e_2 {
                         }
                         N.d_2.U(setPolicy, composer, footerPolicy);
                         N.d_2.U(setLocals, composer, footerLocals);
-                        if (composer.O_3 || !C3.k_2.a(composer.H(), footerKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), footerKeyHash)) {
                             o.a_2.m(footerKeyHash, composer, footerKeyHash, setKeyHash);
                         }
                         N.d_2.U(setModifier, composer, footerModifier);
@@ -1350,7 +1351,7 @@ public final class ComposeRenderer implements B3.e_2 {
                         x0.h_2 setLocals = x0.j_2.e;
                         N.d_2.U(setLocals, composer, locals);
                         x0.h_2 setKeyHash = x0.j_2.g;
-                        if (composer.O_3 || !C3.k_2.a(composer.H(), keyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                             o.a_2.m(keyHash, composer, keyHash, setKeyHash);
                         }
                         x0.h_2 setModifier = x0.j_2.d;
@@ -1370,7 +1371,7 @@ public final class ComposeRenderer implements B3.e_2 {
                         }
                         N.d_2.U(setPolicy, composer, headerPolicy);
                         N.d_2.U(setLocals, composer, headerLocals);
-                        if (composer.O_3 || !C3.k_2.a(composer.H(), headerKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), headerKeyHash)) {
                             o.a_2.m(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         N.d_2.U(setModifier, composer, headerModifier);
@@ -1388,7 +1389,7 @@ public final class ComposeRenderer implements B3.e_2 {
                         }
                         N.d_2.U(setPolicy, composer, titlePolicy);
                         N.d_2.U(setLocals, composer, titleLocals);
-                        if (composer.O_3 || !C3.k_2.a(composer.H(), titleKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), titleKeyHash)) {
                             o.a_2.m(titleKeyHash, composer, titleKeyHash, setKeyHash);
                         }
                         N.d_2.U(setModifier, composer, titleModifier);
@@ -1432,7 +1433,7 @@ public final class ComposeRenderer implements B3.e_2 {
                         }
                         N.d_2.U(setPolicy, composer, footerPolicy);
                         N.d_2.U(setLocals, composer, footerLocals);
-                        if (composer.O_3 || !C3.k_2.a(composer.H(), footerKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), footerKeyHash)) {
                             o.a_2.m(footerKeyHash, composer, footerKeyHash, setKeyHash);
                         }
                         N.d_2.U(setModifier, composer, footerModifier);
@@ -1448,7 +1449,7 @@ public final class ComposeRenderer implements B3.e_2 {
                         }
                         N.d_2.U(setPolicy, composer, chipsPolicy);
                         N.d_2.U(setLocals, composer, chipsLocals);
-                        if (composer.O_3 || !C3.k_2.a(composer.H(), chipsKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), chipsKeyHash)) {
                             o.a_2.m(chipsKeyHash, composer, chipsKeyHash, setKeyHash);
                         }
                         N.d_2.U(setModifier, composer, chipsModifier);
@@ -1477,7 +1478,7 @@ public final class ComposeRenderer implements B3.e_2 {
                         }
                         N.d_2.U(setPolicy, composer, starsPolicy);
                         N.d_2.U(setLocals, composer, starsLocals);
-                        if (composer.O_3 || !C3.k_2.a(composer.H(), starsKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), starsKeyHash)) {
                             o.a_2.m(starsKeyHash, composer, starsKeyHash, setKeyHash);
                         }
                         N.d_2.U(setModifier, composer, starsModifier);

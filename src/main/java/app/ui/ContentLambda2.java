@@ -22,7 +22,7 @@ import app.content.ShareButtonContent;
 
 import border.BorderStroke;
 
-import app.callable.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.EmptyListHolder;
 

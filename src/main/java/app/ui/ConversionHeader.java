@@ -4,7 +4,7 @@ import app.flow.LocalThemeKey;
 import app.flow.TextKt;
 import app.flow.ThemeTokens;
 import app.shared.AppHelpers;
-import app.callable.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import font.FontFamilies;
 import font.FontFamily;

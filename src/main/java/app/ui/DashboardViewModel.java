@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.callable.Intrinsics;
 import app.collections.EmptyListHolder;
 import app.coroutines.Job;
 import app.coroutines.JobHandle;
@@ -9,6 +8,7 @@ import app.repository.DebateRepository;
 import app.state.MessageFlow;
 import app.state.ObservableValue;
 import app.state.StateFlowFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the calculator state and owns at most one load job and one observe job at a time.
@@ -24,7 +24,7 @@ public final class DashboardViewModel extends androidx.lifecycle.a0_2 {
     public final ObservableValue uiState;
 
     public DashboardViewModel(DebateRepository debateRepository) {
-        Intrinsics.f(debateRepository, "repository");
+        Intrinsics.checkNotNullParameter(debateRepository, "repository");
         this.repository = debateRepository;
         // Starts on the ESTIMATE tab with an empty list.
         MessageFlow messageFlowC = StateFlowFactory.c(new CalcUiState(CalcTab.ESTIMATE, null, true, null, 1.0d, 0.2d, 0.0d, true, EmptyListHolder.d, false, false, null));

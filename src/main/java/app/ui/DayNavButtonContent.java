@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.callable.Intrinsics;
 import app.compat.ReceiverCompat;
 import app.compose.ComposeHelpers;
 import app.core.Unit;
@@ -17,6 +16,7 @@ import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.VectorDefaults;
 import layout.ButtonScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for the day navigation buttons: PREVIOUS draws the left chevron then its label, and NEXT
@@ -38,7 +38,7 @@ public final class DayNavButtonContent implements ComposeLambda3 {
                 ButtonScope buttonScope = (ButtonScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // With flags 16 and y true, drawing is skipped. Flags 0 or 17 always draw.
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.L();
@@ -76,7 +76,7 @@ public final class DayNavButtonContent implements ComposeLambda3 {
                 ButtonScope buttonScope2 = (ButtonScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.f(buttonScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((intValue2 & 17) == 16 && composer2.y()) {
                     composer2.L();
                 } else {

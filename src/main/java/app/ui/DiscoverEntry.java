@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DiscoverEntry {
     public final String title;
     public final String subtitle;
@@ -11,7 +13,7 @@ public final class DiscoverEntry {
     public DiscoverEntry(String title, String subtitle, m0.e_2 icon, long tint, String badge, B3.a_2 onClick) {
         // onClick must be non-null. title and subtitle must also be non-null, because hashCode
         // calls hashCode on them.
-        C3.k_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.title = title;
         this.subtitle = subtitle;
         this.icon = icon;
@@ -31,7 +33,7 @@ public final class DiscoverEntry {
         DiscoverEntry discoverEntry = (DiscoverEntry) obj;
         // tint is compared with g0.t_2.c, not ==. onClick takes part in equality, so entries with
         // different click instances are not equal.
-        if (C3.k_2.a(this.title, discoverEntry.title) && C3.k_2.a(this.subtitle, discoverEntry.subtitle) && C3.k_2.a(this.icon, discoverEntry.icon) && g0.t_2.c(this.tint, discoverEntry.tint) && C3.k_2.a(this.badge, discoverEntry.badge) && C3.k_2.a(this.onClick, discoverEntry.onClick)) {
+        if (Intrinsics.areEqual(this.title, discoverEntry.title) && Intrinsics.areEqual(this.subtitle, discoverEntry.subtitle) && Intrinsics.areEqual(this.icon, discoverEntry.icon) && g0.t_2.c(this.tint, discoverEntry.tint) && Intrinsics.areEqual(this.badge, discoverEntry.badge) && Intrinsics.areEqual(this.onClick, discoverEntry.onClick)) {
             return true;
         }
         return false;

@@ -7,6 +7,7 @@ import J.u2_2;
 
 import app.model.ResearchDetail;
 import app.theme.AppTheme;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item for a research detail. The constructor argument order picks the kind: (theme, detail)
@@ -31,7 +32,7 @@ public final class DiscoverListItems implements B3.f_2 {
             v.c_2 itemScope = (v.c_2) receiver;
             N.p_2 composer = (N.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            C3.k_2.f(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             // Draws unless the masked bits equal 16 and composer.y() is true.
             if ((changed & 17) != 16 || !composer.y()) {
                 A.d_2 cardShape = A.e_2.a(16);
@@ -48,7 +49,7 @@ public final class DiscoverListItems implements B3.f_2 {
         v.c_2 item = (v.c_2) receiver;
         N.p_2 composer2 = (N.p_2) composerArg;
         int changed2 = ((Number) changedArg).intValue();
-        C3.k_2.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((changed2 & 17) != 16 || !composer2.y()) {
             u.b_2 arrangement = u.k_2.a;
             u.h_2 columnSpacing = new u.h_2(10);
@@ -71,7 +72,7 @@ public final class DiscoverListItems implements B3.f_2 {
             x0.h_2 setLocalMap = x0.j_2.e;
             N.d_2.U(setLocalMap, composer2, localMap);
             x0.h_2 setCompositeKey = x0.j_2.g;
-            if (composer2.O_3 || !C3.k_2.a(composer2.H(), Integer.valueOf(compositeKey))) {
+            if (composer2.O_3 || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(compositeKey))) {
                 o.a_2.m(compositeKey, composer2, compositeKey, setCompositeKey);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -125,7 +126,7 @@ public final class DiscoverListItems implements B3.f_2 {
                 }
                 N.d_2.U(setMeasurePolicy, composer2, rowMeasurePolicy);
                 N.d_2.U(setLocalMap, composer2, rowLocalMap);
-                if (composer2.O_3 || !C3.k_2.a(composer2.H(), Integer.valueOf(rowCompositeKey))) {
+                if (composer2.O_3 || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(rowCompositeKey))) {
                     o.a_2.m(rowCompositeKey, composer2, rowCompositeKey, setCompositeKey);
                 }
                 N.d_2.U(setModifier, composer2, rowModifier);

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.dispatch.FeedViewModel;
 import app.theme.AppTheme;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of two screen bodies chosen by kind. Each constructor fixes kind and decides what
@@ -69,7 +70,7 @@ public final class DiscoverScreenContent implements B3.f_2 {
                 u.b0_2 innerPadding = (u.b0_2) receiver;
                 N.p_2 composer = (N.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                C3.k_2.f(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // When the low two bits of changed are clear, they are filled from composer.g: 4
                 // if it returns true, 2 otherwise. The check below depends on those bits.
                 if ((changed & 6) == 0) {
@@ -98,7 +99,7 @@ public final class DiscoverScreenContent implements B3.f_2 {
                     x0.h_2 setCompositeKey = x0.j_2.g;
                     // The composite key is written only on the first pass (O_3) or when the stored
                     // value differs from compositeKey. Otherwise the write is skipped.
-                    if (composer.O_3 || !C3.k_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                         o.a_2.m(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     N.d_2.U(x0.j_2.d, composer, materializedModifier);
@@ -333,7 +334,7 @@ public final class DiscoverScreenContent implements B3.f_2 {
                 androidx.compose.foundation.layout.b_2 pullToRefreshScope = (androidx.compose.foundation.layout.b_2) receiver;
                 N.p_2 composer2 = (N.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                C3.k_2.f(pullToRefreshScope, "$this$PullToRefreshBox");
+                Intrinsics.checkNotNullParameter(pullToRefreshScope, "$this$PullToRefreshBox");
                 // Builds the content unless the masked bits equal 16 and composer.y() is true, in
                 // which case L() runs.
                 if ((changed2 & 17) != 16 || !composer2.y()) {

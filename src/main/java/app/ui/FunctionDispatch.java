@@ -1,7 +1,6 @@
 package app.ui;
 
 import B3.Function1;
-import C3.Intrinsics;
 import app.almanac.PredictionsTab;
 import app.almanac.PredictionsUiState;
 import app.almanac.PredictionsViewModel;
@@ -13,6 +12,7 @@ import java.io.IOException;
 import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import o3.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 with twelve behaviours picked by variant. The type of viewModel depends on the
@@ -33,7 +33,7 @@ public final class FunctionDispatch implements Function1, B3.c_2 {
         switch (this.variant) {
             case 0:
                 v.i_2 LazyColumn = (v.i_2) obj;
-                Intrinsics.f(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 List list = ((CalcUiState) this.viewModel).priceChanges;
                 PairCombiner pairCombiner = new PairCombiner(1);
                 // size comes from the same list the three lambdas capture, so the item count and
@@ -46,7 +46,7 @@ public final class FunctionDispatch implements Function1, B3.c_2 {
                 return Unit.INSTANCE;
             case 1:
                 PredictionsTab it = (PredictionsTab) obj;
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 PredictionsViewModel predictionsViewModel = (PredictionsViewModel) this.viewModel;
                 Q3.f0_2 messageFlow;
                 Object value;
@@ -58,7 +58,7 @@ public final class FunctionDispatch implements Function1, B3.c_2 {
                 return Unit.INSTANCE;
             case 2:
                 AppVersionInfo it2 = (AppVersionInfo) obj;
-                Intrinsics.f(it2, "info");
+                Intrinsics.checkNotNullParameter(it2, "info");
                 ((AppDependencies) this.viewModel).imageLoader.startDownload(it2);
                 return Unit.INSTANCE;
             case 3:
@@ -66,7 +66,7 @@ public final class FunctionDispatch implements Function1, B3.c_2 {
                 return Unit.INSTANCE;
             case 4:
                 String it3 = (String) obj;
-                Intrinsics.f(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 TopicsViewModel topicsViewModel = (TopicsViewModel) this.viewModel;
                 Q3.f0_2 messageFlow2;
                 Object value2;
@@ -79,7 +79,7 @@ public final class FunctionDispatch implements Function1, B3.c_2 {
                 return Unit.INSTANCE;
             case 5:
                 Y3.a_2 buildSerialDescriptor = (Y3.a_2) obj;
-                Intrinsics.f(buildSerialDescriptor, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
                 Y3.a_2.a(buildSerialDescriptor, "type", a4.h0_2.b);
                 // The value descriptor's name wraps a.c() in "kotlinx.serialization.Polymorphic<"
                 // and ">". If a.c() returns "Foo", the name is
@@ -105,7 +105,7 @@ public final class FunctionDispatch implements Function1, B3.c_2 {
                 ((a2.f_2) this.viewModel).n = true;
                 return Unit.INSTANCE;
             case 9:
-                Intrinsics.f((Y3.a_2) obj, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter((Y3.a_2) obj, "$this$buildSerialDescriptor");
                 ((a4.T_2) this.viewModel).getClass();
                 return Unit.INSTANCE;
             case 10:
@@ -116,7 +116,7 @@ public final class FunctionDispatch implements Function1, B3.c_2 {
             // second, third.
             default:
                 Y3.a_2 buildClassSerialDescriptor = (Y3.a_2) obj;
-                Intrinsics.f(buildClassSerialDescriptor, "$this$buildClassSerialDescriptor");
+                Intrinsics.checkNotNullParameter(buildClassSerialDescriptor, "$this$buildClassSerialDescriptor");
                 a4.i0_2 tripleSerializer = (a4.i0_2) this.viewModel;
                 Y3.a_2.a(buildClassSerialDescriptor, "first", tripleSerializer.a.getDescriptor());
                 Y3.a_2.a(buildClassSerialDescriptor, "second", tripleSerializer.b.getDescriptor());

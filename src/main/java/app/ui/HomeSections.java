@@ -24,6 +24,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screens and list cards for the home category tabs. Every function here ends with a changed word
@@ -94,7 +95,7 @@ public abstract class HomeSections {
                 N.d_2.U(x0.j_2.f, composer, measurePolicy);
                 N.d_2.U(x0.j_2.e, composer, locals);
                 x0.h_2 setKeyHash = x0.j_2.g;
-                if (composer.O_3 || !C3.k_2.a(composer.H(), keyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                     o.a_2.m(keyHash, composer, keyHash, setKeyHash);
                 }
                 N.d_2.U(x0.j_2.d, composer, modifier);
@@ -123,7 +124,7 @@ public abstract class HomeSections {
                     N.d_2.U(x0.j_2.f, composer, measurePolicy);
                     N.d_2.U(x0.j_2.e, composer, locals);
                     x0.h_2 setKeyHash = x0.j_2.g;
-                    if (composer.O_3 || !C3.k_2.a(composer.H(), keyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         o.a_2.m(keyHash, composer, keyHash, setKeyHash);
                     }
                     N.d_2.U(x0.j_2.d, composer, modifier);
@@ -148,7 +149,7 @@ public abstract class HomeSections {
                     N.d_2.U(x0.j_2.f, composer, measurePolicy);
                     N.d_2.U(x0.j_2.e, composer, locals);
                     x0.h_2 setKeyHash = x0.j_2.g;
-                    if (composer.O_3 || !C3.k_2.a(composer.H(), keyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         o.a_2.m(keyHash, composer, keyHash, setKeyHash);
                     }
                     N.d_2.U(x0.j_2.d, composer, modifier);
@@ -182,7 +183,7 @@ public abstract class HomeSections {
                     N.d_2.U(x0.j_2.f, composer, measurePolicy);
                     N.d_2.U(x0.j_2.e, composer, locals);
                     x0.h_2 setKeyHash = x0.j_2.g;
-                    if (composer.O_3 || !C3.k_2.a(composer.H(), keyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         o.a_2.m(keyHash, composer, keyHash, setKeyHash);
                     }
                     N.d_2.U(x0.j_2.d, composer, modifier);

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.RandomAccess;
 
 import app.util.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item body. Variant 0 lays the entries out as a header plus cards two per row. Any other value
@@ -35,7 +36,7 @@ public final class InteractionContent implements B3.f_2 {
                     v.c_2 lazyItemScope = (v.c_2) scopeObj;
                     N.p_2 composer = (N.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    C3.k_2.f(lazyItemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {
@@ -61,7 +62,7 @@ public final class InteractionContent implements B3.f_2 {
                         x0.h_2 setLocals = x0.j_2.e;
                         N.d_2.U(setLocals, composer, outerLocals);
                         x0.h_2 setCompositeKey = x0.j_2.g;
-                        if (composer.O_3 || !C3.k_2.a(composer.H(), outerKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), outerKey)) {
                             o.a_2.m(outerKey, composer, outerKey, setCompositeKey);
                         }
                         x0.h_2 setModifier = x0.j_2.d;
@@ -81,7 +82,7 @@ public final class InteractionContent implements B3.f_2 {
                         }
                         N.d_2.U(setMeasurePolicy, composer, innerPolicy);
                         N.d_2.U(setLocals, composer, innerLocals);
-                        if (composer.O_3 || !C3.k_2.a(composer.H(), innerKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), innerKey)) {
                             o.a_2.m(innerKey, composer, innerKey, setCompositeKey);
                         }
                         N.d_2.U(setModifier, composer, innerModifier);
@@ -113,7 +114,7 @@ public final class InteractionContent implements B3.f_2 {
                         } else {
                             rows = new ArrayList<>();
                             Iterator iterator = list.iterator();
-                            C3.k_2.f(iterator, "iterator");
+                            Intrinsics.checkNotNullParameter(iterator, "iterator");
                             Iterator windows;
                             // Other lists are walked through their iterator. An empty one yields
                             // no rows; otherwise each element of windows becomes one row.
@@ -146,7 +147,7 @@ public final class InteractionContent implements B3.f_2 {
                             N.d_2.U(x0.j_2.f, composer, rowPolicy);
                             N.d_2.U(x0.j_2.e, composer, rowLocals);
                             x0.h_2 rowSetCompositeKey = x0.j_2.g;
-                            if (composer.O_3 || !C3.k_2.a(composer.H(), rowKey)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowKey)) {
                                 o.a_2.m(rowKey, composer, rowKey, rowSetCompositeKey);
                             }
                             N.d_2.U(x0.j_2.d, composer, materializedRowModifier);
@@ -178,7 +179,7 @@ public final class InteractionContent implements B3.f_2 {
                     v.c_2 lazyItemScope = (v.c_2) scopeObj;
                     N.p_2 composer = (N.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    C3.k_2.f(lazyItemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {

@@ -2,7 +2,6 @@ package app.ui;
 
 import android.content.Context;
 
-import app.callable.Intrinsics;
 import app.callable.LambdaBase;
 import app.core.Unit;
 import app.functions.Function0;
@@ -17,6 +16,7 @@ import app.screens.ScreenComponents;
 import app.shared.AppHelpers;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for lazy lists. Type 0 renders tab chips from TabSpec items, with state as a
@@ -70,7 +70,7 @@ public final class ItemContentLambda extends LambdaBase implements Function4Lamb
                     MutableState mutableState = (MutableState) this.state;
                     // The chip shows as selected when the state's current string equals this tab's
                     // key.
-                    boolean a5 = Intrinsics.a((String) mutableState.getValue(), tabSpec.key);
+                    boolean a5 = Intrinsics.areEqual((String) mutableState.getValue(), tabSpec.key);
                     composer.Q(1170961581);
                     // Single | rather than || so composer.g runs for both inputs even when the
                     // first is true.

@@ -26,6 +26,7 @@ import com.gallatra.android.domain.model.NewsItem;
 import com.gallatra.android.domain.model.SavedArticleSnapshot;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps one object to a value chosen by kind. Most kinds return an identifying string or field of
@@ -48,134 +49,134 @@ public final class ItemMapper implements B3.c_2 {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                C3.k_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 return str;
             case 1:
                 LeaderboardEntry leaderboardEntry = (LeaderboardEntry) obj;
-                C3.k_2.f(leaderboardEntry, "it");
+                Intrinsics.checkNotNullParameter(leaderboardEntry, "it");
                 // Rank is joined with the slug so two entries sharing a slug at different ranks
                 // still give different values. For example, rank 3 and slug "abc" give "3_abc".
                 return leaderboardEntry.rank + "_" + leaderboardEntry.slug;
             case 2:
                 ModelNewsRef modelNewsRef = (ModelNewsRef) obj;
-                C3.k_2.f(modelNewsRef, "it");
+                Intrinsics.checkNotNullParameter(modelNewsRef, "it");
                 return modelNewsRef.id;
             case 3:
                 OssBoard ossBoard = (OssBoard) obj;
-                C3.k_2.f(ossBoard, "it");
+                Intrinsics.checkNotNullParameter(ossBoard, "it");
                 // Returns true when the board has no items. Kinds 4, 5, 7 and 8 do the same for
                 // their own collections, and kind 6 does it for a bare List.
                 return Boolean.valueOf(ossBoard.items.isEmpty());
             case 4:
                 ProductHuntDay productHuntDay = (ProductHuntDay) obj;
-                C3.k_2.f(productHuntDay, "it");
+                Intrinsics.checkNotNullParameter(productHuntDay, "it");
                 return Boolean.valueOf(productHuntDay.items.isEmpty());
             case 5:
                 SkillsPage skillsPage = (SkillsPage) obj;
-                C3.k_2.f(skillsPage, "it");
+                Intrinsics.checkNotNullParameter(skillsPage, "it");
                 return Boolean.valueOf(skillsPage.items.isEmpty());
             case 6:
                 List list = (List) obj;
-                C3.k_2.f(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return Boolean.valueOf(list.isEmpty());
             case 7:
                 MarketsPage marketsPage = (MarketsPage) obj;
-                C3.k_2.f(marketsPage, "it");
+                Intrinsics.checkNotNullParameter(marketsPage, "it");
                 return Boolean.valueOf(marketsPage.items.isEmpty());
             case 8:
                 AiToolsBoard aiToolsBoard = (AiToolsBoard) obj;
-                C3.k_2.f(aiToolsBoard, "it");
+                Intrinsics.checkNotNullParameter(aiToolsBoard, "it");
                 return Boolean.valueOf(aiToolsBoard.tools.isEmpty());
             case 9:
                 AiToolItem aiToolItem = (AiToolItem) obj;
-                C3.k_2.f(aiToolItem, "it");
+                Intrinsics.checkNotNullParameter(aiToolItem, "it");
                 return aiToolItem.rank + "_" + aiToolItem.slug;
             case 10:
                 OssItem ossItem = (OssItem) obj;
-                C3.k_2.f(ossItem, "it");
+                Intrinsics.checkNotNullParameter(ossItem, "it");
                 // This uses the same rank-prefixed scheme as kind 1, with repo here and name in
                 // kind 11.
                 return ossItem.rank + "_" + ossItem.repo;
             case 11:
                 ProductHuntItem productHuntItem = (ProductHuntItem) obj;
-                C3.k_2.f(productHuntItem, "it");
+                Intrinsics.checkNotNullParameter(productHuntItem, "it");
                 return productHuntItem.rank + "_" + productHuntItem.name;
             case 12:
                 TabSpec tabSpec = (TabSpec) obj;
-                C3.k_2.f(tabSpec, "it");
+                Intrinsics.checkNotNullParameter(tabSpec, "it");
                 return tabSpec.key;
             case 13:
                 ResearchChapter researchChapter = (ResearchChapter) obj;
-                C3.k_2.f(researchChapter, "it");
+                Intrinsics.checkNotNullParameter(researchChapter, "it");
                 return researchChapter.no;
             case 14:
                 ResearchSummary researchSummary = (ResearchSummary) obj;
-                C3.k_2.f(researchSummary, "it");
+                Intrinsics.checkNotNullParameter(researchSummary, "it");
                 return researchSummary.slug;
             case 15:
                 SkillItem skillItem = (SkillItem) obj;
-                C3.k_2.f(skillItem, "it");
+                Intrinsics.checkNotNullParameter(skillItem, "it");
                 return skillItem.slug;
             case 16:
                 ServiceStatusItem serviceStatusItem = (ServiceStatusItem) obj;
-                C3.k_2.f(serviceStatusItem, "it");
+                Intrinsics.checkNotNullParameter(serviceStatusItem, "it");
                 return serviceStatusItem.key;
             case 17:
                 NewsItem newsItem = (NewsItem) obj;
-                C3.k_2.f(newsItem, "it");
+                Intrinsics.checkNotNullParameter(newsItem, "it");
                 return newsItem.id;
             case 18:
                 DebateRound debateRound = (DebateRound) obj;
-                C3.k_2.f(debateRound, "it");
+                Intrinsics.checkNotNullParameter(debateRound, "it");
                 return debateRound.round;
             case 19:
                 DebateItem debateItem = (DebateItem) obj;
-                C3.k_2.f(debateItem, "it");
+                Intrinsics.checkNotNullParameter(debateItem, "it");
                 return debateItem.id;
             case 20:
                 PredMarket predMarket = (PredMarket) obj;
-                C3.k_2.f(predMarket, "it");
+                Intrinsics.checkNotNullParameter(predMarket, "it");
                 return predMarket.id;
             case 21:
                 QuizOption quizOption = (QuizOption) obj;
-                C3.k_2.f(quizOption, "it");
+                Intrinsics.checkNotNullParameter(quizOption, "it");
                 return quizOption.idx;
             case 22:
                 QuizRevealItem quizRevealItem = (QuizRevealItem) obj;
-                C3.k_2.f(quizRevealItem, "it");
+                Intrinsics.checkNotNullParameter(quizRevealItem, "it");
                 return quizRevealItem.idx;
             case 23:
                 SavedArticleSnapshot savedArticleSnapshot = (SavedArticleSnapshot) obj;
-                C3.k_2.f(savedArticleSnapshot, "it");
+                Intrinsics.checkNotNullParameter(savedArticleSnapshot, "it");
                 // Kinds 23 and 24 take the same type, and only the prefix keeps their results
                 // apart. For example, id 42 yields "his_42" under 23 and "bm_42" under 24.
                 return "his_" + savedArticleSnapshot.id;
             case 24:
                 SavedArticleSnapshot savedArticleSnapshot2 = (SavedArticleSnapshot) obj;
-                C3.k_2.f(savedArticleSnapshot2, "it");
+                Intrinsics.checkNotNullParameter(savedArticleSnapshot2, "it");
                 return "bm_" + savedArticleSnapshot2.id;
             case 25:
                 PodcastNewsRef podcastNewsRef = (PodcastNewsRef) obj;
-                C3.k_2.f(podcastNewsRef, "it");
+                Intrinsics.checkNotNullParameter(podcastNewsRef, "it");
                 return podcastNewsRef.title;
             case 26:
                 PodcastShow podcastShow = (PodcastShow) obj;
-                C3.k_2.f(podcastShow, "it");
+                Intrinsics.checkNotNullParameter(podcastShow, "it");
                 return podcastShow.slug;
             case 27:
                 i0.d_2 scope = (i0.d_2) obj;
-                C3.k_2.f(scope, "$this$LinearProgressIndicator");
+                Intrinsics.checkNotNullParameter(scope, "$this$LinearProgressIndicator");
                 // Kinds 27 and 28 use the scope only for the check and always return o3.A_2.a.
                 return o3.A_2.a;
             case 28:
                 i0.d_2 scope2 = (i0.d_2) obj;
-                C3.k_2.f(scope2, "$this$LinearProgressIndicator");
+                Intrinsics.checkNotNullParameter(scope2, "$this$LinearProgressIndicator");
                 return o3.A_2.a;
             default:
                 // This case is reached for every kind outside 0 to 28, not for one particular
                 // value.
                 PodcastEpisode podcastEpisode = (PodcastEpisode) obj;
-                C3.k_2.f(podcastEpisode, "it");
+                Intrinsics.checkNotNullParameter(podcastEpisode, "it");
                 return podcastEpisode.id;
         }
     }

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each kind reads items, handler and state as different types. A kind paired with the wrong
@@ -79,15 +80,15 @@ public final class LeaderboardItemRenderer extends C3.l_2 implements B3.g_2 {
                         app.model.LeaderboardBoard boardData = ((LeaderboardUiState) uiState.getValue()).boardData;
                         board1 = boardData != null ? boardData.board : null;
                     }
-                    boolean selected = C3.k_2.a(board1, board);
+                    boolean selected = Intrinsics.areEqual(board1, board);
                     String trimmed = K3.o_2.E0(board).toString();
                     // Locale.US keeps the lowercasing independent of the device locale. Under a
                     // Turkish locale, "I" would not lower to "i" and names with that letter could
                     // miss their cases.
                     Locale locale = Locale.US;
-                    C3.k_2.e(locale, "US");
+                    Intrinsics.checkNotNullExpressionValue(locale, "US");
                     String s = trimmed.toLowerCase(locale);
-                    C3.k_2.e(s, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(s, "toLowerCase(...)");
                     String text;
                     // Aliases share a label, e.g. "code" and "coding". Unknown names show the
                     // original board string, untrimmed and in its original case.
@@ -292,7 +293,7 @@ public final class LeaderboardItemRenderer extends C3.l_2 implements B3.g_2 {
                     composer.Q(1573767684);
                     // Selection compares selectedSlug with the show's slug, so a null selectedSlug
                     // leaves every chip unselected unless a show's slug is null.
-                    boolean selected = C3.k_2.a(((app.podcast.PodcastUiState) ((N.c0_2) this.state).getValue()).selectedSlug, show.slug);
+                    boolean selected = Intrinsics.areEqual(((app.podcast.PodcastUiState) ((N.c0_2) this.state).getValue()).selectedSlug, show.slug);
                     composer.Q(-364869960);
                     boolean changed = composer.i((app.player.ui.PlayerViewModel) this.handler) | composer.g(show);
                     Object next = composer.H();
@@ -329,7 +330,7 @@ public final class LeaderboardItemRenderer extends C3.l_2 implements B3.g_2 {
                         route = null;
                         if (!iterator.hasPrevious()) break;
                         w1.k_2 candidate = iterator.previous();
-                        if (C3.k_2.a(entry, candidate)) {
+                        if (Intrinsics.areEqual(entry, candidate)) {
                             route = candidate;
                             break;
                         }
@@ -360,7 +361,7 @@ public final class LeaderboardItemRenderer extends C3.l_2 implements B3.g_2 {
                     String tag = tagCount.tag;
                     // Here handler is the currently selected tag string and state is the click
                     // callback.
-                    boolean selected = C3.k_2.a((String) this.handler, tag);
+                    boolean selected = Intrinsics.areEqual((String) this.handler, tag);
                     composer.Q(826075853);
                     boolean changed = composer.g((B3.c_2) this.state) | composer.g(tagCount);
                     Object next = composer.H();

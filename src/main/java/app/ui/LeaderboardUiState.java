@@ -2,6 +2,7 @@ package app.ui;
 
 import app.common.CacheKeys;
 import app.model.LeaderboardBoard;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Leaderboard screen state. Every field except isLoading may be null.
@@ -64,19 +65,19 @@ public final class LeaderboardUiState {
         }
         LeaderboardUiState leaderboardUiState = (LeaderboardUiState) obj;
         String str = leaderboardUiState.selectedBoard;
-        if (!C3.k_2.a(this.selectedBoard, str)) {
+        if (!Intrinsics.areEqual(this.selectedBoard, str)) {
             return false;
         }
-        if (!C3.k_2.a(selectedFilter, leaderboardUiState.selectedFilter)) {
+        if (!Intrinsics.areEqual(selectedFilter, leaderboardUiState.selectedFilter)) {
             return false;
         }
-        if (!C3.k_2.a(boardData, leaderboardUiState.boardData)) {
+        if (!Intrinsics.areEqual(boardData, leaderboardUiState.boardData)) {
             return false;
         }
         if (isLoading != leaderboardUiState.isLoading) {
             return false;
         }
-        if (!C3.k_2.a(errorMessage, leaderboardUiState.errorMessage)) {
+        if (!Intrinsics.areEqual(errorMessage, leaderboardUiState.errorMessage)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.repository.DebateRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads the leaderboard for the selected board and filter.
@@ -14,7 +15,7 @@ public final class LeaderboardViewModel extends androidx.lifecycle.a0_2 {
     public final Q3.L_2 state;
 
     public LeaderboardViewModel(DebateRepository debateRepository) {
-        C3.k_2.f(debateRepository, "repository");
+        Intrinsics.checkNotNullParameter(debateRepository, "repository");
         this.repository = debateRepository;
         // The first state has isLoading true and no board or filter, so the constructor's reload
         // runs with both null.

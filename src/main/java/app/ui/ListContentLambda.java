@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.ai.BackupViewModel;
 import app.ai.NotificationPermissionObserver;
-import app.callable.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposableLambda;
 import app.core.Unit;
 import app.effects.DisposableEffectResult;

@@ -22,6 +22,7 @@ import topic.ui.TimelineComposables;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds three untyped slots plus a kind code. m casts each slot by kind, so the objects a caller
@@ -78,7 +79,7 @@ public final class ListContentRenderer implements B3.c_2 {
         switch (this.kind) {
             case 0:
                 v.i_2 lazyListScope = (v.i_2) arg;
-                C3.k_2.f(lazyListScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 ItemMapper rowItemMapper = new ItemMapper(0);
                 List list = (List) items;
                 int size = list.size();
@@ -93,7 +94,7 @@ public final class ListContentRenderer implements B3.c_2 {
                 return unit;
             case 1:
                 v.i_2 lazyListScope2 = (v.i_2) arg;
-                C3.k_2.f(lazyListScope2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 AiToolsBoard aiToolsBoard = (AiToolsBoard) items;
                 // The day header is registered only when h0 is false for day. It is
                 // registered before the tool rows.
@@ -113,7 +114,7 @@ public final class ListContentRenderer implements B3.c_2 {
                 return unit;
             case 2:
                 v.i_2 lazyListScope3 = (v.i_2) arg;
-                C3.k_2.f(lazyListScope3, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
                 OssBoard ossBoard = (OssBoard) items;
                 // One title passing the h0 check is enough to add the week header, even if the
                 // other fails it.
@@ -133,7 +134,7 @@ public final class ListContentRenderer implements B3.c_2 {
                 return unit;
             case 3:
                 v.i_2 lazyListScope4 = (v.i_2) arg;
-                C3.k_2.f(lazyListScope4, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope4, "$this$LazyColumn");
                 ServiceStatusSnapshot serviceStatusSnapshot = (ServiceStatusSnapshot) extra;
                 Context context = (Context) holder;
                 // The snapshot and its banner may each be null. Then no banner item is added and
@@ -159,7 +160,7 @@ public final class ListContentRenderer implements B3.c_2 {
                 return unit;
             case 4:
                 v.i_2 lazyListScope5 = (v.i_2) arg;
-                C3.k_2.f(lazyListScope5, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope5, "$this$LazyColumn");
                 // The list is read from holder's current value each time m runs, not captured at
                 // construction.
                 List list3 = (List) ((N.c0_2) holder).getValue();
@@ -192,7 +193,7 @@ public final class ListContentRenderer implements B3.c_2 {
                 }
                 return unit;
             case 6:
-                C3.k_2.f((N.I_2) arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((N.I_2) arg, "$this$DisposableEffect");
                 AppDependencies refreshController = (AppDependencies) extra;
                 Context context2 = (Context) holder;
                 LifecycleCallback lifecycleCallback = new LifecycleCallback(refreshController, context2, 0);
@@ -203,7 +204,7 @@ public final class ListContentRenderer implements B3.c_2 {
                 return new B.P0_2(lifecycleOwner, 3, lifecycleCallback);
             case 7:
                 v.i_2 lazyListScope6 = (v.i_2) arg;
-                C3.k_2.f(lazyListScope6, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope6, "$this$LazyColumn");
                 app.model.TopicDetail topicDetail = (app.model.TopicDetail) items;
                 ItemLambda topicLambda = new ItemLambda(2, topicDetail);
                 v.i_2.x(lazyListScope6, "topic_header", new V.a_2(391078283, topicLambda, true));
@@ -224,7 +225,7 @@ public final class ListContentRenderer implements B3.c_2 {
                 }
                 return unit;
             case 8:
-                C3.k_2.f((B.o0_2) arg, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((B.o0_2) arg, "$this$KeyboardActions");
                 N.c0_2 mutableState = (N.c0_2) holder;
                 // Submission is skipped while h0 holds for the text or while input is busy. The
                 // text is read before the field is cleared, so the callback gets the old text.
@@ -236,7 +237,7 @@ public final class ListContentRenderer implements B3.c_2 {
                 return unit;
             case 9:
                 v.i_2 lazyListScope7 = (v.i_2) arg;
-                C3.k_2.f(lazyListScope7, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyListScope7, "$this$LazyRow");
                 String selection = (String) extra;
                 B3.c_2 function15 = (B3.c_2) holder;
                 ReportScreenLambda reportScreenLambda4 = new ReportScreenLambda(selection, 22, function15);
@@ -253,7 +254,7 @@ public final class ListContentRenderer implements B3.c_2 {
                 return unit;
             default:
                 v.i_2 lazyListScope8 = (v.i_2) arg;
-                C3.k_2.f(lazyListScope8, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyListScope8, "$this$LazyRow");
                 N.c0_2 state2 = (N.c0_2) holder;
                 // Entries are read from the state's current DailyReportUiState on each call.
                 List list5 = ((DailyReportUiState) state2.getValue()).reports;

@@ -7,6 +7,7 @@ import J.u2_2;
 import app.cache.CacheKeys;
 import app.theme.AppTheme;
 import app.ui.article.ArticleScreens;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one text block chosen by variant. Variants 0 to 9 each have their own case, and any
@@ -307,7 +308,7 @@ public final class MarkdownContent implements B3.e_2 {
 
                     // CacheKeys.m runs when O_3 is set or when the stored slot no longer equals
                     // the hash. An unchanged hash on a non-O_3 pass skips it.
-                    if (composer7.O_3 || !C3.k_2.a(composer7.H(), hash)) {
+                    if (composer7.O_3 || !Intrinsics.areEqual(composer7.H(), hash)) {
                         CacheKeys.m(hash, composer7, hash, updateBlock);
                     }
 
@@ -491,7 +492,7 @@ public final class MarkdownContent implements B3.e_2 {
                             N.d_2.U(x0.j_2.e, composer7, context3);
                             x0.h_2 updateBlock2 = x0.j_2.g;
 
-                            if (composer7.O_3 || !C3.k_2.a(composer7.H(), hash3)) {
+                            if (composer7.O_3 || !Intrinsics.areEqual(composer7.H(), hash3)) {
                                 CacheKeys.m(hash3, composer7, hash3, updateBlock2);
                             }
 

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.common.CacheKeys;
 import app.model.LeaderboardModelDetail;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Model detail state. detail and errorMessage may be null.
@@ -42,14 +43,14 @@ public final class ModelDetailUiState {
         }
         ModelDetailUiState modelDetailUiState = (ModelDetailUiState) obj;
         LeaderboardModelDetail leaderboardModelDetail = modelDetailUiState.detail;
-        if (!C3.k_2.a(this.detail, leaderboardModelDetail)) {
+        if (!Intrinsics.areEqual(this.detail, leaderboardModelDetail)) {
             return false;
         }
         if (this.isLoading != modelDetailUiState.isLoading) {
             return false;
         }
         value = modelDetailUiState.errorMessage;
-        if (!C3.k_2.a(this.errorMessage, value)) {
+        if (!Intrinsics.areEqual(this.errorMessage, value)) {
             return false;
         }
         return true;

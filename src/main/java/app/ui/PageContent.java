@@ -8,6 +8,7 @@ import ui.ask.AskUiState;
 import app.ui.ask.AskAction;
 import ui.ask.AskViewModel;
 import ui.ask.SettingsActionLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class covers two screens, chosen by kind. The constructor used fixes kind, and the matching
@@ -53,7 +54,7 @@ public final class PageContent implements B3.f_2 {
                 MarketsPage page = (MarketsPage) p1;
                 composer = (N.p_2) p2;
                 changed = ((Number) p3).intValue();
-                C3.k_2.f(page, "page");
+                Intrinsics.checkNotNullParameter(page, "page");
                 FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
                 float horizontalPadding = 16;
                 float verticalPadding = 10;
@@ -121,7 +122,7 @@ public final class PageContent implements B3.f_2 {
                 u.b0_2 innerPadding = (u.b0_2) p1;
                 composer = (N.p_2) p2;
                 changed = ((Number) p3).intValue();
-                C3.k_2.f(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
 
                 // The bits tested by 6 are only filled in when they are zero. Then 4 is ORed in if
                 // composer.g(innerPadding) is true, and 2 otherwise. For example, changed 16 with

@@ -6,6 +6,7 @@ import app.model.PredLeader;
 import app.model.PriceChangeItem;
 import app.model.TopicNodeDetail;
 import com.gallatra.android.domain.model.DailyReportItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Combines two values by kind. Kinds 0 to 4, 12 and the default build a string or id from a list
@@ -24,31 +25,31 @@ public final class PairCombiner implements B3.e_2 {
             case 0:
                 ((Integer) obj).intValue();
                 CalcModelCost calcModelCost = (CalcModelCost) obj2;
-                C3.k_2.f(calcModelCost, "item");
+                Intrinsics.checkNotNullParameter(calcModelCost, "item");
                 // The index is read but is not part of the result, so items sharing a model slug
                 // give the same value. Kind 3 does the same with userId.
                 return calcModelCost.model.slug;
             case 1:
                 int intValue2 = ((Integer) obj).intValue();
                 PriceChangeItem priceChangeItem = (PriceChangeItem) obj2;
-                C3.k_2.f(priceChangeItem, "item");
+                Intrinsics.checkNotNullParameter(priceChangeItem, "item");
                 // The index is appended so items with equal slug and changedAt still differ. For
                 // example, slug "x" at index 4 gives "x_<changedAt>_4".
                 return priceChangeItem.slug + "_" + priceChangeItem.changedAt + "_" + intValue2;
             case 2:
                 int intValue3 = ((Integer) obj).intValue();
                 MarketSignal marketSignal = (MarketSignal) obj2;
-                C3.k_2.f(marketSignal, "item");
+                Intrinsics.checkNotNullParameter(marketSignal, "item");
                 return marketSignal.asset + "_" + marketSignal.contentId + "_" + intValue3;
             case 3:
                 ((Integer) obj).intValue();
                 PredLeader predLeader = (PredLeader) obj2;
-                C3.k_2.f(predLeader, "item");
+                Intrinsics.checkNotNullParameter(predLeader, "item");
                 return predLeader.userId;
             case 4:
                 int intValue4 = ((Integer) obj).intValue();
                 TopicNodeDetail topicNodeDetail = (TopicNodeDetail) obj2;
-                C3.k_2.f(topicNodeDetail, "node");
+                Intrinsics.checkNotNullParameter(topicNodeDetail, "node");
                 return topicNodeDetail.happenedAt + "_" + topicNodeDetail.headline + "_" + intValue4;
             case 5:
                 Boolean bool = (Boolean) obj;
@@ -98,13 +99,13 @@ public final class PairCombiner implements B3.e_2 {
             case 12:
                 int intValue7 = ((Integer) obj).intValue();
                 DailyReportItem dailyReportItem = (DailyReportItem) obj2;
-                C3.k_2.f(dailyReportItem, "it");
+                Intrinsics.checkNotNullParameter(dailyReportItem, "it");
                 // Index 2 and id "a" give "h_2_a".
                 return "h_" + intValue7 + "_" + dailyReportItem.id;
             default:
                 int intValue8 = ((Integer) obj).intValue();
                 ArticleRewrite articleRewrite = (ArticleRewrite) obj2;
-                C3.k_2.f(articleRewrite, "r");
+                Intrinsics.checkNotNullParameter(articleRewrite, "r");
                 // Style alone can repeat, so the index keeps the results distinct. For example,
                 // style "s" at index 1 gives "s_1".
                 return articleRewrite.style + "_" + intValue8;

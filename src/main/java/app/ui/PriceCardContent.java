@@ -12,6 +12,7 @@ import J.K2_2;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one ranked price row: rank label, a column for name, provider, tags and rates that takes
@@ -66,7 +67,7 @@ public final class PriceCardContent implements B3.e_2 {
             x0.h_2 setKeyHash = x0.j_2.g;
             // The key hash is written only for a node created on this pass, or when the stored
             // value differs from rowKeyHash.
-            if (composer.O_3 || !C3.k_2.a(composer.H(), rowKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 CacheKeys.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -94,7 +95,7 @@ public final class PriceCardContent implements B3.e_2 {
             }
             N.d_2.U(setMeasurePolicy, composer, columnPolicy);
             N.d_2.U(setLocals, composer, columnLocals);
-            if (composer.O_3 || !C3.k_2.a(composer.H(), columnKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 CacheKeys.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             N.d_2.U(setModifier, composer, columnMaterialized);
@@ -115,7 +116,7 @@ public final class PriceCardContent implements B3.e_2 {
             }
             N.d_2.U(setMeasurePolicy, composer, tagRowPolicy);
             N.d_2.U(setLocals, composer, tagRowLocals);
-            if (composer.O_3 || !C3.k_2.a(composer.H(), tagRowKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), tagRowKeyHash)) {
                 CacheKeys.updateKeyHash(tagRowKeyHash, composer, tagRowKeyHash, setKeyHash);
             }
             N.d_2.U(setModifier, composer, tagRowMaterialized);
@@ -180,7 +181,7 @@ public final class PriceCardContent implements B3.e_2 {
             }
             N.d_2.U(setMeasurePolicy, composer, priceColumnPolicy);
             N.d_2.U(setLocals, composer, priceColumnLocals);
-            if (composer.O_3 || !C3.k_2.a(composer.H(), priceColumnKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), priceColumnKeyHash)) {
                 CacheKeys.updateKeyHash(priceColumnKeyHash, composer, priceColumnKeyHash, setKeyHash);
             }
             N.d_2.U(setModifier, composer, priceColumnMaterialized);

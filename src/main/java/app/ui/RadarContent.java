@@ -12,6 +12,7 @@ import app.shared.AppHelpers;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data is cast according to variant: 0 DiscoverEntry, 1 LeaderboardModelDetail, 2
@@ -73,7 +74,7 @@ public final class RadarContent implements B3.e_2 {
                         N.d_2.U(x0.j_2.f, composer, columnPolicy);
                         N.d_2.U(x0.j_2.e, composer, locals);
                         x0.h_2 setCompositeKey = x0.j_2.g;
-                        if (composer.O_3 || !C3.k_2.a(composer.H(), compositeKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                             o.a_2.m(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         N.d_2.U(x0.j_2.d, composer, modifier);

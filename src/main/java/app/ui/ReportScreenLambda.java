@@ -54,6 +54,7 @@ import com.gallatra.android.domain.model.DailyReportDetail;
 import com.gallatra.android.domain.model.NewsItem;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content bodies shared by several screens; {@code variant} selects which body runs
@@ -87,7 +88,7 @@ public final class ReportScreenLambda implements B3.f_2 {
                 u.b0_2 innerPadding = (u.b0_2) scope;
                 N.p_2 composer = (N.p_2) composerArg;
                 int $dirty = ((Number) changedArg).intValue();
-                C3.k_2.f(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 int $dirty4 = $dirty;
                 if ((6 & $dirty) == 0) {
                     $dirty4 |= composer.g(innerPadding) ? 4 : 2;
@@ -143,7 +144,7 @@ public final class ReportScreenLambda implements B3.f_2 {
                 v.c_2 $this$item = (v.c_2) scope;
                 N.p_2 composer2 = (N.p_2) composerArg;
                 int $changed3 = ((Number) changedArg).intValue();
-                C3.k_2.f($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // The body runs unless bit 16 is set, bit 1 is clear and y() also returns true.
                 // For example, $changed3 of 16 can skip, while 17 or 0 always renders; when
                 // skipping, L() is called instead. Every later case that takes an item, FlowRow,
@@ -160,7 +161,7 @@ public final class ReportScreenLambda implements B3.f_2 {
                 v.c_2 $this$item2 = (v.c_2) scope;
                 final N.p_2 composer3 = (N.p_2) composerArg;
                 int $changed4 = ((Number) changedArg).intValue();
-                C3.k_2.f($this$item2, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item2, "$this$item");
                 if ((($changed4 & 17) ^ 16) != 0 || !composer3.y()) {
                     A.d_2 shape = A.e_2.a(16);
                     AppTheme appTheme = (AppTheme) this.first;
@@ -174,7 +175,7 @@ public final class ReportScreenLambda implements B3.f_2 {
                 v.c_2 $this$item3 = (v.c_2) scope;
                 N.p_2 composer4 = (N.p_2) composerArg;
                 int $changed5 = ((Number) changedArg).intValue();
-                C3.k_2.f($this$item3, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item3, "$this$item");
                 if ((($changed5 & 17) ^ 16) != 0 || !composer4.y()) {
                     C2_2.b(B.e0_2.i("榜单日期：", ((AiToolsBoard) this.first).day), null, ((AppTheme) this.second).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J2_2) composer4.l(K2_2.a)).o, composer4, 0, 0, 65530);
                 } else {
@@ -185,7 +186,7 @@ public final class ReportScreenLambda implements B3.f_2 {
                 v.c_2 $this$item4 = (v.c_2) scope;
                 N.p_2 composer5 = (N.p_2) composerArg;
                 int $changed6 = ((Number) changedArg).intValue();
-                C3.k_2.f($this$item4, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item4, "$this$item");
                 if ((($changed6 & 17) ^ 16) != 0 || !composer5.y()) {
                     OssBoard $display2 = (OssBoard) this.first;
                     C2_2.b(B.e0_2.l(B.e0_2.p("统计周期：", $display2.weekStart, " ~ ").append($display2.weekEnd).append("（共 "), $display2.total, " 个项目）"), null, ((AppTheme) this.second).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J2_2) composer5.l(K2_2.a)).o, composer5, 0, 0, 65530);
@@ -197,7 +198,7 @@ public final class ReportScreenLambda implements B3.f_2 {
                 layout.O_2 $this$FlowRow = (layout.O_2) scope;
                 N.p_2 composer6 = (N.p_2) composerArg;
                 int $changed7 = ((Number) changedArg).intValue();
-                C3.k_2.f($this$FlowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
                 if ((($changed7 & 17) ^ 16) != 0 || !composer6.y()) {
                     Iterable iterable = p3.m_2.f0(((ProductHuntItem) this.first).topics, 4);
                     Iterator iterator = iterable.iterator();
@@ -212,7 +213,7 @@ public final class ReportScreenLambda implements B3.f_2 {
                 layout.O_2 $this$FlowRow2 = (layout.O_2) scope;
                 N.p_2 composer7 = (N.p_2) composerArg;
                 int $changed8 = ((Number) changedArg).intValue();
-                C3.k_2.f($this$FlowRow2, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter($this$FlowRow2, "$this$FlowRow");
                 if ((($changed8 & 17) ^ 16) != 0 || !composer7.y()) {
                     Iterable iterable2 = p3.m_2.f0(((SkillItem) this.first).platforms, 4);
                     Iterator iterator2 = iterable2.iterator();
@@ -227,7 +228,7 @@ public final class ReportScreenLambda implements B3.f_2 {
                 v.c_2 $this$item5 = (v.c_2) scope;
                 N.p_2 composer8 = (N.p_2) composerArg;
                 int $changed9 = ((Number) changedArg).intValue();
-                C3.k_2.f($this$item5, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item5, "$this$item");
                 if ((($changed9 & 17) ^ 16) != 0 || !composer8.y()) {
                     composer8.Q(1477432933);
                     Context context = (Context) this.second;
@@ -251,7 +252,7 @@ public final class ReportScreenLambda implements B3.f_2 {
                 x.f_2 $this$item6 = (x.f_2) scope;
                 N.p_2 composer9 = (N.p_2) composerArg;
                 int $changed10 = ((Number) changedArg).intValue();
-                C3.k_2.f($this$item6, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item6, "$this$item");
                 if ((($changed10 & 17) ^ 16) != 0 || !composer9.y()) {
                     N.W0_2 value_snapshot_holder_iv = (N.c0_2) this.second;
                     // The three fields come from separate getValue() calls, so each reflects the
@@ -279,7 +280,7 @@ public final class ReportScreenLambda implements B3.f_2 {
                 u.i0_2 $this$TopAppBar = (u.i0_2) scope;
                 N.p_2 composer10 = (N.p_2) composerArg;
                 int $changed11 = ((Number) changedArg).intValue();
-                C3.k_2.f($this$TopAppBar, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
                 if ((($changed11 & 17) ^ 16) != 0 || !composer10.y()) {
                     composer10.Q(-284895429);
                     final DebateDetailViewModel debateDetailViewModel = (DebateDetailViewModel) this.first;
@@ -305,7 +306,7 @@ public final class ReportScreenLambda implements B3.f_2 {
                 v.c_2 $this$item7 = (v.c_2) scope;
                 N.p_2 composer11 = (N.p_2) composerArg;
                 int $changed12 = ((Number) changedArg).intValue();
-                C3.k_2.f($this$item7, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item7, "$this$item");
                 if ((($changed12 & 17) ^ 16) != 0 || !composer11.y()) {
                     Z.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.b(Z.l_2.a, 1.0f);
                     A.d_2 shape2 = A.e_2.a(16);
@@ -320,7 +321,7 @@ public final class ReportScreenLambda implements B3.f_2 {
                 u.i0_2 $this$TopAppBar2 = (u.i0_2) scope;
                 N.p_2 composer12 = (N.p_2) composerArg;
                 int $changed13 = ((Number) changedArg).intValue();
-                C3.k_2.f($this$TopAppBar2, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter($this$TopAppBar2, "$this$TopAppBar");
                 if ((($changed13 & 17) ^ 16) != 0 || !composer12.y()) {
                     composer12.Q(824082251);
                     final DebatesViewModel debatesViewModel = (DebatesViewModel) this.first;
@@ -343,7 +344,7 @@ public final class ReportScreenLambda implements B3.f_2 {
                 u.i0_2 $this$TopAppBar3 = (u.i0_2) scope;
                 N.p_2 composer13 = (N.p_2) composerArg;
                 int $changed14 = ((Number) changedArg).intValue();
-                C3.k_2.f($this$TopAppBar3, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter($this$TopAppBar3, "$this$TopAppBar");
                 if ((($changed14 & 17) ^ 16) != 0 || !composer13.y()) {
                     composer13.Q(-956605075);
                     final PredictionsViewModel predictionsViewModel = (PredictionsViewModel) this.first;
@@ -366,7 +367,7 @@ public final class ReportScreenLambda implements B3.f_2 {
                 u.i0_2 $this$TopAppBar4 = (u.i0_2) scope;
                 N.p_2 composer14 = (N.p_2) composerArg;
                 int $changed15 = ((Number) changedArg).intValue();
-                C3.k_2.f($this$TopAppBar4, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter($this$TopAppBar4, "$this$TopAppBar");
                 if ((($changed15 & 17) ^ 16) != 0 || !composer14.y()) {
                     composer14.Q(-103958034);
                     final QuizViewModel quizViewModel = (QuizViewModel) this.first;
@@ -389,7 +390,7 @@ public final class ReportScreenLambda implements B3.f_2 {
                 v.c_2 $this$item8 = (v.c_2) scope;
                 N.p_2 composer15 = (N.p_2) composerArg;
                 int $changed16 = ((Number) changedArg).intValue();
-                C3.k_2.f($this$item8, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item8, "$this$item");
                 if ((($changed16 & 17) ^ 16) != 0 || !composer15.y()) {
                     QuizToday quizToday = (QuizToday) this.second;
                     QuizAnswerResult quizAnswerResult = (QuizAnswerResult) this.first;
@@ -415,7 +416,7 @@ public final class ReportScreenLambda implements B3.f_2 {
                 u.i0_2 $this$Button = (u.i0_2) scope;
                 N.p_2 composer16 = (N.p_2) composerArg;
                 int $changed17 = ((Number) changedArg).intValue();
-                C3.k_2.f($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((($changed17 & 17) ^ 16) != 0 || !composer16.y()) {
                     // While submitting, the indicator and pending text replace the label, whatever
                     // selection first holds.
@@ -440,7 +441,7 @@ public final class ReportScreenLambda implements B3.f_2 {
                 v.c_2 $this$item9 = (v.c_2) scope;
                 N.p_2 composer17 = (N.p_2) composerArg;
                 int $changed18 = ((Number) changedArg).intValue();
-                C3.k_2.f($this$item9, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item9, "$this$item");
                 if ((($changed18 & 17) ^ 16) != 0 || !composer17.y()) {
                     Z.o_2 fillMaxWidth2 = androidx.compose.foundation.layout.c_2.b(Z.l_2.a, 1.0f);
                     u.h0_2 rowMeasurePolicy = u.g0_2.b(u.k_2.b, Z.b_2.m, composer17, 6);
@@ -460,7 +461,7 @@ public final class ReportScreenLambda implements B3.f_2 {
                     x0.h_2 setCompositeKeyHash = x0.j_2.g;
                     // The key hash is written when O_3 is true or when the stored value differs
                     // from compositeKeyHash. It is not rewritten when unchanged.
-                    if (composer17.O_3 || !C3.k_2.a(composer17.H(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer17.O_3 || !Intrinsics.areEqual(composer17.H(), Integer.valueOf(compositeKeyHash))) {
                         o.a_2.m(compositeKeyHash, composer17, compositeKeyHash, setCompositeKeyHash);
                     }
                     N.d_2.U(x0.j_2.d, composer17, materialized);
@@ -489,7 +490,7 @@ public final class ReportScreenLambda implements B3.f_2 {
                 v.c_2 $this$item10 = (v.c_2) scope;
                 N.p_2 composer18 = (N.p_2) composerArg;
                 int $changed19 = ((Number) changedArg).intValue();
-                C3.k_2.f($this$item10, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item10, "$this$item");
                 if ((($changed19 & 17) ^ 16) != 0 || !composer18.y()) {
                     // The stats value is read once and passed whole, along with the clear-cache
                     // handler that is reused until i(backupViewModel) reports a change.
@@ -512,7 +513,7 @@ public final class ReportScreenLambda implements B3.f_2 {
                 v.c_2 $this$item11 = (v.c_2) scope;
                 N.p_2 composer19 = (N.p_2) composerArg;
                 int $changed20 = ((Number) changedArg).intValue();
-                C3.k_2.f($this$item11, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item11, "$this$item");
                 if ((($changed20 & 17) ^ 16) != 0 || !composer19.y()) {
                     // A null selectedSlug is the only thing that marks the all-columns chip as
                     // selected.
@@ -535,7 +536,7 @@ public final class ReportScreenLambda implements B3.f_2 {
                 x.f_2 $this$item12 = (x.f_2) scope;
                 N.p_2 composer20 = (N.p_2) composerArg;
                 int $changed21 = ((Number) changedArg).intValue();
-                C3.k_2.f($this$item12, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item12, "$this$item");
                 if ((($changed21 & 17) ^ 16) != 0 || !composer20.y()) {
                     N.W0_2 state_holder = (N.c0_2) this.second;
                     // As in case 8, each footer field is read with its own getValue() call on the
@@ -561,7 +562,7 @@ public final class ReportScreenLambda implements B3.f_2 {
                 u.i0_2 $this$TopAppBar5 = (u.i0_2) scope;
                 N.p_2 composer21 = (N.p_2) composerArg;
                 int $changed22 = ((Number) changedArg).intValue();
-                C3.k_2.f($this$TopAppBar5, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter($this$TopAppBar5, "$this$TopAppBar");
                 if ((($changed22 & 17) ^ 16) != 0 || !composer21.y()) {
                     composer21.Q(-772623197);
                     final TopicDetailViewModel topicDetailViewModel = (TopicDetailViewModel) this.first;
@@ -584,7 +585,7 @@ public final class ReportScreenLambda implements B3.f_2 {
                 u.i0_2 $this$TopAppBar6 = (u.i0_2) scope;
                 N.p_2 composer22 = (N.p_2) composerArg;
                 int $changed23 = ((Number) changedArg).intValue();
-                C3.k_2.f($this$TopAppBar6, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter($this$TopAppBar6, "$this$TopAppBar");
                 if ((($changed23 & 17) ^ 16) != 0 || !composer22.y()) {
                     composer22.Q(-2067500029);
                     final TopicsViewModel topicsViewModel = (TopicsViewModel) this.first;
@@ -607,7 +608,7 @@ public final class ReportScreenLambda implements B3.f_2 {
                 v.c_2 $this$item13 = (v.c_2) scope;
                 N.p_2 composer23 = (N.p_2) composerArg;
                 int $changed24 = ((Number) changedArg).intValue();
-                C3.k_2.f($this$item13, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item13, "$this$item");
                 if ((($changed24 & 17) ^ 16) != 0 || !composer23.y()) {
                     // The all chip is selected only when the captured category string is null.
                     boolean selected = ((String) this.first) == null;
@@ -631,7 +632,7 @@ public final class ReportScreenLambda implements B3.f_2 {
                 v.c_2 $this$item14 = (v.c_2) scope;
                 N.p_2 composer24 = (N.p_2) composerArg;
                 int $changed25 = ((Number) changedArg).intValue();
-                C3.k_2.f($this$item14, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item14, "$this$item");
                 if ((($changed25 & 17) ^ 16) != 0 || !composer24.y()) {
                     A.d_2 shape3 = A.e_2.a(16);
                     final AppTheme theme4 = (AppTheme) this.first;
@@ -646,7 +647,7 @@ public final class ReportScreenLambda implements B3.f_2 {
                 v.c_2 $this$item15 = (v.c_2) scope;
                 N.p_2 composer25 = (N.p_2) composerArg;
                 int $changed26 = ((Number) changedArg).intValue();
-                C3.k_2.f($this$item15, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item15, "$this$item");
                 if ((($changed26 & 17) ^ 16) != 0 || !composer25.y()) {
                     A.d_2 shape4 = A.e_2.a(14);
                     final AppTheme appTheme3 = (AppTheme) this.first;
@@ -662,7 +663,7 @@ public final class ReportScreenLambda implements B3.f_2 {
                 v.c_2 $this$item16 = (v.c_2) scope;
                 N.p_2 composer26 = (N.p_2) composerArg;
                 int $changed27 = ((Number) changedArg).intValue();
-                C3.k_2.f($this$item16, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item16, "$this$item");
                 if ((($changed27 & 17) ^ 16) != 0 || !composer26.y()) {
                     // The heading renders even when related is empty; the number always comes from
                     // related.size().

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.model.ResearchDetail;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable UI state for a research detail. Both detail and errorMessage may be null.
@@ -36,8 +37,8 @@ public final class ResearchDetailUiState {
             return false;
         }
         ResearchDetailUiState researchDetailUiState = (ResearchDetailUiState) obj;
-        if (C3.k_2.a(this.detail, researchDetailUiState.detail)) {
-            return this.isLoading == researchDetailUiState.isLoading && C3.k_2.a(this.errorMessage, researchDetailUiState.errorMessage);
+        if (Intrinsics.areEqual(this.detail, researchDetailUiState.detail)) {
+            return this.isLoading == researchDetailUiState.isLoading && Intrinsics.areEqual(this.errorMessage, researchDetailUiState.errorMessage);
         }
         return false;
     }

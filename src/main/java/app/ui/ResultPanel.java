@@ -9,7 +9,7 @@ import app.model.ProductHuntItem;
 import app.measure.TextAlignment;
 import app.measure.TextAlignments;
 import app.shared.AppHelpers;
-import app.callable.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import font.FontFamilies;
 import font.FontFamily;

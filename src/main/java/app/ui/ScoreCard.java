@@ -13,6 +13,7 @@ import app.shared.AppHelpers;
 import app.theme.AppTheme;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card content with two variants: a leaderboard row (variant 0) and a debate summary (variant 1).
@@ -108,7 +109,7 @@ public final class ScoreCard implements B3.e_2 {
                     N.d_2.U(setCompositionLocals, composer, compositionContext);
 
                     x0.h_2 updateCompositeKeyHash = x0.j_2.g;
-                    if (composer.O_3 || !C3.k_2.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         o.a_2.m(compositeKeyHash, composer, compositeKeyHash, updateCompositeKeyHash);
                     }
 
@@ -140,7 +141,7 @@ public final class ScoreCard implements B3.e_2 {
                     N.d_2.U(setMeasurePolicy, composer, boxPolicy);
                     N.d_2.U(setCompositionLocals, composer, compositionContext2);
 
-                    if (composer.O_3 || !C3.k_2.a(composer.H(), compositeKeyHash2)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositeKeyHash2)) {
                         o.a_2.m(compositeKeyHash2, composer, compositeKeyHash2, updateCompositeKeyHash);
                     }
 
@@ -181,7 +182,7 @@ public final class ScoreCard implements B3.e_2 {
                     N.d_2.U(setMeasurePolicy, composer, vPolicy);
                     N.d_2.U(setCompositionLocals, composer, compositionContext3);
 
-                    if (composer.O_3 || !C3.k_2.a(composer.H(), compositeKeyHash3)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositeKeyHash3)) {
                         o.a_2.m(compositeKeyHash3, composer, compositeKeyHash3, updateCompositeKeyHash);
                     }
 
@@ -209,7 +210,7 @@ public final class ScoreCard implements B3.e_2 {
                     N.d_2.U(setMeasurePolicy, composer, subPolicy);
                     N.d_2.U(setCompositionLocals, composer, compositionContext4);
 
-                    if (composer.O_3 || !C3.k_2.a(composer.H(), compositeKeyHash4)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositeKeyHash4)) {
                         o.a_2.m(compositeKeyHash4, composer, compositeKeyHash4, updateCompositeKeyHash);
                     }
 
@@ -278,7 +279,7 @@ public final class ScoreCard implements B3.e_2 {
                     N.d_2.U(setMeasurePolicy, composer, scorePolicy);
                     N.d_2.U(setCompositionLocals, composer, compositionContext5);
 
-                    if (composer.O_3 || !C3.k_2.a(composer.H(), compositeKeyHash5)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositeKeyHash5)) {
                         o.a_2.m(compositeKeyHash5, composer, compositeKeyHash5, updateCompositeKeyHash);
                     }
 
@@ -356,7 +357,7 @@ public final class ScoreCard implements B3.e_2 {
                     N.d_2.U(setCompositionLocals, composer, compositionContext);
 
                     x0.h_2 updateChecks = x0.j_2.g;
-                    if (composer.O_3 || !C3.k_2.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         o.a_2.m(compositeKeyHash, composer, compositeKeyHash, updateChecks);
                     }
 
@@ -383,7 +384,7 @@ public final class ScoreCard implements B3.e_2 {
                     N.d_2.U(setMeasurePolicy, composer, rowPolicy);
                     N.d_2.U(setCompositionLocals, composer, compositionContext2);
 
-                    if (composer.O_3 || !C3.k_2.a(composer.H(), compositeKeyHash2)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositeKeyHash2)) {
                         o.a_2.m(compositeKeyHash2, composer, compositeKeyHash2, updateChecks);
                     }
 
@@ -406,7 +407,7 @@ public final class ScoreCard implements B3.e_2 {
                     N.d_2.U(setMeasurePolicy, composer, labelPolicy);
                     N.d_2.U(setCompositionLocals, composer, compositionContext3);
 
-                    if (composer.O_3 || !C3.k_2.a(composer.H(), compositeKeyHash3)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositeKeyHash3)) {
                         o.a_2.m(compositeKeyHash3, composer, compositeKeyHash3, updateChecks);
                     }
 
@@ -533,7 +534,7 @@ public final class ScoreCard implements B3.e_2 {
                     N.d_2.U(setMeasurePolicy, composer, cardsPolicy);
                     N.d_2.U(setCompositionLocals, composer, compositionContext4);
 
-                    if (composer.O_3 || !C3.k_2.a(composer.H(), compositeKeyHash4)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositeKeyHash4)) {
                         o.a_2.m(compositeKeyHash4, composer, compositeKeyHash4, updateChecks);
                     }
 

@@ -46,7 +46,7 @@ import app.graphics.ColorFactory;
 import app.ui.article.ArticleScreens;
 import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdaFactory;
-import app.callable.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.TopicNodeItem;
 import app.model.TopicNodeDetail;
 import app.model.ModelPrice;

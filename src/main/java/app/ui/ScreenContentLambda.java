@@ -6,7 +6,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.widget.Toast;
 
-import app.callable.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.ArrayUtils;
 import app.collections.CollectionUtils;
 import app.collections.EmptyListHolder;

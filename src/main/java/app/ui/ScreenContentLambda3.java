@@ -15,6 +15,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the theme and up to three captured values, and runs one of ten bodies chosen by variant in
@@ -83,7 +84,7 @@ public final class ScreenContentLambda3 implements B3.e_2, B3.f_2 {
             x0.h_2 setLocals = x0.j_2.e;
             N.d_2.U(setLocals, composer, columnLocals);
             x0.h_2 setCompositeKey = x0.j_2.g;
-            if (composer.O_3 || !C3.k_2.a(composer.H(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 o.a_2.m(columnKey, composer, columnKey, setCompositeKey);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -104,7 +105,7 @@ public final class ScreenContentLambda3 implements B3.e_2, B3.f_2 {
             }
             N.d_2.U(setMeasurePolicy, composer, rowPolicy);
             N.d_2.U(setLocals, composer, rowLocals);
-            if (composer.O_3 || !C3.k_2.a(composer.H(), rowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowKey)) {
                 o.a_2.m(rowKey, composer, rowKey, setCompositeKey);
             }
             N.d_2.U(setModifier, composer, rowMaterialized);
@@ -206,7 +207,7 @@ public final class ScreenContentLambda3 implements B3.e_2, B3.f_2 {
             x0.h_2 setLocals = x0.j_2.e;
             N.d_2.U(setLocals, composer, columnLocals);
             x0.h_2 setCompositeKey = x0.j_2.g;
-            if (composer.O_3 || !C3.k_2.a(composer.H(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 o.a_2.m(columnKey, composer, columnKey, setCompositeKey);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -223,7 +224,7 @@ public final class ScreenContentLambda3 implements B3.e_2, B3.f_2 {
             }
             N.d_2.U(setMeasurePolicy, composer, rowPolicy);
             N.d_2.U(setLocals, composer, rowLocals);
-            if (composer.O_3 || !C3.k_2.a(composer.H(), rowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowKey)) {
                 o.a_2.m(rowKey, composer, rowKey, setCompositeKey);
             }
             N.d_2.U(setModifier, composer, rowMaterialized);
@@ -284,7 +285,7 @@ public final class ScreenContentLambda3 implements B3.e_2, B3.f_2 {
                 }
                 N.d_2.U(setMeasurePolicy, composer, referencePolicy);
                 N.d_2.U(setLocals, composer, referenceLocals);
-                if (composer.O_3 || !C3.k_2.a(composer.H(), referenceKey)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.H(), referenceKey)) {
                     o.a_2.m(referenceKey, composer, referenceKey, setCompositeKey);
                 }
                 N.d_2.U(setModifier, composer, referenceMaterialized);
@@ -361,7 +362,7 @@ public final class ScreenContentLambda3 implements B3.e_2, B3.f_2 {
             x0.h_2 setLocals = x0.j_2.e;
             N.d_2.U(setLocals, composer, columnLocals);
             x0.h_2 setCompositeKey = x0.j_2.g;
-            if (composer.O_3 || !C3.k_2.a(composer.H(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 o.a_2.m(columnKey, composer, columnKey, setCompositeKey);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -379,7 +380,7 @@ public final class ScreenContentLambda3 implements B3.e_2, B3.f_2 {
             }
             N.d_2.U(setMeasurePolicy, composer, rowPolicy);
             N.d_2.U(setLocals, composer, rowLocals);
-            if (composer.O_3 || !C3.k_2.a(composer.H(), rowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowKey)) {
                 o.a_2.m(rowKey, composer, rowKey, setCompositeKey);
             }
             N.d_2.U(setModifier, composer, rowMaterialized);
@@ -465,7 +466,7 @@ public final class ScreenContentLambda3 implements B3.e_2, B3.f_2 {
             N.d_2.U(x0.j_2.f, composer, rowPolicy);
             N.d_2.U(x0.j_2.e, composer, rowLocals);
             x0.h_2 setCompositeKey = x0.j_2.g;
-            if (composer.O_3 || !C3.k_2.a(composer.H(), rowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowKey)) {
                 o.a_2.m(rowKey, composer, rowKey, setCompositeKey);
             }
             N.d_2.U(x0.j_2.d, composer, rowMaterialized);
@@ -587,7 +588,7 @@ public final class ScreenContentLambda3 implements B3.e_2, B3.f_2 {
                         x0.h_2 setLocals = x0.j_2.e;
                         N.d_2.U(setLocals, composer, columnLocals);
                         x0.h_2 setCompositeKey = x0.j_2.g;
-                        if (composer.O_3 || !C3.k_2.a(composer.H(), columnKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnKey)) {
                             o.a_2.m(columnKey, composer, columnKey, setCompositeKey);
                         }
                         x0.h_2 setModifier = x0.j_2.d;
@@ -605,7 +606,7 @@ public final class ScreenContentLambda3 implements B3.e_2, B3.f_2 {
                         }
                         N.d_2.U(setMeasurePolicy, composer, rowPolicy);
                         N.d_2.U(setLocals, composer, rowLocals);
-                        if (composer.O_3 || !C3.k_2.a(composer.H(), rowKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowKey)) {
                             o.a_2.m(rowKey, composer, rowKey, setCompositeKey);
                         }
                         N.d_2.U(setModifier, composer, rowMaterialized);
@@ -623,7 +624,7 @@ public final class ScreenContentLambda3 implements B3.e_2, B3.f_2 {
                         }
                         N.d_2.U(setMeasurePolicy, composer, presetPolicy);
                         N.d_2.U(setLocals, composer, presetLocals);
-                        if (composer.O_3 || !C3.k_2.a(composer.H(), presetKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), presetKey)) {
                             o.a_2.m(presetKey, composer, presetKey, setCompositeKey);
                         }
                         N.d_2.U(setModifier, composer, presetMaterialized);
@@ -674,7 +675,7 @@ public final class ScreenContentLambda3 implements B3.e_2, B3.f_2 {
                         }
                         N.d_2.U(setMeasurePolicy, composer, currencyPolicy);
                         N.d_2.U(setLocals, composer, currencyLocals);
-                        if (composer.O_3 || !C3.k_2.a(composer.H(), currencyKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), currencyKey)) {
                             o.a_2.m(currencyKey, composer, currencyKey, setCompositeKey);
                         }
                         N.d_2.U(setModifier, composer, currencyMaterialized);
@@ -816,7 +817,7 @@ public final class ScreenContentLambda3 implements B3.e_2, B3.f_2 {
                         x0.h_2 setLocals = x0.j_2.e;
                         N.d_2.U(setLocals, composer, columnLocals);
                         x0.h_2 setCompositeKey = x0.j_2.g;
-                        if (composer.O_3 || !C3.k_2.a(composer.H(), columnKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnKey)) {
                             o.a_2.m(columnKey, composer, columnKey, setCompositeKey);
                         }
                         x0.h_2 setModifier = x0.j_2.d;
@@ -837,7 +838,7 @@ public final class ScreenContentLambda3 implements B3.e_2, B3.f_2 {
                         }
                         N.d_2.U(setMeasurePolicy, composer, rowPolicy);
                         N.d_2.U(setLocals, composer, rowLocals);
-                        if (composer.O_3 || !C3.k_2.a(composer.H(), rowKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowKey)) {
                             o.a_2.m(rowKey, composer, rowKey, setCompositeKey);
                         }
                         N.d_2.U(setModifier, composer, rowMaterialized);
@@ -904,7 +905,7 @@ public final class ScreenContentLambda3 implements B3.e_2, B3.f_2 {
                         x0.h_2 setLocals = x0.j_2.e;
                         N.d_2.U(setLocals, composer, columnLocals);
                         x0.h_2 setCompositeKey = x0.j_2.g;
-                        if (composer.O_3 || !C3.k_2.a(composer.H(), columnKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnKey)) {
                             o.a_2.m(columnKey, composer, columnKey, setCompositeKey);
                         }
                         x0.h_2 setModifier = x0.j_2.d;
@@ -925,7 +926,7 @@ public final class ScreenContentLambda3 implements B3.e_2, B3.f_2 {
                         }
                         N.d_2.U(setMeasurePolicy, composer, rowPolicy);
                         N.d_2.U(setLocals, composer, rowLocals);
-                        if (composer.O_3 || !C3.k_2.a(composer.H(), rowKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowKey)) {
                             o.a_2.m(rowKey, composer, rowKey, setCompositeKey);
                         }
                         N.d_2.U(setModifier, composer, rowMaterialized);
@@ -1005,7 +1006,7 @@ public final class ScreenContentLambda3 implements B3.e_2, B3.f_2 {
                         }
                         N.d_2.U(setMeasurePolicy, composer, filterPolicy);
                         N.d_2.U(setLocals, composer, filterLocals);
-                        if (composer.O_3 || !C3.k_2.a(composer.H(), filterKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), filterKey)) {
                             o.a_2.m(filterKey, composer, filterKey, setCompositeKey);
                         }
                         N.d_2.U(setModifier, composer, filterMaterialized);
@@ -1017,7 +1018,7 @@ public final class ScreenContentLambda3 implements B3.e_2, B3.f_2 {
                         for (o3.k_2 filter : (Iterable<o3.k_2>) filters) {
                             String filterValue = (String) filter.d;
                             String filterLabel = (String) filter.e;
-                            boolean selected = C3.k_2.a(((LeaderboardUiState) uiState.getValue()).selectedFilter, filterValue);
+                            boolean selected = Intrinsics.areEqual(((LeaderboardUiState) uiState.getValue()).selectedFilter, filterValue);
                             float chipRadius = 10;
                             A.d_2 chipShape = A.e_2.a(chipRadius);
                             long chipColor = selected ? appTheme.i : appTheme.b;
@@ -1149,7 +1150,7 @@ public final class ScreenContentLambda3 implements B3.e_2, B3.f_2 {
                         x0.h_2 setLocals = x0.j_2.e;
                         N.d_2.U(setLocals, composer, columnLocals);
                         x0.h_2 setCompositeKey = x0.j_2.g;
-                        if (composer.O_3 || !C3.k_2.a(composer.H(), columnKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnKey)) {
                             o.a_2.m(columnKey, composer, columnKey, setCompositeKey);
                         }
                         x0.h_2 setModifier = x0.j_2.d;
@@ -1182,7 +1183,7 @@ public final class ScreenContentLambda3 implements B3.e_2, B3.f_2 {
                         }
                         N.d_2.U(setMeasurePolicy, composer, headerPolicy);
                         N.d_2.U(setLocals, composer, headerLocals);
-                        if (composer.O_3 || !C3.k_2.a(composer.H(), headerKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), headerKey)) {
                             o.a_2.m(headerKey, composer, headerKey, setCompositeKey);
                         }
                         N.d_2.U(setModifier, composer, headerMaterialized);
@@ -1200,7 +1201,7 @@ public final class ScreenContentLambda3 implements B3.e_2, B3.f_2 {
                         }
                         N.d_2.U(setMeasurePolicy, composer, labelPolicy);
                         N.d_2.U(setLocals, composer, labelLocals);
-                        if (composer.O_3 || !C3.k_2.a(composer.H(), labelKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), labelKey)) {
                             o.a_2.m(labelKey, composer, labelKey, setCompositeKey);
                         }
                         N.d_2.U(setModifier, composer, labelMaterialized);
@@ -1235,7 +1236,7 @@ public final class ScreenContentLambda3 implements B3.e_2, B3.f_2 {
                         }
                         N.d_2.U(setMeasurePolicy, composer, togglePolicy);
                         N.d_2.U(setLocals, composer, toggleLocals);
-                        if (composer.O_3 || !C3.k_2.a(composer.H(), toggleKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), toggleKey)) {
                             o.a_2.m(toggleKey, composer, toggleKey, setCompositeKey);
                         }
                         N.d_2.U(setModifier, composer, toggleMaterialized);
@@ -1291,8 +1292,8 @@ public final class ScreenContentLambda3 implements B3.e_2, B3.f_2 {
                         p.e0_2 shrinkSpec = p.d_2.m(400.0F, new S0.j_2(thresholdSize), 1);
                         Z.f_2 bottomAlignment = Z.b_2.o;
                         o.q_2 targetHeight = o.q_2.p_3;
-                        Z.g_2 shrinkTowards = C3.k_2.a(bottomAlignment, Z.b_2.m) ? Z.b_2.e
-                                : C3.k_2.a(bottomAlignment, bottomAlignment) ? Z.b_2.k : Z.b_2.h;
+                        Z.g_2 shrinkTowards = Intrinsics.areEqual(bottomAlignment, Z.b_2.m) ? Z.b_2.e
+                                : Intrinsics.areEqual(bottomAlignment, bottomAlignment) ? Z.b_2.k : Z.b_2.h;
                         // Visibility follows expanded as read just above. The body lambda receives
                         // expandedState too, so it sees the same state the header toggles.
                         androidx.compose.animation.a_2.c(expanded, null, enterTransition,

@@ -5,7 +5,7 @@ import font.FontWeight;
 import functions.Function2;
 import graphics.Colors;
 import helpers.CacheKeys;
-import app.callable.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.RowKt;

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.callable.Intrinsics;
 import app.core.Unit;
 import app.functions.Function1;
 import app.state.MessageFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Type 0 selects a skills kind; any other type passes the string to loadPh.
@@ -26,7 +26,7 @@ public final class StringInputHandler implements Function1, B3.c_2 {
                 TabLoaderViewModel tabLoaderViewModel = this.viewModel;
                 MessageFlow messageFlow2 = (MessageFlow) tabLoaderViewModel.uiState;
                 // Reload only when the kind changes or the current one is not loaded yet
-                if (!Intrinsics.a(((UiState) messageFlow2.getValue()).skillsKind, str) || !((UiState) messageFlow2.getValue()).skills.loaded) {
+                if (!Intrinsics.areEqual(((UiState) messageFlow2.getValue()).skillsKind, str) || !((UiState) messageFlow2.getValue()).skills.loaded) {
                     // Retries with a fresh read whenever k returns false, so a concurrent update
                     // between getValue and k is not overwritten.
                     do {
@@ -40,7 +40,7 @@ public final class StringInputHandler implements Function1, B3.c_2 {
                 return Unit.a;
             default:
                 TabLoaderViewModel tabLoaderViewModel2 = this.viewModel;
-                Intrinsics.f((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 tabLoaderViewModel2.loadPh((String) obj);
                 return Unit.a;
         }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.common.CacheKeys;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-tab load state holding untyped data.
@@ -57,7 +58,7 @@ public final class TabLoadState {
         }
         TabLoadState tabLoadState = (TabLoadState) obj;
         value = tabLoadState.data;
-        if (!C3.k_2.a(this.data, value)) {
+        if (!Intrinsics.areEqual(this.data, value)) {
             return false;
         }
         if (this.isLoading != tabLoadState.isLoading) {
@@ -67,7 +68,7 @@ public final class TabLoadState {
             return false;
         }
         value2 = tabLoadState.errorMessage;
-        if (!C3.k_2.a(this.errorMessage, value2)) {
+        if (!Intrinsics.areEqual(this.errorMessage, value2)) {
             return false;
         }
         if (this.loaded != tabLoadState.loaded) {

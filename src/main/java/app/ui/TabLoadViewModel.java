@@ -3,6 +3,7 @@ package app.ui;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.repository.DebateRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the service status state. A load starts from the constructor.
@@ -14,7 +15,7 @@ public final class TabLoadViewModel extends androidx.lifecycle.a0_2 {
     public final Q3.L_2 state;
 
     public TabLoadViewModel(DebateRepository debateRepository) {
-        C3.k_2.f(debateRepository, "repository");
+        Intrinsics.checkNotNullParameter(debateRepository, "repository");
         this.repository = debateRepository;
         // stateFlow and state are assigned before reload, so the first load finds them in place.
         this.stateFlow = Q3.Q_2.c(new ServiceStatusUiState(null, true, null));

@@ -4,6 +4,7 @@ import app.repository.DebateRepository;
 import N3.a0_2;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads each tab's data in its own job. The jobs map holds only the latest job per tab key.
@@ -15,7 +16,7 @@ public final class TabLoaderViewModel extends androidx.lifecycle.a0_2 {
     public final LinkedHashMap jobs = new LinkedHashMap();
 
     public TabLoaderViewModel(DebateRepository debateRepository) {
-        C3.k_2.f(debateRepository, "repository");
+        Intrinsics.checkNotNullParameter(debateRepository, "repository");
         this.repository = debateRepository;
         // Every tab starts from identical TabLoadState arguments.
         Q3.f0_2 stateFlow = Q3.Q_2.c(new UiState(new TabLoadState(null, false, null, false, 31), new TabLoadState(null, false, null, false, 31), new TabLoadState(null, false, null, false, 31), new TabLoadState(null, false, null, false, 31), null, new TabLoadState(null, false, null, false, 31), new TabLoadState(null, false, null, false, 31), 1, false));
@@ -64,7 +65,7 @@ public final class TabLoaderViewModel extends androidx.lifecycle.a0_2 {
      * and markets is always forced back to page 1.
      */
     public final void refreshTab(String tabKey) {
-        C3.k_2.f(tabKey, "tabKey");
+        Intrinsics.checkNotNullParameter(tabKey, "tabKey");
         LinkedHashMap linkedHashMap = this.jobs;
         switch (tabKey) {
             case "skills":

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.callable.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import continuation.SuspendLambda;
 import core.ExceptionLogger;
 import core.Unit;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality needs both key and label to match. The same key with a different label counts as a
  * different tab.
@@ -23,7 +25,7 @@ public class TabSpec {
             return false;
         }
         TabSpec tabSpec = (TabSpec) obj;
-        return C3.k_2.a(this.key, tabSpec.key) && C3.k_2.a(this.label, tabSpec.label);
+        return Intrinsics.areEqual(this.key, tabSpec.key) && Intrinsics.areEqual(this.label, tabSpec.label);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.ui;
 
 import B3.Function2;
-import C3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import J.C2_2;
 import J.J2_2;
 import J.K2_2;

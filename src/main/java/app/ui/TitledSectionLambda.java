@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Top bar with an icon button wired to onRetry, followed by a title, shared by two detail screens.
  * Mode 0 reads a ModelDetailUiState and any other mode reads a ResearchDetailUiState. stateHolder
@@ -58,7 +60,7 @@ public final class TitledSectionLambda implements functions.ComposableFunction {
                     // The composite key hash is written only on first insertion or when it differs
                     // from the remembered value. This avoids a redundant node update on every
                     // recomposition.
-                    if (composer.inserting || !intrinsics.Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         layoututil.NodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.RuntimeHelpers.setNodeValue(node.NodeSetters.setModifier, composer, materialized);
@@ -112,7 +114,7 @@ public final class TitledSectionLambda implements functions.ComposableFunction {
                     runtime.RuntimeHelpers.setNodeValue(node.NodeSetters.setMeasurePolicy, composer, rowPolicy);
                     runtime.RuntimeHelpers.setNodeValue(node.NodeSetters.setLocals, composer, locals);
                     node.NodeSetter setKeyHash = node.NodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !intrinsics.Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         layoututil.NodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.RuntimeHelpers.setNodeValue(node.NodeSetters.setModifier, composer, materialized);

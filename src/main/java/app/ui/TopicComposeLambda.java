@@ -34,6 +34,7 @@ import com.gallatra.android.domain.model.NewsItem;
 import com.gallatra.android.domain.model.TopicProgress;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambdas for several screens; caseIndex selects which one runs.
@@ -116,7 +117,7 @@ public final class TopicComposeLambda implements B3.f_2 {
                     v.c_2 itemScope = (v.c_2) receiver;
                     N.p_2 composer = (N.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    C3.k_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The body is skipped only when bit 0x10 is set, bit 0x01 is clear and
                     // composer.y() agrees. For example changed = 16 gives 16 & 0x11 = 16, while 17
                     // gives 17 and the body runs.
@@ -139,7 +140,7 @@ public final class TopicComposeLambda implements B3.f_2 {
                     v.c_2 itemScope = (v.c_2) receiver;
                     N.p_2 composer = (N.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    C3.k_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {
@@ -162,7 +163,7 @@ public final class TopicComposeLambda implements B3.f_2 {
                         x0.h_2 setCompositeKeyHash = x0.j_2.g;
                         // The key hash is written when the node is new or when the stored value
                         // differs from compositeKeyHash; otherwise the write is skipped.
-                        if (composer.O_3 || !C3.k_2.a(composer.H(), compositeKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                             o.a_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         N.d_2.U(x0.j_2.d, composer, materialized);
@@ -220,7 +221,7 @@ public final class TopicComposeLambda implements B3.f_2 {
                     ProductHuntDay day = (ProductHuntDay) receiver;
                     N.p_2 composer = (N.p_2) composerArg;
                     ((Number) changedArg).intValue();
-                    C3.k_2.f(day, "day");
+                    Intrinsics.checkNotNullParameter(day, "day");
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     // Padding of 16 left and right and 10 top and bottom; the spacing between
                     // items reuses the 10.
@@ -257,7 +258,7 @@ public final class TopicComposeLambda implements B3.f_2 {
                     v.c_2 itemScope = (v.c_2) receiver;
                     N.p_2 composer = (N.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    C3.k_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {
@@ -278,7 +279,7 @@ public final class TopicComposeLambda implements B3.f_2 {
                         N.d_2.U(x0.j_2.f, composer, rowMeasurePolicy);
                         N.d_2.U(x0.j_2.e, composer, localMap);
                         x0.h_2 setCompositeKeyHash = x0.j_2.g;
-                        if (composer.O_3 || !C3.k_2.a(composer.H(), compositeKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                             o.a_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         N.d_2.U(x0.j_2.d, composer, materialized);
@@ -309,7 +310,7 @@ public final class TopicComposeLambda implements B3.f_2 {
                         String skillLabel = B.e0_2.l(new StringBuilder("Skill ("), page.skillCount, ")");
                         // Matched by exact string, so the filter must equal "skill" in lower case
                         // to select this chip.
-                        boolean skillSelected = C3.k_2.a(selectedFilter, "skill");
+                        boolean skillSelected = Intrinsics.areEqual(selectedFilter, "skill");
                         composer.Q(-1476265549);
                         boolean skillInvalid = composer.g(onFilterSelected);
                         Object skillCached = composer.H();
@@ -322,7 +323,7 @@ public final class TopicComposeLambda implements B3.f_2 {
                         L1.w_2.h(skillLabel, skillSelected, onSkillClick, composer, 0);
                         String mcpLabel = B.e0_2.l(new StringBuilder("MCP ("), page.mcpCount, ")");
                         // Matched by exact string against "mcp".
-                        boolean mcpSelected = C3.k_2.a(selectedFilter, "mcp");
+                        boolean mcpSelected = Intrinsics.areEqual(selectedFilter, "mcp");
                         composer.Q(-1476262159);
                         boolean mcpInvalid = composer.g(onFilterSelected);
                         Object mcpCached = composer.H();
@@ -343,7 +344,7 @@ public final class TopicComposeLambda implements B3.f_2 {
                     SkillsPage page = (SkillsPage) receiver;
                     N.p_2 composer = (N.p_2) composerArg;
                     ((Number) changedArg).intValue();
-                    C3.k_2.f(page, "page");
+                    Intrinsics.checkNotNullParameter(page, "page");
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     float horizontalPadding = 16;
                     float verticalPadding = 10;
@@ -378,7 +379,7 @@ public final class TopicComposeLambda implements B3.f_2 {
                     o.s_2 visibilityScope = (o.s_2) receiver;
                     N.p_2 composer = (N.p_2) composerArg;
                     ((Number) changedArg).intValue();
-                    C3.k_2.f(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     A.d_2 shape = A.e_2.a;
                     AppTheme appTheme = (AppTheme) third;
                     J.c0_2 elevation = J.X_2.a(3, 14);
@@ -409,7 +410,7 @@ public final class TopicComposeLambda implements B3.f_2 {
                     u.b0_2 innerPadding = (u.b0_2) receiver;
                     N.p_2 composer = (N.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    C3.k_2.f(innerPadding, "innerPadding");
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // When none of the low three bits are set, the padding's own change state is
                     // folded in: 4 if composer.g reports a change, else 2. The skip test then
                     // needs 0x10 and 0x02 set and 0x01 clear. E.g. changed = 16 with no change
@@ -444,7 +445,7 @@ public final class TopicComposeLambda implements B3.f_2 {
                         x0.h_2 setLocalMap = x0.j_2.e;
                         N.d_2.U(setLocalMap, composer, localMap);
                         x0.h_2 setCompositeKeyHash = x0.j_2.g;
-                        if (composer.O_3 || !C3.k_2.a(composer.H(), compositeKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                             o.a_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         x0.h_2 setModifier = x0.j_2.d;
@@ -478,7 +479,7 @@ public final class TopicComposeLambda implements B3.f_2 {
                         }
                         N.d_2.U(setMeasurePolicy, composer, boxMeasurePolicy);
                         N.d_2.U(setLocalMap, composer, boxLocalMap);
-                        if (composer.O_3 || !C3.k_2.a(composer.H(), boxKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                             o.a_2.m(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                         }
                         N.d_2.U(setModifier, composer, boxMaterialized);
@@ -596,7 +597,7 @@ public final class TopicComposeLambda implements B3.f_2 {
                     v.c_2 itemScope = (v.c_2) receiver;
                     N.p_2 composer = (N.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    C3.k_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {
@@ -642,7 +643,7 @@ public final class TopicComposeLambda implements B3.f_2 {
                     v.c_2 itemScope = (v.c_2) receiver;
                     N.p_2 composer = (N.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    C3.k_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {
@@ -661,7 +662,7 @@ public final class TopicComposeLambda implements B3.f_2 {
                     v.c_2 itemScope = (v.c_2) receiver;
                     N.p_2 composer = (N.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    C3.k_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {
@@ -697,7 +698,7 @@ public final class TopicComposeLambda implements B3.f_2 {
                     v.c_2 itemScope = (v.c_2) receiver;
                     N.p_2 composer = (N.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    C3.k_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {
@@ -759,7 +760,7 @@ public final class TopicComposeLambda implements B3.f_2 {
                     u.i0_2 rowScope = (u.i0_2) receiver;
                     N.p_2 composer = (N.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    C3.k_2.f(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {
@@ -782,7 +783,7 @@ public final class TopicComposeLambda implements B3.f_2 {
                     v.c_2 itemScope = (v.c_2) receiver;
                     N.p_2 composer = (N.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    C3.k_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {
@@ -799,7 +800,7 @@ public final class TopicComposeLambda implements B3.f_2 {
                     v.c_2 itemScope = (v.c_2) receiver;
                     N.p_2 composer = (N.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    C3.k_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {

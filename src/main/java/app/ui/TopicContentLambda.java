@@ -30,6 +30,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds everything one of four screen bodies needs and draws the one chosen by kind when i() is
@@ -116,7 +117,7 @@ public final class TopicContentLambda implements B3.f_2 {
                 u.b0_2 obj = (u.b0_2) p1;
                 N.p_2 $composer = (N.p_2) p2;
                 int $changed = ((Number) p3).intValue();
-                C3.k_2.f(obj, "innerPadding");
+                Intrinsics.checkNotNullParameter(obj, "innerPadding");
                 // p3 is an int. If its bits under mask 6 are zero, bit 4 or 2 is added from
                 // g(obj). The result is masked with 0x13 and compared with 18. Only on a match,
                 // and when y() also holds, is the L() branch taken instead of building the body.
@@ -148,7 +149,7 @@ public final class TopicContentLambda implements B3.f_2 {
                         x0.h_2 UPDATE$iv2 = x0.j_2.g;
                         // The hash is written only when O_3 is set or the value from H() differs
                         // from P.
-                        if ($composer.O_3 || !C3.k_2.a($composer.H(), iHashCode$iv)) {
+                        if ($composer.O_3 || !Intrinsics.areEqual($composer.H(), iHashCode$iv)) {
                             ComposeOutlines.setCompositeKeyHash(iHashCode$iv, $composer, iHashCode$iv, UPDATE$iv2);
                         }
                         x0.h_2 SET_MODIFIER$iv4 = x0.j_2.d;
@@ -176,7 +177,7 @@ public final class TopicContentLambda implements B3.f_2 {
                         N.d_2.U(x0.j_2.f, $composer, measurePolicyE2);
                         N.d_2.U(x0.j_2.e, $composer, compositionContextN2);
                         x0.h_2 UPDATE$iv4 = x0.j_2.g;
-                        if ($composer.O_3 || !C3.k_2.a($composer.H(), iHashCode$iv2)) {
+                        if ($composer.O_3 || !Intrinsics.areEqual($composer.H(), iHashCode$iv2)) {
                             ComposeOutlines.setCompositeKeyHash(iHashCode$iv2, $composer, iHashCode$iv2, UPDATE$iv4);
                         }
                         N.d_2.U(x0.j_2.d, $composer, modifierD$iv2);
@@ -244,7 +245,7 @@ public final class TopicContentLambda implements B3.f_2 {
                 u.b0_2 obj = (u.b0_2) p1;
                 N.p_2 $composer = (N.p_2) p2;
                 int $changed = ((Number) p3).intValue();
-                C3.k_2.f(obj, "innerPadding");
+                Intrinsics.checkNotNullParameter(obj, "innerPadding");
                 // This uses the same skip check as kind 0.
                 if ((((6 & $changed) == 0 ? $changed | ($composer.g(obj) ? 4 : 2) : $changed) & 0x13) == 18 && $composer.y()) {
                     $composer.L();
@@ -268,7 +269,7 @@ public final class TopicContentLambda implements B3.f_2 {
                     N.d_2.U(x0.j_2.f, $composer, measurePolicyE3);
                     N.d_2.U(x0.j_2.e, $composer, compositionContextN3);
                     x0.h_2 UPDATE$iv6 = x0.j_2.g;
-                    if ($composer.O_3 || !C3.k_2.a($composer.H(), iHashCode$iv3)) {
+                    if ($composer.O_3 || !Intrinsics.areEqual($composer.H(), iHashCode$iv3)) {
                         ComposeOutlines.setCompositeKeyHash(iHashCode$iv3, $composer, iHashCode$iv3, UPDATE$iv6);
                     }
                     x0.h_2 SET_MODIFIER$iv6 = x0.j_2.d;
@@ -308,7 +309,7 @@ public final class TopicContentLambda implements B3.f_2 {
                         TopicDetail topicDetailD = ((TopicDetailUiState) detailState.getValue()).detail;
                         // Every null case for detail is handled by the branches above. This relies
                         // on getValue() returning the same state within one pass.
-                        C3.k_2.c(topicDetailD);
+                        Intrinsics.checkNotNull(topicDetailD);
                         Z.o_2 modifierH = u.c_2.h(fillElement);
                         // The list uses 16 at the sides, 12 at top and bottom, and 12 between
                         // items.
@@ -341,7 +342,7 @@ public final class TopicContentLambda implements B3.f_2 {
                 u.b0_2 obj = (u.b0_2) p1;
                 N.p_2 $composer = (N.p_2) p2;
                 int $changed = ((Number) p3).intValue();
-                C3.k_2.f(obj, "innerPadding");
+                Intrinsics.checkNotNullParameter(obj, "innerPadding");
                 if ((((6 & $changed) == 0 ? $changed | ($composer.g(obj) ? 4 : 2) : $changed) & 0x13) == 18 && $composer.y()) {
                     $composer.L();
                 } else {
@@ -364,7 +365,7 @@ public final class TopicContentLambda implements B3.f_2 {
                     N.d_2.U(x0.j_2.f, $composer, measurePolicyB2);
                     N.d_2.U(x0.j_2.e, $composer, compositionContextN5);
                     x0.h_2 UPDATE$iv10 = x0.j_2.g;
-                    if ($composer.O_3 || !C3.k_2.a($composer.H(), iHashCode$iv5)) {
+                    if ($composer.O_3 || !Intrinsics.areEqual($composer.H(), iHashCode$iv5)) {
                         ComposeOutlines.setCompositeKeyHash(iHashCode$iv5, $composer, iHashCode$iv5, UPDATE$iv10);
                     }
                     x0.h_2 SET_MODIFIER$iv12 = x0.j_2.d;
@@ -425,7 +426,7 @@ public final class TopicContentLambda implements B3.f_2 {
                     }
                     N.d_2.U(x0.j_2.f, $composer, measurePolicyE4);
                     N.d_2.U(x0.j_2.e, $composer, compositionContextN6);
-                    if ($composer.O_3 || !C3.k_2.a($composer.H(), iHashCode$iv6)) {
+                    if ($composer.O_3 || !Intrinsics.areEqual($composer.H(), iHashCode$iv6)) {
                         ComposeOutlines.setCompositeKeyHash(iHashCode$iv6, $composer, iHashCode$iv6, UPDATE$iv10);
                     }
                     N.d_2.U(SET_MODIFIER$iv12, $composer, modifierD$iv6);
@@ -498,7 +499,7 @@ public final class TopicContentLambda implements B3.f_2 {
                 u.v_2 $this$invoke = (u.v_2) p1;
                 N.p_2 $composer = (N.p_2) p2;
                 int $changed = ((Number) p3).intValue();
-                C3.k_2.f($this$invoke, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter($this$invoke, "$this$ModalBottomSheet");
                 // This check uses mask 0x11 against 16. Unlike the other cases, no g() result for
                 // p1 is folded in.
                 if (($changed & 0x11) == 16 && $composer.y()) {
@@ -524,7 +525,7 @@ public final class TopicContentLambda implements B3.f_2 {
                     N.d_2.U(x0.j_2.f, $composer, measurePolicyB4);
                     N.d_2.U(x0.j_2.e, $composer, compositionContextN7);
                     x0.h_2 UPDATE$iv12 = x0.j_2.g;
-                    if ($composer.O_3 || !C3.k_2.a($composer.H(), iHashCode$iv7)) {
+                    if ($composer.O_3 || !Intrinsics.areEqual($composer.H(), iHashCode$iv7)) {
                         ComposeOutlines.setCompositeKeyHash(iHashCode$iv7, $composer, iHashCode$iv7, UPDATE$iv12);
                     }
                     x0.h_2 SET_MODIFIER$iv14 = x0.j_2.d;
@@ -576,7 +577,7 @@ public final class TopicContentLambda implements B3.f_2 {
                     }
                     N.d_2.U(x0.j_2.f, $composer, rowMeasurePolicy);
                     N.d_2.U(x0.j_2.e, $composer, compositionContextN8);
-                    if ($composer.O_3 || !C3.k_2.a($composer.H(), iHashCode$iv8)) {
+                    if ($composer.O_3 || !Intrinsics.areEqual($composer.H(), iHashCode$iv8)) {
                         ComposeOutlines.setCompositeKeyHash(iHashCode$iv8, $composer, iHashCode$iv8, UPDATE$iv12);
                     }
                     N.d_2.U(SET_MODIFIER$iv14, $composer, modifierD$iv8);

@@ -3,6 +3,7 @@ package app.ui;
 import J.u2_2;
 import app.shared.AppHelpers;
 import app.theme.AppTheme;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two item bodies in one class. Variant 0 draws a single card. Any other value draws a column with
@@ -31,7 +32,7 @@ public final class TrackingItem implements B3.f_2 {
                     v.c_2 lazyItemScope = (v.c_2) scopeObj;
                     N.p_2 composer = (N.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    C3.k_2.f(lazyItemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     // The body runs only when the changed bits under mask 0x11 differ from 16 or
                     // composer.y() is false. Otherwise composer.L() runs and nothing below
                     // executes.
@@ -57,7 +58,7 @@ public final class TrackingItem implements B3.f_2 {
                     v.c_2 lazyItemScope = (v.c_2) scopeObj;
                     N.p_2 composer = (N.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    C3.k_2.f(lazyItemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {
@@ -80,7 +81,7 @@ public final class TrackingItem implements B3.f_2 {
                         x0.h_2 setCompositeKey = x0.j_2.g;
                         // The composite key is written only when composer.O_3 is set or the stored
                         // value differs from composer.P read above.
-                        if (composer.O_3 || !C3.k_2.a(composer.H(), compositeKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                             o.a_2.m(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         N.d_2.U(x0.j_2.d, composer, modifier);

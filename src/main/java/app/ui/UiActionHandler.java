@@ -40,6 +40,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one captured action chosen by kind. target and argument must have the types that kind's
@@ -71,7 +72,7 @@ public final class UiActionHandler implements B3.a_2 {
                 String board = (String) argument;
                 // Reselecting the board that is already loaded does nothing. A reload runs only
                 // for a different board or when boardData is null.
-                if (!C3.k_2.a(selectedBoard, board) || ((LeaderboardUiState) messageFlow.getValue()).boardData == null) {
+                if (!Intrinsics.areEqual(selectedBoard, board) || ((LeaderboardUiState) messageFlow.getValue()).boardData == null) {
                     Object value;
                     // Repeats until k accepts the copy built from the value read in the same pass,
                     // then reloads once.
@@ -103,7 +104,7 @@ public final class UiActionHandler implements B3.a_2 {
             case 5:
                 QuizRevealItem quizRevealItem = (QuizRevealItem) argument;
                 String contentId = quizRevealItem.contentId;
-                C3.k_2.c(contentId);
+                Intrinsics.checkNotNull(contentId);
                 B3.c_2 function12 = (B3.c_2) target;
                 function12.m(contentId);
                 return unit;
@@ -134,7 +135,7 @@ public final class UiActionHandler implements B3.a_2 {
             case 9:
                 BackupViewModel backupViewModel2 = (BackupViewModel) target;
                 ThemeMode backupMode = (ThemeMode) argument;
-                C3.k_2.f(backupMode, "mode");
+                Intrinsics.checkNotNullParameter(backupMode, "mode");
                 N3.x_2.v(androidx.lifecycle.U_2.i(backupViewModel2), null, null, new SetBackupModeJob(backupViewModel2, backupMode, null), 3);
                 return unit;
             case 10:
@@ -160,7 +161,7 @@ public final class UiActionHandler implements B3.a_2 {
             case 13:
                 AccountViewModel accountViewModel2 = (AccountViewModel) target;
                 NewsSource newsSource = (NewsSource) argument;
-                C3.k_2.f(newsSource, "window");
+                Intrinsics.checkNotNullParameter(newsSource, "window");
                 Q3.f0_2 messageFlow2 = accountViewModel2.uiState;
                 // Choosing the current window is a no-op. Otherwise the search repeats only when
                 // h0 is false for the submitted query.
@@ -222,7 +223,7 @@ public final class UiActionHandler implements B3.a_2 {
                 boolean flag = json.a.m;
                 SerialDescriptor descriptor = (SerialDescriptor) target;
                 // names are lowercased only when the flag is set and the kind matches
-                boolean lowercase = flag && C3.k_2.a(descriptor.getKind(), Y3.h_2.o);
+                boolean lowercase = flag && Intrinsics.areEqual(descriptor.getKind(), Y3.h_2.o);
                 c4.k_2.k(json, descriptor);
                 int elementCount = descriptor.getElementsCount();
                 for (int index = 0; index < elementCount; index++) {
@@ -245,7 +246,7 @@ public final class UiActionHandler implements B3.a_2 {
                                     // locale. For example, Turkish rules would turn "I" into a
                                     // dotless i.
                                     alias = alias.toLowerCase(Locale.ROOT);
-                                    C3.k_2.e(alias, "toLowerCase(...)");
+                                    Intrinsics.checkNotNullExpressionValue(alias, "toLowerCase(...)");
                                 }
                                 c4.k_2.c(linkedHashMap, descriptor, alias, index);
                             }
@@ -254,7 +255,7 @@ public final class UiActionHandler implements B3.a_2 {
                     String elementName;
                     if (lowercase) {
                         elementName = descriptor.getElementName(index).toLowerCase(Locale.ROOT);
-                        C3.k_2.e(elementName, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(elementName, "toLowerCase(...)");
                     } else {
                         // Without lowercase mode, element names are not entered, so only aliases
                         // populate the map.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Only skillsKind is left out of the C3.k_2.f checks in the constructor, so it is the one field
  * that may be null.
@@ -16,12 +18,12 @@ public final class UiState {
     public final boolean isLoadingMoreMarkets;
 
     public UiState(TabLoadState ph, TabLoadState oss, TabLoadState tools, TabLoadState skills, String skillsKind, TabLoadState research, TabLoadState markets, int marketsPage, boolean isLoadingMoreMarkets) {
-        C3.k_2.f(ph, "ph");
-        C3.k_2.f(oss, "oss");
-        C3.k_2.f(tools, "tools");
-        C3.k_2.f(skills, "skills");
-        C3.k_2.f(research, "research");
-        C3.k_2.f(markets, "markets");
+        Intrinsics.checkNotNullParameter(ph, "ph");
+        Intrinsics.checkNotNullParameter(oss, "oss");
+        Intrinsics.checkNotNullParameter(tools, "tools");
+        Intrinsics.checkNotNullParameter(skills, "skills");
+        Intrinsics.checkNotNullParameter(research, "research");
+        Intrinsics.checkNotNullParameter(markets, "markets");
         this.ph = ph;
         this.oss = oss;
         this.tools = tools;
@@ -49,12 +51,12 @@ public final class UiState {
         int newMarketsPage = (mask & 128) != 0 ? uiState.marketsPage : marketsPage;
         boolean newIsLoadingMoreMarkets = (mask & 256) != 0 ? uiState.isLoadingMoreMarkets : isLoadingMoreMarkets;
         uiState.getClass();
-        C3.k_2.f(newPh, "ph");
-        C3.k_2.f(newOss, "oss");
-        C3.k_2.f(newTools, "tools");
-        C3.k_2.f(newSkills, "skills");
-        C3.k_2.f(newResearch, "research");
-        C3.k_2.f(newMarkets, "markets");
+        Intrinsics.checkNotNullParameter(newPh, "ph");
+        Intrinsics.checkNotNullParameter(newOss, "oss");
+        Intrinsics.checkNotNullParameter(newTools, "tools");
+        Intrinsics.checkNotNullParameter(newSkills, "skills");
+        Intrinsics.checkNotNullParameter(newResearch, "research");
+        Intrinsics.checkNotNullParameter(newMarkets, "markets");
         return new UiState(newPh, newOss, newTools, newSkills, newSkillsKind, newResearch, newMarkets, newMarketsPage, newIsLoadingMoreMarkets);
     }
 
@@ -67,7 +69,7 @@ public final class UiState {
             return false;
         }
         UiState uiState = (UiState) obj;
-        return C3.k_2.a(this.ph, uiState.ph) && C3.k_2.a(this.oss, uiState.oss) && C3.k_2.a(this.tools, uiState.tools) && C3.k_2.a(this.skills, uiState.skills) && C3.k_2.a(this.skillsKind, uiState.skillsKind) && C3.k_2.a(this.research, uiState.research) && C3.k_2.a(this.markets, uiState.markets) && this.marketsPage == uiState.marketsPage && this.isLoadingMoreMarkets == uiState.isLoadingMoreMarkets;
+        return Intrinsics.areEqual(this.ph, uiState.ph) && Intrinsics.areEqual(this.oss, uiState.oss) && Intrinsics.areEqual(this.tools, uiState.tools) && Intrinsics.areEqual(this.skills, uiState.skills) && Intrinsics.areEqual(this.skillsKind, uiState.skillsKind) && Intrinsics.areEqual(this.research, uiState.research) && Intrinsics.areEqual(this.markets, uiState.markets) && this.marketsPage == uiState.marketsPage && this.isLoadingMoreMarkets == uiState.isLoadingMoreMarkets;
     }
 
     @Override

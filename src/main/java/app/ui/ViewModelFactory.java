@@ -4,11 +4,11 @@ import app.almanac.AlmanacViewModel;
 import app.almanac.DebatesViewModel;
 import app.almanac.PredictionsViewModel;
 import app.almanac.QuizViewModel;
-import app.callable.Intrinsics;
 import app.player.ui.PodcastViewModel;
 import app.repository.DebateRepository;
 import app.repository.NewsRepository;
 import topic.ui.TopicsViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one view model per factory, chosen by the type field. The Class argument passed to a is
@@ -28,39 +28,39 @@ public final class ViewModelFactory implements androidx.lifecycle.c0_2 {
         this.type = i;
         switch (i) {
             case 1:
-                Intrinsics.f(debateRepository, "repository");
+                Intrinsics.checkNotNullParameter(debateRepository, "repository");
                 this.repository = debateRepository;
                 break;
             case 2:
-                Intrinsics.f(debateRepository, "repository");
+                Intrinsics.checkNotNullParameter(debateRepository, "repository");
                 this.repository = debateRepository;
                 break;
             case 3:
-                Intrinsics.f(debateRepository, "repository");
+                Intrinsics.checkNotNullParameter(debateRepository, "repository");
                 this.repository = debateRepository;
                 break;
             case 4:
-                Intrinsics.f(debateRepository, "repository");
+                Intrinsics.checkNotNullParameter(debateRepository, "repository");
                 this.repository = debateRepository;
                 break;
             case 5:
-                Intrinsics.f(debateRepository, "repository");
+                Intrinsics.checkNotNullParameter(debateRepository, "repository");
                 this.repository = debateRepository;
                 break;
             case 6:
-                Intrinsics.f(debateRepository, "repository");
+                Intrinsics.checkNotNullParameter(debateRepository, "repository");
                 this.repository = debateRepository;
                 break;
             case 7:
-                Intrinsics.f(debateRepository, "repository");
+                Intrinsics.checkNotNullParameter(debateRepository, "repository");
                 this.repository = debateRepository;
                 break;
             case 8:
-                Intrinsics.f(debateRepository, "repository");
+                Intrinsics.checkNotNullParameter(debateRepository, "repository");
                 this.repository = debateRepository;
                 break;
             default:
-                Intrinsics.f(debateRepository, "repository");
+                Intrinsics.checkNotNullParameter(debateRepository, "repository");
                 this.repository = debateRepository;
                 break;
         }
@@ -71,7 +71,7 @@ public final class ViewModelFactory implements androidx.lifecycle.c0_2 {
      * NewsViewModel.
      */
     public ViewModelFactory(NewsRepository newsRepository) {
-        Intrinsics.f(newsRepository, "repository");
+        Intrinsics.checkNotNullParameter(newsRepository, "repository");
         this.type = 9;
         this.repository = newsRepository;
     }

@@ -57,8 +57,6 @@ import B.e0_2;
 
 import B3.c_2;
 
-import C3.k_2;
-
 import G0.J_2;
 
 import J.C2_2;
@@ -145,6 +143,7 @@ import app.measure.r_2;
 import x0.D_2;
 import x0.f_2;
 import x0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for an activity-result contract. Subclasses supply createIntent and parseResult.
@@ -793,7 +792,7 @@ public abstract class UiSupport {
             N.d_2.U(x0.j_2.f, composer, measurePolicy);
             N.d_2.U(x0.j_2.e, composer, localMap);
             x0.h_2 setKeyHash = x0.j_2.g;
-            if (composer.O_3 || !k_2.a(composer.H(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                o.a_2.m(keyHash, composer, keyHash, setKeyHash);
             }
             N.d_2.U(x0.j_2.d, composer, materialized);
@@ -819,7 +818,7 @@ public abstract class UiSupport {
                N.d_2.U(x0.j_2.f, composer, measurePolicy);
                N.d_2.U(x0.j_2.e, composer, localMap);
                x0.h_2 setKeyHash = x0.j_2.g;
-               if (composer.O_3 || !k_2.a(composer.H(), keyHash)) {
+               if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                   o.a_2.m(keyHash, composer, keyHash, setKeyHash);
                }
                N.d_2.U(x0.j_2.d, composer, materialized);
@@ -1100,7 +1099,7 @@ public abstract class UiSupport {
          x0.h_2 setLocals = x0.j_2.e;
          N.d_2.U(setLocals, composer, columnLocals);
          x0.h_2 setKeyHash = x0.j_2.g;
-         if (composer.O_3 || !k_2.a(composer.H(), columnKeyHash)) {
+         if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
             o.a_2.m(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
          x0.h_2 setModifier = x0.j_2.d;
@@ -1118,7 +1117,7 @@ public abstract class UiSupport {
          }
          N.d_2.U(setMeasurePolicy, composer, rowPolicy);
          N.d_2.U(setLocals, composer, rowLocals);
-         if (composer.O_3 || !k_2.a(composer.H(), rowKeyHash)) {
+         if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
             o.a_2.m(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
          N.d_2.U(setModifier, composer, rowModifier);
@@ -1337,7 +1336,7 @@ public abstract class UiSupport {
          x0.h_2 setLocals = x0.j_2.e;
          N.d_2.U(setLocals, composer, columnLocals);
          x0.h_2 setKeyHash = x0.j_2.g;
-         if (composer.O_3 || !k_2.a(composer.H(), columnKeyHash)) {
+         if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
             o.a_2.m(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
          x0.h_2 setModifier = x0.j_2.d;
@@ -1381,7 +1380,7 @@ public abstract class UiSupport {
          }
          N.d_2.U(setMeasurePolicy, composer, boxPolicy);
          N.d_2.U(setLocals, composer, boxLocals);
-         if (composer.O_3 || !k_2.a(composer.H(), boxKeyHash)) {
+         if (composer.O_3 || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
             o.a_2.m(boxKeyHash, composer, boxKeyHash, setKeyHash);
          }
          N.d_2.U(setModifier, composer, boxModifier);
@@ -1402,7 +1401,7 @@ public abstract class UiSupport {
             }
             N.d_2.U(setMeasurePolicy, composer, loadingPolicy);
             N.d_2.U(setLocals, composer, loadingLocals);
-            if (composer.O_3 || !k_2.a(composer.H(), loadingKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), loadingKeyHash)) {
                o.a_2.m(loadingKeyHash, composer, loadingKeyHash, setKeyHash);
             }
             N.d_2.U(setModifier, composer, loadingModifier);
@@ -1545,7 +1544,7 @@ public abstract class UiSupport {
             N.d_2.U(x0.j_2.f, composer, measurePolicy);
             N.d_2.U(x0.j_2.e, composer, localMap);
             x0.h_2 setKeyHash = x0.j_2.g;
-            if (composer.O_3 || !k_2.a(composer.H(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                o.a_2.m(keyHash, composer, keyHash, setKeyHash);
             }
             N.d_2.U(x0.j_2.d, composer, materialized);
@@ -1569,7 +1568,7 @@ public abstract class UiSupport {
             N.d_2.U(x0.j_2.f, composer, measurePolicy);
             N.d_2.U(x0.j_2.e, composer, localMap);
             x0.h_2 setKeyHash = x0.j_2.g;
-            if (composer.O_3 || !k_2.a(composer.H(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                o.a_2.m(keyHash, composer, keyHash, setKeyHash);
             }
             N.d_2.U(x0.j_2.d, composer, materialized);
@@ -1595,7 +1594,7 @@ public abstract class UiSupport {
             N.d_2.U(x0.j_2.f, composer, measurePolicy);
             N.d_2.U(x0.j_2.e, composer, localMap);
             x0.h_2 setKeyHash = x0.j_2.g;
-            if (composer.O_3 || !k_2.a(composer.H(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                o.a_2.m(keyHash, composer, keyHash, setKeyHash);
             }
             N.d_2.U(x0.j_2.d, composer, materialized);
@@ -1743,11 +1742,11 @@ public abstract class UiSupport {
             }
          }
       }
-      k_2.c(found);
+      Intrinsics.checkNotNull(found);
       // The result wraps the found node's d together with the layout node's configuration.
       Z.n_2 outerNode = ((Z.n_2) (m0_2) found).d;
       E0.i_2 configuration = layoutNode.o();
-      k_2.c(configuration);
+      Intrinsics.checkNotNull(configuration);
       return new E0.o_2(outerNode, mergingEnabled, layoutNode, configuration);
    }
 
@@ -1774,9 +1773,9 @@ public abstract class UiSupport {
       boolean found = false;
       for (int i = 0; i < text.length(); i++) {
          char ch = text.charAt(i);
-         // The method returns true at the first character that passes k_2.g(ch, 128) >= 0 or is a
+         // The method returns true at the first character that passes Intrinsics.compare(ch, 128) >= 0 or is a
          // letter. Empty text returns false.
-         if (k_2.g(ch, 128) >= 0 || Character.isLetter(ch)) {
+         if (Intrinsics.compare(ch, 128) >= 0 || Character.isLetter(ch)) {
             found = true;
             break;
          }

@@ -10,7 +10,7 @@ import textattrs.TextMotion;
 import textunit.TextUnit;
 import textunit.TextUnitType;
 
-import app.callable.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import keys.CacheKeys;
 

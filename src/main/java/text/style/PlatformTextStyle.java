@@ -1,6 +1,6 @@
 package text.style;
 
-import app.callable.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a span-level and a paragraph-level platform style. Either may be null.

@@ -9,6 +9,7 @@ import components.EmptyStateView;
 import o3.A_2;
 
 import v.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimelineEmptyContent implements f_2 {
     public static final TimelineEmptyContent INSTANCE = new TimelineEmptyContent();
@@ -18,7 +19,7 @@ public final class TimelineEmptyContent implements f_2 {
         c_2 item = (c_2) obj;
         p_2 composer = (p_2) obj2;
         int i = ((Number) obj3).intValue();
-        C3.k_2.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // When the flags in i report no change and the composer allows skipping, the previous
         // output is kept and nothing is redrawn.
         if ((i & 17) == 16 && composer.y()) {

@@ -33,6 +33,7 @@ import layout.s_2;
 import layout.u_2;
 
 import app.measure.L_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopicDetailContent implements e_2 {
     // 0 draws the progress text inside the card, any other value draws the whole card
@@ -96,7 +97,7 @@ public final class TopicDetailContent implements e_2 {
                     N.d_2.U(setLocalMap, composer, localMap);
                     x0.h_2 setHash = x0.j_2.g;
                     // The hash is written only for a new node or when the stored value differs.
-                    if (composer.O_3 || !C3.k_2.a(composer.H(), Integer.valueOf(hash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(hash))) {
                         o.a_2.m(hash, composer, hash, setHash);
                     }
                     x0.h_2 setModifier = x0.j_2.d;
@@ -128,7 +129,7 @@ public final class TopicDetailContent implements e_2 {
                     }
                     N.d_2.U(setMeasurePolicy, composer, measurePolicy);
                     N.d_2.U(setLocalMap, composer, localMap2);
-                    if (composer.O_3 || !C3.k_2.a(composer.H(), Integer.valueOf(hash2))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(hash2))) {
                         o.a_2.m(hash2, composer, hash2, setHash);
                     }
                     N.d_2.U(setModifier, composer, modifierD2);
@@ -149,7 +150,7 @@ public final class TopicDetailContent implements e_2 {
                     }
                     N.d_2.U(setMeasurePolicy, composer, rowMeasurePolicy);
                     N.d_2.U(setLocalMap, composer, localMap3);
-                    if (composer.O_3 || !C3.k_2.a(composer.H(), Integer.valueOf(hash3))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(hash3))) {
                         o.a_2.m(hash3, composer, hash3, setHash);
                     }
                     N.d_2.U(setModifier, composer, modifierD3);

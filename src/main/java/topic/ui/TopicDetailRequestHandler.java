@@ -16,6 +16,7 @@ import java.io.IOException;
 import o3.A_2;
 
 import links.LinkOpener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 treats target as a callback and extra as a Context. The call callbacks treat extra as
@@ -52,7 +53,7 @@ public final class TopicDetailRequestHandler implements c_2, i_2 {
         switch (this.variant) {
             case 0: {
                 TopicNodeItem item = (TopicNodeItem) obj;
-                C3.k_2.f(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 String articleId = item.contentId;
                 // A null contentId, or one that h0 matches, falls back to opening item.url.
                 if (articleId != null && !o_2.h0(articleId)) {

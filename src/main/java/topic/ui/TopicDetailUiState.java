@@ -1,6 +1,7 @@
 package topic.ui;
 
 import app.model.TopicDetail;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The first state has isLoading true with detail and errorMessage both null, so readers must
@@ -35,7 +36,7 @@ public final class TopicDetailUiState {
         }
         TopicDetailUiState topicDetailUiState = (TopicDetailUiState) obj;
         // Equality covers all three fields, matching hashCode.
-        return this.isLoading == topicDetailUiState.isLoading && C3.k_2.a(this.detail, topicDetailUiState.detail) && C3.k_2.a(this.errorMessage, topicDetailUiState.errorMessage);
+        return this.isLoading == topicDetailUiState.isLoading && Intrinsics.areEqual(this.detail, topicDetailUiState.detail) && Intrinsics.areEqual(this.errorMessage, topicDetailUiState.errorMessage);
     }
 
     @Override

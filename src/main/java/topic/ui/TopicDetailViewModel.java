@@ -12,6 +12,7 @@ import androidx.lifecycle.U_2;
 import androidx.lifecycle.a0_2;
 
 import app.repository.DebateRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopicDetailViewModel extends a0_2 {
     public final L_2 detailFlow;
@@ -21,7 +22,7 @@ public final class TopicDetailViewModel extends a0_2 {
     public final String topicId;
 
     public TopicDetailViewModel(String topicId, DebateRepository repository) {
-        C3.k_2.f(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.topicId = topicId;
         this.repository = repository;
         // Starts in the loading state with no detail and no error.

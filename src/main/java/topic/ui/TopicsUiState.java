@@ -3,6 +3,7 @@ package topic.ui;
 import B.e0_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopicsUiState {
     public final String query;
@@ -14,8 +15,8 @@ public final class TopicsUiState {
      * query and items are checked for null. errorMessage may be null.
      */
     public TopicsUiState(String query, boolean z, List items, String str) {
-        C3.k_2.f(query, "query");
-        C3.k_2.f(items, "items");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.query = query;
         this.isLoading = z;
         this.items = items;
@@ -37,8 +38,8 @@ public final class TopicsUiState {
             str2 = topicsUiState.errorMessage;
         }
         // Repeated because a caller may pass null for a field whose bit is not set.
-        C3.k_2.f(str, "query");
-        C3.k_2.f(list, "items");
+        Intrinsics.checkNotNullParameter(str, "query");
+        Intrinsics.checkNotNullParameter(list, "items");
         return new TopicsUiState(str, z, list, str2);
     }
 
@@ -51,7 +52,7 @@ public final class TopicsUiState {
             return false;
         }
         TopicsUiState topicsUiState = (TopicsUiState) obj;
-        return C3.k_2.a(this.query, topicsUiState.query) && this.isLoading == topicsUiState.isLoading && C3.k_2.a(this.items, topicsUiState.items) && C3.k_2.a(this.errorMessage, topicsUiState.errorMessage);
+        return Intrinsics.areEqual(this.query, topicsUiState.query) && this.isLoading == topicsUiState.isLoading && Intrinsics.areEqual(this.items, topicsUiState.items) && Intrinsics.areEqual(this.errorMessage, topicsUiState.errorMessage);
     }
 
     @Override

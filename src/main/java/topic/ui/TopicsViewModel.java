@@ -16,6 +16,7 @@ import androidx.lifecycle.a0_2;
 import p3.u_2;
 
 import app.repository.DebateRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopicsViewModel extends a0_2 {
     public final L_2 uiFlow;
@@ -24,7 +25,7 @@ public final class TopicsViewModel extends a0_2 {
     public final DebateRepository repository;
 
     public TopicsViewModel(DebateRepository repository) {
-        C3.k_2.f(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         // Starts with an empty query, in the loading state, with the u_2.d list and no error.
         f0_2 c = Q_2.c(new TopicsUiState("", true, u_2.d, null));

@@ -18,6 +18,7 @@ import m0.y_2;
 import o3.A_2;
 
 import app.measure.H;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three shared instances cover three contents. Kind 0 is the token hint and kind 1 the question
@@ -80,7 +81,7 @@ public final class AskInputLambda implements B3.e_2 {
             N.d_2.U(x0.j_2.f, composer3, boxMeasurePolicy);
             N.d_2.U(x0.j_2.e, composer3, compositionContext);
             x0.h_2 setKeyHash = x0.j_2.g;
-            if (composer3.O_3 || !C3.k_2.a(composer3.H(), compositeKeyHash)) {
+            if (composer3.O_3 || !Intrinsics.areEqual(composer3.H(), compositeKeyHash)) {
                 CacheKeys.setCompositeKeyHash(compositeKeyHash, composer3, compositeKeyHash, setKeyHash);
             }
             N.d_2.U(x0.j_2.d, composer3, materializeModifier);

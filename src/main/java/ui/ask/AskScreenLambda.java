@@ -46,6 +46,7 @@ import layout.s_2;
 import layout.u_2;
 
 import app.measure.H;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class builds two different layouts, chosen by `kind`. Both constructors take the same
@@ -131,7 +132,7 @@ public final class AskScreenLambda implements B3.e_2 {
                         x0.h_2 setKeyHash = x0.j_2.g;
                         // The key hash is written on the `O_3` path or when the stored value no
                         // longer matches. An unchanged hash causes no write.
-                        if (composer.O_3 || !C3.k_2.a(composer.H(), compositeKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                             CacheKeys.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         x0.h_2 setModifier = x0.j_2.d;
@@ -150,7 +151,7 @@ public final class AskScreenLambda implements B3.e_2 {
                         }
                         N.d_2.U(setMeasurePolicy, composer, rowMeasurePolicy);
                         N.d_2.U(setCompositionContext, composer, compositionContext2);
-                        if (composer.O_3 || !C3.k_2.a(composer.H(), compositeKeyHash2)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositeKeyHash2)) {
                             CacheKeys.setCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
                         }
                         N.d_2.U(setModifier, composer, materializeModifier2);
@@ -170,7 +171,7 @@ public final class AskScreenLambda implements B3.e_2 {
                         }
                         N.d_2.U(setMeasurePolicy, composer, boxMeasurePolicy);
                         N.d_2.U(setCompositionContext, composer, compositionContext3);
-                        if (composer.O_3 || !C3.k_2.a(composer.H(), compositeKeyHash3)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositeKeyHash3)) {
                             CacheKeys.setCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setKeyHash);
                         }
                         N.d_2.U(setModifier, composer, materializeModifier3);
@@ -190,7 +191,7 @@ public final class AskScreenLambda implements B3.e_2 {
                         }
                         N.d_2.U(setMeasurePolicy, composer, columnMeasurePolicy2);
                         N.d_2.U(setCompositionContext, composer, compositionContext4);
-                        if (composer.O_3 || !C3.k_2.a(composer.H(), compositeKeyHash4)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositeKeyHash4)) {
                             CacheKeys.setCompositeKeyHash(compositeKeyHash4, composer, compositeKeyHash4, setKeyHash);
                         }
                         N.d_2.U(setModifier, composer, materializeModifier4);
@@ -250,7 +251,7 @@ public final class AskScreenLambda implements B3.e_2 {
                         }
                         N.d_2.U(setMeasurePolicy, composer, rowMeasurePolicy2);
                         N.d_2.U(setCompositionContext, composer, compositionContext5);
-                        if (composer.O_3 || !C3.k_2.a(composer.H(), compositeKeyHash5)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositeKeyHash5)) {
                             CacheKeys.setCompositeKeyHash(compositeKeyHash5, composer, compositeKeyHash5, setKeyHash);
                         }
                         N.d_2.U(setModifier, composer, materializeModifier5);
@@ -319,7 +320,7 @@ public final class AskScreenLambda implements B3.e_2 {
                         N.d_2.U(x0.j_2.f, composer, rowMeasurePolicy);
                         N.d_2.U(x0.j_2.e, composer, compositionContext);
                         x0.h_2 setKeyHash = x0.j_2.g;
-                        if (composer.O_3 || !C3.k_2.a(composer.H(), compositeKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                             CacheKeys.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         N.d_2.U(x0.j_2.d, composer, materializeModifier);

@@ -3,6 +3,7 @@ package ui.ask;
 import app.util.CacheKeys;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one snapshot of the ask screen in final fields. A changed state is a new instance made
@@ -16,7 +17,7 @@ public final class AskUiState {
     public final boolean webSearchEnabled;
 
     public AskUiState(List messages, Long sessionId, boolean webSearchEnabled, boolean isSending, String errorMessage) {
-        C3.k_2.f(messages, "messages");
+        Intrinsics.checkNotNullParameter(messages, "messages");
         this.messages = messages;
         this.sessionId = sessionId;
         this.webSearchEnabled = webSearchEnabled;
@@ -38,7 +39,7 @@ public final class AskUiState {
         // This throws NullPointerException for a null source even when the mask is 0 and no field
         // is read.
         askUiState.getClass();
-        C3.k_2.f(messages2, "messages");
+        Intrinsics.checkNotNullParameter(messages2, "messages");
         return new AskUiState(messages2, sessionId2, webSearchEnabled2, isSending2, errorMessage2);
     }
 
@@ -51,7 +52,7 @@ public final class AskUiState {
             return false;
         }
         AskUiState askUiState = (AskUiState) obj;
-        return C3.k_2.a(this.messages, askUiState.messages) && C3.k_2.a(this.sessionId, askUiState.sessionId) && this.webSearchEnabled == askUiState.webSearchEnabled && this.isSending == askUiState.isSending && C3.k_2.a(this.errorMessage, askUiState.errorMessage);
+        return Intrinsics.areEqual(this.messages, askUiState.messages) && Intrinsics.areEqual(this.sessionId, askUiState.sessionId) && this.webSearchEnabled == askUiState.webSearchEnabled && this.isSending == askUiState.isSending && Intrinsics.areEqual(this.errorMessage, askUiState.errorMessage);
     }
 
     /**

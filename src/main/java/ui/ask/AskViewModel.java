@@ -13,6 +13,7 @@ import app.cache.OfflineArticleRepository;
 import p3.u_2;
 
 import app.repository.DebateRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AskViewModel extends androidx.lifecycle.a0_2 {
     public o0_2 sendJob;
@@ -27,8 +28,8 @@ public final class AskViewModel extends androidx.lifecycle.a0_2 {
      * object the store holds at construction time.
      */
     public AskViewModel(DebateRepository debateRepository, OfflineArticleRepository offlineArticleRepository) {
-        C3.k_2.f(debateRepository, "repository");
-        C3.k_2.f(offlineArticleRepository, "prefsStore");
+        Intrinsics.checkNotNullParameter(debateRepository, "repository");
+        Intrinsics.checkNotNullParameter(offlineArticleRepository, "prefsStore");
         this.repository = debateRepository;
         this.prefsStore = offlineArticleRepository;
         this.prefsFlow = new L_2(offlineArticleRepository.getApiTokenFlow());

@@ -37,7 +37,7 @@ import layout.Arrangement;
 import layout.HorizontalArrangement;
 import layout.MeasurePolicy;
 
-import app.callable.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui2.UiSupport;
 import iconcache.RoundedIcons;
 import layoututil.CacheKeys;

@@ -7,6 +7,7 @@ import N.p_2;
 import o3.A_2;
 
 import layout.i0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SaveButtonLambda implements B3.f_2 {
     public static final SaveButtonLambda INSTANCE = new SaveButtonLambda();
@@ -16,7 +17,7 @@ public final class SaveButtonLambda implements B3.f_2 {
         i0_2 buttonGroup = (i0_2) obj;
         p_2 composer = (p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        C3.k_2.f(buttonGroup, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonGroup, "$this$Button");
         // Bits 0 and 4 of the third argument are tested. The short path needs exactly 16 in those
         // bits and `composer.y()` true.
         if ((intValue & 17) == 16 && composer.y()) {

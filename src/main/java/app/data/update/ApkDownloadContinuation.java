@@ -5,7 +5,7 @@ import B.e0_2;
 import B3.Function1;
 import B3.Function2;
 
-import C3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import G0.p_2;
 

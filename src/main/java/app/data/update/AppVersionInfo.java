@@ -2,7 +2,7 @@ package app.data.update;
 
 import B.e0_2;
 
-import C3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.a_2;
 

@@ -1,6 +1,6 @@
 package app.data.update;
 
-import C3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Update found; showPrompt says whether the prompt is still to be shown.

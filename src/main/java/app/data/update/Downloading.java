@@ -1,6 +1,6 @@
 package app.data.update;
 
-import C3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Download in progress for info; instances are equal only when info and progressPercent both

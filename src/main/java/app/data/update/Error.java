@@ -1,6 +1,6 @@
 package app.data.update;
 
-import C3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Error implements UpdateBannerV1 {
     public final String message;

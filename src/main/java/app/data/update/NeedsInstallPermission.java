@@ -1,6 +1,6 @@
 package app.data.update;
 
-import C3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the downloaded file path together with the version it belongs to.

@@ -1,6 +1,6 @@
 package app.data.update;
 
-import C3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the path of the verified APK together with its version.

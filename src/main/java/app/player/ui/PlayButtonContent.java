@@ -11,6 +11,7 @@ import app.playback.PlaybackSnapshot;
 import o3.A_2;
 
 import app.measure.H;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 draws a 16 spinner or 20 icon; any other variant draws 20 and 26, otherwise both are
@@ -59,7 +60,7 @@ public final class PlayButtonContent implements B3.e_2 {
                         x0.h_2 setCompositeKeyHash = x0.j_2.g;
                         // The hash is written only when O_3 is set or the stored value differs, so
                         // an unchanged hash is not rewritten.
-                        if (composer.O_3 || !C3.k_2.a(composer.H(), currentCompositeKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), currentCompositeKeyHash)) {
                             o.a_2.m(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                         }
                         N.d_2.U(x0.j_2.d, composer, modifierMaterialize);
@@ -109,7 +110,7 @@ public final class PlayButtonContent implements B3.e_2 {
                         N.d_2.U(x0.j_2.f, composer, measurePolicy);
                         N.d_2.U(x0.j_2.e, composer, compositionLocalMap);
                         x0.h_2 setCompositeKeyHash = x0.j_2.g;
-                        if (composer.O_3 || !C3.k_2.a(composer.H(), currentCompositeKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), currentCompositeKeyHash)) {
                             o.a_2.m(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                         }
                         N.d_2.U(x0.j_2.d, composer, modifierMaterialize);

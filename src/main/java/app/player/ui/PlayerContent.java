@@ -34,6 +34,7 @@ import layout.j0_2;
 import util.TimeFormat;
 
 import app.ui.ComposeRenderer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the whole player panel: a header with artwork, title and subtitle, a slider, a row of two
@@ -109,7 +110,7 @@ public final class PlayerContent implements B3.e_2 {
             x0.h_2 setKeyHash = x0.j_2.g;
             // The key hash is written only when O_3 is set or the stored value differs from
             // outerKey. This keeps it from being rewritten on every pass.
-            if (composer.O_3 || !C3.k_2.a(composer.H(), outerKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), outerKey)) {
                 o.a_2.m(outerKey, composer, outerKey, setKeyHash);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -132,7 +133,7 @@ public final class PlayerContent implements B3.e_2 {
             }
             N.d_2.U(setMeasurePolicy, composer, contentColumnPolicy);
             N.d_2.U(setLocals, composer, contentLocals);
-            if (composer.O_3 || !C3.k_2.a(composer.H(), contentKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), contentKey)) {
                 o.a_2.m(contentKey, composer, contentKey, setKeyHash);
             }
             N.d_2.U(setModifier, composer, contentModifier);
@@ -151,7 +152,7 @@ public final class PlayerContent implements B3.e_2 {
             }
             N.d_2.U(setMeasurePolicy, composer, headerRowPolicy);
             N.d_2.U(setLocals, composer, headerLocals);
-            if (composer.O_3 || !C3.k_2.a(composer.H(), headerKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), headerKey)) {
                 o.a_2.m(headerKey, composer, headerKey, setKeyHash);
             }
             N.d_2.U(setModifier, composer, headerModifier);
@@ -174,7 +175,7 @@ public final class PlayerContent implements B3.e_2 {
             }
             N.d_2.U(setMeasurePolicy, composer, textColumnPolicy);
             N.d_2.U(setLocals, composer, textLocals);
-            if (composer.O_3 || !C3.k_2.a(composer.H(), textKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), textKey)) {
                 o.a_2.m(textKey, composer, textKey, setKeyHash);
             }
             N.d_2.U(setModifier, composer, textModifier);
@@ -265,7 +266,7 @@ public final class PlayerContent implements B3.e_2 {
             }
             N.d_2.U(setMeasurePolicy, composer, timeRowPolicy);
             N.d_2.U(setLocals, composer, timeLocals);
-            if (composer.O_3 || !C3.k_2.a(composer.H(), timeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), timeKey)) {
                 o.a_2.m(timeKey, composer, timeKey, setKeyHash);
             }
             N.d_2.U(setModifier, composer, timeModifier);
@@ -295,7 +296,7 @@ public final class PlayerContent implements B3.e_2 {
             }
             N.d_2.U(setMeasurePolicy, composer, controlsRowPolicy);
             N.d_2.U(setLocals, composer, controlsLocals);
-            if (composer.O_3 || !C3.k_2.a(composer.H(), controlsKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), controlsKey)) {
                 o.a_2.m(controlsKey, composer, controlsKey, setKeyHash);
             }
             N.d_2.U(setModifier, composer, controlsModifier);

@@ -5,6 +5,7 @@ import app.playback.PlaybackController;
 import app.playback.PlaybackSnapshot;
 import app.theme.AppTheme;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of the podcast list: the episode's card (LiveRoomDetails) with play/pause of that
@@ -32,7 +33,7 @@ public final class PlayerContentLambda implements B3.g_2 {
         PodcastEpisode episode = (PodcastEpisode) this.queue.get(((Number) index).intValue());
         AppTheme theme = (AppTheme) c.l(AppTheme.LocalAppColors);
         PlaybackSnapshot snapshot = (PlaybackSnapshot) j4.h_2.n(this.playback.state, c, 0).getValue();
-        boolean selected = snapshot.current != null && C3.k_2.a(snapshot.current.id, episode.id);
+        boolean selected = snapshot.current != null && Intrinsics.areEqual(snapshot.current.id, episode.id);
         Object transcript = c.H();
         if (transcript == N.l_2.a) {
             transcript = N.d_2.N(Boolean.FALSE, N.W_2.i);

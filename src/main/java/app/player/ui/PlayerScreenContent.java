@@ -24,6 +24,7 @@ import o3.A_2;
 
 import layout.h0_2;
 import layout.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Player bar: a progress line above a row with cover, title and time text, a play button and a
@@ -72,7 +73,7 @@ public final class PlayerScreenContent implements B3.e_2 {
             x0.h_2 setCompositionLocalMap = x0.j_2.e;
             N.d_2.U(setCompositionLocalMap, composer, compositionLocalMap);
             x0.h_2 setCompositeKeyHash = x0.j_2.g;
-            if (composer.O_3 || !C3.k_2.a(composer.H(), currentCompositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), currentCompositeKeyHash)) {
                 o.a_2.m(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -125,7 +126,7 @@ public final class PlayerScreenContent implements B3.e_2 {
             }
             N.d_2.U(setMeasurePolicy, composer, rowMeasurePolicy);
             N.d_2.U(setCompositionLocalMap, composer, compositionLocalMap2);
-            if (composer.O_3 || !C3.k_2.a(composer.H(), currentCompositeKeyHash2)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), currentCompositeKeyHash2)) {
                 o.a_2.m(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             N.d_2.U(setModifier, composer, modifierMaterialize2);
@@ -149,7 +150,7 @@ public final class PlayerScreenContent implements B3.e_2 {
             }
             N.d_2.U(setMeasurePolicy, composer, columnMeasurePolicy2);
             N.d_2.U(setCompositionLocalMap, composer, compositionLocalMap3);
-            if (composer.O_3 || !C3.k_2.a(composer.H(), currentCompositeKeyHash3)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), currentCompositeKeyHash3)) {
                 o.a_2.m(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
             }
             N.d_2.U(setModifier, composer, modifierMaterialize3);

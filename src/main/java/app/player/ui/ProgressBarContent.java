@@ -34,6 +34,7 @@ import layout.j0_2;
 import util.TimeFormat;
 
 import app.ui.ItemMapper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A compact progress row: a round 40-sized button, then an info column holding either a slider or
@@ -93,7 +94,7 @@ public final class ProgressBarContent implements B3.e_2 {
             x0.h_2 setLocals = x0.j_2.e;
             N.d_2.U(setLocals, composer, rowLocals);
             x0.h_2 setKeyHash = x0.j_2.g;
-            if (composer.O_3 || !C3.k_2.a(composer.H(), rowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowKey)) {
                 o.a_2.m(rowKey, composer, rowKey, setKeyHash);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -137,7 +138,7 @@ public final class ProgressBarContent implements B3.e_2 {
             }
             N.d_2.U(setMeasurePolicy, composer, columnPolicy);
             N.d_2.U(setLocals, composer, columnLocals);
-            if (composer.O_3 || !C3.k_2.a(composer.H(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 o.a_2.m(columnKey, composer, columnKey, setKeyHash);
             }
             N.d_2.U(setModifier, composer, columnModifier);
@@ -211,7 +212,7 @@ public final class ProgressBarContent implements B3.e_2 {
             }
             N.d_2.U(setMeasurePolicy, composer, timeRowPolicy);
             N.d_2.U(setLocals, composer, timeLocals);
-            if (composer.O_3 || !C3.k_2.a(composer.H(), timeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), timeKey)) {
                 o.a_2.m(timeKey, composer, timeKey, setKeyHash);
             }
             N.d_2.U(setModifier, composer, timeModifier);

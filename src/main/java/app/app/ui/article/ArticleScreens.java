@@ -106,6 +106,7 @@ import v.x_2;
 import app.measure.H;
 
 import w1.N_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** 文章详情、AI 对话与设置页面的 Compose 组件，以及若干通用工具方法。 */
 public abstract class ArticleScreens {
@@ -280,7 +281,7 @@ public abstract class ArticleScreens {
             final x0.h_2 setLocals = x0.j_2.e;
             N.d_2.U(setLocals, composer, columnLocals);
             final x0.h_2 setCompositeHash = x0.j_2.g;
-            if (composer.O_3 || !C3.k_2.a(composer.H(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 o.a_2.m(columnHash, composer, columnHash, setCompositeHash);
             }
             final x0.h_2 setModifier = x0.j_2.d;
@@ -306,7 +307,7 @@ public abstract class ArticleScreens {
             }
             N.d_2.U(setMeasurePolicy, composer, badgeMeasurePolicy);
             N.d_2.U(setLocals, composer, badgeLocals);
-            if (composer.O_3 || !C3.k_2.a(composer.H(), badgeHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), badgeHash)) {
                 o.a_2.m(badgeHash, composer, badgeHash, setCompositeHash);
             }
             N.d_2.U(setModifier, composer, badgeMaterialized);
@@ -322,7 +323,7 @@ public abstract class ArticleScreens {
             }
             N.d_2.U(setMeasurePolicy, composer, labelMeasurePolicy);
             N.d_2.U(setLocals, composer, labelLocals);
-            if (composer.O_3 || !C3.k_2.a(composer.H(), labelHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), labelHash)) {
                 o.a_2.m(labelHash, composer, labelHash, setCompositeHash);
             }
             N.d_2.U(setModifier, composer, labelMaterialized);
@@ -400,7 +401,7 @@ public abstract class ArticleScreens {
             }
             N.d_2.U(setMeasurePolicy, composer, boxMeasurePolicy);
             N.d_2.U(setLocals, composer, boxLocals);
-            if (composer.O_3 || !C3.k_2.a(composer.H(), boxHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), boxHash)) {
                 o.a_2.m(boxHash, composer, boxHash, setCompositeHash);
             }
             N.d_2.U(setModifier, composer, boxMaterialized);
@@ -424,7 +425,7 @@ public abstract class ArticleScreens {
                 }
                 N.d_2.U(setMeasurePolicy, composer, emptyMeasurePolicy);
                 N.d_2.U(setLocals, composer, emptyLocals);
-                if (composer.O_3 || !C3.k_2.a(composer.H(), emptyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.H(), emptyHash)) {
                     o.a_2.m(emptyHash, composer, emptyHash, setCompositeHash);
                 }
                 N.d_2.U(setModifier, composer, emptyMaterialized);
@@ -440,7 +441,7 @@ public abstract class ArticleScreens {
                 }
                 N.d_2.U(setMeasurePolicy, composer, headerMeasurePolicy);
                 N.d_2.U(setLocals, composer, headerLocals);
-                if (composer.O_3 || !C3.k_2.a(composer.H(), headerHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.H(), headerHash)) {
                     o.a_2.m(headerHash, composer, headerHash, setCompositeHash);
                 }
                 N.d_2.U(setModifier, composer, headerMaterialized);
@@ -458,7 +459,7 @@ public abstract class ArticleScreens {
                 }
                 N.d_2.U(setMeasurePolicy, composer, iconBoxMeasurePolicy);
                 N.d_2.U(setLocals, composer, iconBoxLocals);
-                if (composer.O_3 || !C3.k_2.a(composer.H(), iconBoxHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.H(), iconBoxHash)) {
                     o.a_2.m(iconBoxHash, composer, iconBoxHash, setCompositeHash);
                 }
                 N.d_2.U(setModifier, composer, iconBoxMaterialized);
@@ -722,7 +723,7 @@ public abstract class ArticleScreens {
             N.d_2.U(x0.j_2.e, composer, currentCompositionLocalMap);
             N.d_2.U(x0.j_2.d, composer, materializedModifier);
             final x0.h_2 setCompositeHash = x0.j_2.g;
-            if (composer.O_3 || !C3.k_2.a(composer.H(), compositeHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositeHash)) {
                 o.a_2.m(compositeHash, composer, compositeHash, setCompositeHash);
             }
             composer.q(true);
@@ -779,7 +780,7 @@ public abstract class ArticleScreens {
             N.d_2.U(x0.j_2.f, composer, policy);
             N.d_2.U(x0.j_2.e, composer, currentCompositionLocalMap);
             final x0.h_2 setCompositeHash = x0.j_2.g;
-            if (composer.O_3 || !C3.k_2.a(composer.H(), compositeHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositeHash)) {
                 o.a_2.m(compositeHash, composer, compositeHash, setCompositeHash);
             }
             N.d_2.U(x0.j_2.d, composer, materializedModifier);
@@ -821,7 +822,7 @@ public abstract class ArticleScreens {
             N.d_2.U(x0.j_2.f, composer, arrangement);
             N.d_2.U(x0.j_2.e, composer, currentCompositionLocalMap);
             final x0.h_2 setCompositeHash = x0.j_2.g;
-            if (composer.O_3 || !C3.k_2.a(composer.H(), compositeHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositeHash)) {
                 o.a_2.m(compositeHash, composer, compositeHash, setCompositeHash);
             }
             N.d_2.U(x0.j_2.d, composer, materializedModifier);

@@ -2,7 +2,7 @@ package com.gallatra.android.data.remote;
 
 import compose.ComposeHelpers;
 
-import app.callable.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialcore.Serializable;
 import serialcore.UnknownFieldException;

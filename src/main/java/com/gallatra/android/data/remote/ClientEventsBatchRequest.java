@@ -2,7 +2,7 @@ package com.gallatra.android.data.remote;
 
 import helpers.ComposeHelpers;
 
-import app.callable.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.Serializable;
 import serialization.UnknownFieldException;

@@ -2,8 +2,6 @@ package com.gallatra.android.data.remote;
 
 import compose.ComposeHelpers;
 
-import C3.k_2;
-
 import W3.d_2;
 import W3.f_2;
 
@@ -29,6 +27,7 @@ import kotlinx.serialization.encoding.Encoder;
 import math.Arithmetic;
 
 import p3.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wire model for one daily report. Every field has a default (0L, "", 0 or u_2.d), and the
@@ -149,13 +148,13 @@ public final class DailyReportDetailDto {
         if (this.reportId != dailyReportDetailDto.reportId) {
             return false;
         }
-        if (!k_2.a(this.reportDate, dailyReportDetailDto.reportDate)) {
+        if (!Intrinsics.areEqual(this.reportDate, dailyReportDetailDto.reportDate)) {
             return false;
         }
-        if (!k_2.a(this.edition, dailyReportDetailDto.edition)) {
+        if (!Intrinsics.areEqual(this.edition, dailyReportDetailDto.edition)) {
             return false;
         }
-        if (!k_2.a(this.status, dailyReportDetailDto.status)) {
+        if (!Intrinsics.areEqual(this.status, dailyReportDetailDto.status)) {
             return false;
         }
         if (this.totalItems != dailyReportDetailDto.totalItems) {
@@ -164,16 +163,16 @@ public final class DailyReportDetailDto {
         if (this.totalEvents != dailyReportDetailDto.totalEvents) {
             return false;
         }
-        if (!k_2.a(this.publishedAt, dailyReportDetailDto.publishedAt)) {
+        if (!Intrinsics.areEqual(this.publishedAt, dailyReportDetailDto.publishedAt)) {
             return false;
         }
-        if (!k_2.a(this.coverUrl, dailyReportDetailDto.coverUrl)) {
+        if (!Intrinsics.areEqual(this.coverUrl, dailyReportDetailDto.coverUrl)) {
             return false;
         }
-        if (!k_2.a(this.headlines, dailyReportDetailDto.headlines)) {
+        if (!Intrinsics.areEqual(this.headlines, dailyReportDetailDto.headlines)) {
             return false;
         }
-        if (!k_2.a(this.sections, dailyReportDetailDto.sections)) {
+        if (!Intrinsics.areEqual(this.sections, dailyReportDetailDto.sections)) {
             return false;
         }
         return true;
@@ -264,7 +263,7 @@ public final class DailyReportDetailDto {
 
         @Override
         public final DailyReportDetailDto deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = DailyReportDetailDto.serializers;
@@ -347,8 +346,8 @@ public final class DailyReportDetailDto {
         }
 
         public final void serialize(Encoder encoder, DailyReportDetailDto dailyReportDetailDto) {
-            k_2.f(encoder, "encoder");
-            k_2.f(dailyReportDetailDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(dailyReportDetailDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
             q_2 compositeEncoder = new q_2(encoder.beginStructure(serialDescriptor));
             Companion companion = DailyReportDetailDto.Companion;
@@ -359,13 +358,13 @@ public final class DailyReportDetailDto {
             if (compositeEncoder.A(serialDescriptor) || dailyReportDetailDto.reportId != 0) {
                 compositeEncoder.v(serialDescriptor, 0, dailyReportDetailDto.reportId);
             }
-            if (compositeEncoder.A(serialDescriptor) || !k_2.a(dailyReportDetailDto.reportDate, "")) {
+            if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(dailyReportDetailDto.reportDate, "")) {
                 compositeEncoder.y(serialDescriptor, 1, dailyReportDetailDto.reportDate);
             }
-            if (compositeEncoder.A(serialDescriptor) || !k_2.a(dailyReportDetailDto.edition, "")) {
+            if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(dailyReportDetailDto.edition, "")) {
                 compositeEncoder.y(serialDescriptor, 2, dailyReportDetailDto.edition);
             }
-            if (compositeEncoder.A(serialDescriptor) || !k_2.a(dailyReportDetailDto.status, "")) {
+            if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(dailyReportDetailDto.status, "")) {
                 compositeEncoder.y(serialDescriptor, 3, dailyReportDetailDto.status);
             }
             if (compositeEncoder.A(serialDescriptor) || dailyReportDetailDto.totalItems != 0) {
@@ -374,16 +373,16 @@ public final class DailyReportDetailDto {
             if (compositeEncoder.A(serialDescriptor) || dailyReportDetailDto.totalEvents != 0) {
                 compositeEncoder.u(5, dailyReportDetailDto.totalEvents, serialDescriptor);
             }
-            if (compositeEncoder.A(serialDescriptor) || !k_2.a(dailyReportDetailDto.publishedAt, "")) {
+            if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(dailyReportDetailDto.publishedAt, "")) {
                 compositeEncoder.y(serialDescriptor, 6, dailyReportDetailDto.publishedAt);
             }
-            if (compositeEncoder.A(serialDescriptor) || !k_2.a(dailyReportDetailDto.coverUrl, "")) {
+            if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(dailyReportDetailDto.coverUrl, "")) {
                 compositeEncoder.y(serialDescriptor, 7, dailyReportDetailDto.coverUrl);
             }
-            if (compositeEncoder.A(serialDescriptor) || !k_2.a(dailyReportDetailDto.headlines, u_2.d)) {
+            if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(dailyReportDetailDto.headlines, u_2.d)) {
                 compositeEncoder.x(serialDescriptor, 8, DailyReportDetailDto.serializers[8], dailyReportDetailDto.headlines);
             }
-            if (compositeEncoder.A(serialDescriptor) || !k_2.a(dailyReportDetailDto.sections, u_2.d)) {
+            if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(dailyReportDetailDto.sections, u_2.d)) {
                 compositeEncoder.x(serialDescriptor, 9, DailyReportDetailDto.serializers[9], dailyReportDetailDto.sections);
             }
             compositeEncoder.z(serialDescriptor);

@@ -2,8 +2,6 @@ package com.gallatra.android.data.remote;
 
 import compose.ComposeHelpers;
 
-import C3.k_2;
-
 import W3.d_2;
 import W3.f_2;
 
@@ -29,6 +27,7 @@ import n4.l_2;
 import text.CacheKeys;
 
 import p3.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wire model for one item in a report. finalScore alone defaults to null; the other fields default
@@ -131,7 +130,7 @@ public final class DailyReportItemDto {
 
     /**
      * Covers all ten fields, matching hashCode. finalScore may be null on either side and is
-     * compared through k_2.a like the rest.
+     * compared through Intrinsics.areEqual like the rest.
      */
     @Override
     public final boolean equals(Object other) {
@@ -145,31 +144,31 @@ public final class DailyReportItemDto {
         if (this.itemId != dailyReportItemDto.itemId) {
             return false;
         }
-        if (!k_2.a(this.contentId, dailyReportItemDto.contentId)) {
+        if (!Intrinsics.areEqual(this.contentId, dailyReportItemDto.contentId)) {
             return false;
         }
-        if (!k_2.a(this.title, dailyReportItemDto.title)) {
+        if (!Intrinsics.areEqual(this.title, dailyReportItemDto.title)) {
             return false;
         }
-        if (!k_2.a(this.summary, dailyReportItemDto.summary)) {
+        if (!Intrinsics.areEqual(this.summary, dailyReportItemDto.summary)) {
             return false;
         }
-        if (!k_2.a(this.url, dailyReportItemDto.url)) {
+        if (!Intrinsics.areEqual(this.url, dailyReportItemDto.url)) {
             return false;
         }
-        if (!k_2.a(this.author, dailyReportItemDto.author)) {
+        if (!Intrinsics.areEqual(this.author, dailyReportItemDto.author)) {
             return false;
         }
-        if (!k_2.a(this.sourceName, dailyReportItemDto.sourceName)) {
+        if (!Intrinsics.areEqual(this.sourceName, dailyReportItemDto.sourceName)) {
             return false;
         }
-        if (!k_2.a(this.tags, dailyReportItemDto.tags)) {
+        if (!Intrinsics.areEqual(this.tags, dailyReportItemDto.tags)) {
             return false;
         }
-        if (!k_2.a(this.finalScore, dailyReportItemDto.finalScore)) {
+        if (!Intrinsics.areEqual(this.finalScore, dailyReportItemDto.finalScore)) {
             return false;
         }
-        if (!k_2.a(this.coverUrl, dailyReportItemDto.coverUrl)) {
+        if (!Intrinsics.areEqual(this.coverUrl, dailyReportItemDto.coverUrl)) {
             return false;
         }
         return true;
@@ -253,7 +252,7 @@ public final class DailyReportItemDto {
 
         @Override
         public final DailyReportItemDto deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = DailyReportItemDto.serializers;
@@ -333,8 +332,8 @@ public final class DailyReportItemDto {
         }
 
         public final void serialize(Encoder encoder, DailyReportItemDto dailyReportItemDto) {
-            k_2.f(encoder, "encoder");
-            k_2.f(dailyReportItemDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(dailyReportItemDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
             c4.q_2 compositeEncoder = new c4.q_2(encoder.beginStructure(serialDescriptor));
             Companion companion = DailyReportItemDto.Companion;
@@ -344,25 +343,25 @@ public final class DailyReportItemDto {
             if (compositeEncoder.A(serialDescriptor) || dailyReportItemDto.itemId != 0) {
                 compositeEncoder.v(serialDescriptor, 0, dailyReportItemDto.itemId);
             }
-            if (compositeEncoder.A(serialDescriptor) || !k_2.a(dailyReportItemDto.contentId, "")) {
+            if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(dailyReportItemDto.contentId, "")) {
                 compositeEncoder.y(serialDescriptor, 1, dailyReportItemDto.contentId);
             }
-            if (compositeEncoder.A(serialDescriptor) || !k_2.a(dailyReportItemDto.title, "")) {
+            if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(dailyReportItemDto.title, "")) {
                 compositeEncoder.y(serialDescriptor, 2, dailyReportItemDto.title);
             }
-            if (compositeEncoder.A(serialDescriptor) || !k_2.a(dailyReportItemDto.summary, "")) {
+            if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(dailyReportItemDto.summary, "")) {
                 compositeEncoder.y(serialDescriptor, 3, dailyReportItemDto.summary);
             }
-            if (compositeEncoder.A(serialDescriptor) || !k_2.a(dailyReportItemDto.url, "")) {
+            if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(dailyReportItemDto.url, "")) {
                 compositeEncoder.y(serialDescriptor, 4, dailyReportItemDto.url);
             }
-            if (compositeEncoder.A(serialDescriptor) || !k_2.a(dailyReportItemDto.author, "")) {
+            if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(dailyReportItemDto.author, "")) {
                 compositeEncoder.y(serialDescriptor, 5, dailyReportItemDto.author);
             }
-            if (compositeEncoder.A(serialDescriptor) || !k_2.a(dailyReportItemDto.sourceName, "")) {
+            if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(dailyReportItemDto.sourceName, "")) {
                 compositeEncoder.y(serialDescriptor, 6, dailyReportItemDto.sourceName);
             }
-            if (compositeEncoder.A(serialDescriptor) || !k_2.a(dailyReportItemDto.tags, u_2.d)) {
+            if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(dailyReportItemDto.tags, u_2.d)) {
                 compositeEncoder.x(serialDescriptor, 7, DailyReportItemDto.serializers[7], dailyReportItemDto.tags);
             }
             // finalScore is written through w only when it is non-null or A forces the write. A
@@ -370,7 +369,7 @@ public final class DailyReportItemDto {
             if (compositeEncoder.A(serialDescriptor) || dailyReportItemDto.finalScore != null) {
                 compositeEncoder.w(serialDescriptor, 8, q_2.a, dailyReportItemDto.finalScore);
             }
-            if (compositeEncoder.A(serialDescriptor) || !k_2.a(dailyReportItemDto.coverUrl, "")) {
+            if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(dailyReportItemDto.coverUrl, "")) {
                 compositeEncoder.y(serialDescriptor, 9, dailyReportItemDto.coverUrl);
             }
             compositeEncoder.z(serialDescriptor);

@@ -1,7 +1,5 @@
 package com.gallatra.android.data.remote;
 
-import C3.k_2;
-
 import W3.d_2;
 import W3.f_2;
 
@@ -20,6 +18,7 @@ import kotlinx.serialization.encoding.Encoder;
 import o.a_2;
 
 import o3.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body with one required field, "side"; decoding fails when that key is absent.
@@ -76,7 +75,7 @@ public final class DebateVoteRequestDto {
 
         @Override
         public DebateVoteRequestDto deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor _desc = $serializer.descriptor;
             Z3.a_2 _d = new Z3.a_2(decoder.beginStructure(_desc));
             String _v_side = null;
@@ -109,8 +108,8 @@ public final class DebateVoteRequestDto {
         }
 
         public final void serialize(Encoder encoder, DebateVoteRequestDto value) {
-            k_2.f(encoder, "encoder");
-            k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor _desc = $serializer.descriptor;
             q_2 _e = new q_2(encoder.beginStructure(_desc));
             _e.y(_desc, 0, value.side);
@@ -146,7 +145,7 @@ public final class DebateVoteRequestDto {
             return false;
         }
         DebateVoteRequestDto other2 = (DebateVoteRequestDto)other;
-        if (!k_2.a((Object)this.side, (Object)other2.side)) {
+        if (!Intrinsics.areEqual((Object)this.side, (Object)other2.side)) {
             return false;
         }
         return true;

@@ -1,7 +1,5 @@
 package com.gallatra.android.data.remote;
 
-import C3.k_2;
-
 import W3.d_2;
 import W3.f_2;
 
@@ -22,6 +20,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import p3.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper around a list of debates. "items" may be absent, and it then reads as an empty list.
@@ -71,7 +70,7 @@ public final class DebatesListResponseDto {
 
         @Override
         public DebatesListResponseDto deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor _desc = $serializer.descriptor;
             a_2 _d = new a_2(decoder.beginStructure(_desc));
             KSerializer[] _s = $childSerializers;
@@ -103,8 +102,8 @@ public final class DebatesListResponseDto {
         }
 
         public final void serialize(Encoder encoder, DebatesListResponseDto value) {
-            k_2.f(encoder, "encoder");
-            k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor _desc = $serializer.descriptor;
             q_2 _e = new q_2(encoder.beginStructure(_desc));
             // The default (empty list) is written only when the encoder asks for defaults
@@ -113,7 +112,7 @@ public final class DebatesListResponseDto {
             // The skip test compares against the same empty list the constructor uses as its
             // default, so a skipped field decodes back to an equal value. Example: with items = []
             // and defaults off, only an empty object is written, and it decodes to items = [].
-            if (encodeItems || !k_2.a(items, u_2.d)) {
+            if (encodeItems || !Intrinsics.areEqual(items, u_2.d)) {
                 _e.x(_desc, 0, $childSerializers[0], items);
             }
             _e.z(_desc);
@@ -148,7 +147,7 @@ public final class DebatesListResponseDto {
             return false;
         }
         DebatesListResponseDto other2 = (DebatesListResponseDto)other;
-        if (!k_2.a(this.items, other2.items)) {
+        if (!Intrinsics.areEqual(this.items, other2.items)) {
             return false;
         }
         return true;

@@ -1,7 +1,5 @@
 package com.gallatra.android.data.remote;
 
-import C3.k_2;
-
 import W3.d_2;
 import W3.f_2;
 
@@ -25,6 +23,7 @@ import kotlinx.serialization.encoding.Encoder;
 import p.i_2;
 
 import p3.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A page of content items plus paging info. Every field has a default, so an empty object decodes
@@ -67,7 +66,7 @@ public final class HotResponseDto {
 
         @Override
         public HotResponseDto deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor _desc = $serializer.descriptor;
             a_2 _d = new a_2(decoder.beginStructure(_desc));
             KSerializer[] _s = $childSerializers;
@@ -124,14 +123,14 @@ public final class HotResponseDto {
         }
 
         public final void serialize(Encoder encoder, HotResponseDto value) {
-            k_2.f(encoder, "encoder");
-            k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor _desc = $serializer.descriptor;
             q_2 _e = new q_2(encoder.beginStructure(_desc));
             // Each field equal to its default is written only when the encoder asks for defaults
             boolean encodeData = _e.A(_desc);
             List data = value.data;
-            if (encodeData || !k_2.a(data, u_2.d)) {
+            if (encodeData || !Intrinsics.areEqual(data, u_2.d)) {
                 _e.x(_desc, 0, $childSerializers[0], data);
             }
             boolean encodePage = _e.A(_desc);
@@ -237,7 +236,7 @@ public final class HotResponseDto {
             return false;
         }
         HotResponseDto other2 = (HotResponseDto)other;
-        if (!k_2.a(this.data, other2.data)) {
+        if (!Intrinsics.areEqual(this.data, other2.data)) {
             return false;
         }
         if (this.page != other2.page) {

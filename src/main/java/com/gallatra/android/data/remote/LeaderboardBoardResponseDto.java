@@ -2,8 +2,6 @@ package com.gallatra.android.data.remote;
 
 import B.e0_2;
 
-import C3.k_2;
-
 import W3.d_2;
 import W3.f_2;
 
@@ -28,6 +26,7 @@ import kotlinx.serialization.encoding.Encoder;
 import p.i_2;
 
 import p3.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Leaderboard response for one board. All six fields have defaults, so an empty object decodes to
@@ -75,7 +74,7 @@ public final class LeaderboardBoardResponseDto {
 
         @Override
         public LeaderboardBoardResponseDto deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor _desc = $serializer.descriptor;
             a_2 _d = new a_2(decoder.beginStructure(_desc));
             KSerializer[] _s = $childSerializers;
@@ -139,8 +138,8 @@ public final class LeaderboardBoardResponseDto {
         }
 
         public final void serialize(Encoder encoder, LeaderboardBoardResponseDto value) {
-            k_2.f(encoder, "encoder");
-            k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor _desc = $serializer.descriptor;
             q_2 _e = new q_2(encoder.beginStructure(_desc));
             // Each field equal to its default is written only when the encoder asks for defaults
@@ -148,7 +147,7 @@ public final class LeaderboardBoardResponseDto {
             String board = value.board;
             // "overall" must equal the constructor's default board. Otherwise a board left out on
             // write would read back as a different board.
-            if (encodeBoard || !k_2.a(board, "overall")) {
+            if (encodeBoard || !Intrinsics.areEqual(board, "overall")) {
                 _e.y(_desc, 0, board);
             }
             boolean encodeBoards = _e.A(_desc);
@@ -157,19 +156,19 @@ public final class LeaderboardBoardResponseDto {
             u_2 emptyList = u_2.d;
             KSerializer[] _s = $childSerializers;
             List boards = value.boards;
-            if (encodeBoards || !k_2.a(boards, emptyList)) {
+            if (encodeBoards || !Intrinsics.areEqual(boards, emptyList)) {
                 _e.x(_desc, 1, _s[1], boards);
             }
             boolean encodeComputedAt = _e.A(_desc);
             String computedAt = value.computedAt;
             // computedAt is skipped when it is empty, because the constructor supplies an empty
             // string for a missing key.
-            if (encodeComputedAt || !k_2.a(computedAt, "")) {
+            if (encodeComputedAt || !Intrinsics.areEqual(computedAt, "")) {
                 _e.y(_desc, 2, computedAt);
             }
             boolean encodeRanked = _e.A(_desc);
             List ranked = value.ranked;
-            if (encodeRanked || !k_2.a(ranked, emptyList)) {
+            if (encodeRanked || !Intrinsics.areEqual(ranked, emptyList)) {
                 _e.x(_desc, 3, _s[3], ranked);
             }
             boolean encodeRankedTotal = _e.A(_desc);
@@ -270,16 +269,16 @@ public final class LeaderboardBoardResponseDto {
             return false;
         }
         LeaderboardBoardResponseDto other2 = (LeaderboardBoardResponseDto)other;
-        if (!k_2.a((Object)this.board, (Object)other2.board)) {
+        if (!Intrinsics.areEqual((Object)this.board, (Object)other2.board)) {
             return false;
         }
-        if (!k_2.a(this.boards, other2.boards)) {
+        if (!Intrinsics.areEqual(this.boards, other2.boards)) {
             return false;
         }
-        if (!k_2.a((Object)this.computedAt, (Object)other2.computedAt)) {
+        if (!Intrinsics.areEqual((Object)this.computedAt, (Object)other2.computedAt)) {
             return false;
         }
-        if (!k_2.a(this.ranked, other2.ranked)) {
+        if (!Intrinsics.areEqual(this.ranked, other2.ranked)) {
             return false;
         }
         if (this.rankedTotal != other2.rankedTotal) {

@@ -1,6 +1,6 @@
 package com.gallatra.android.data.remote;
 
-import app.callable.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.Serializable;
 import serialization.UnknownFieldException;

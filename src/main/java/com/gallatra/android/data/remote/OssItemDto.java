@@ -2,8 +2,6 @@ package com.gallatra.android.data.remote;
 
 import B.e0_2;
 
-import C3.k_2;
-
 import W3.d_2;
 import W3.f_2;
 
@@ -25,6 +23,7 @@ import kotlinx.serialization.encoding.Encoder;
 import o3.c_2;
 
 import p.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Transfer object for one ranked repository entry. Every element is optional in the input. Absent
@@ -118,22 +117,22 @@ public final class OssItemDto {
         if (this.rank != ossItemDto.rank) {
             return false;
         }
-        if (!k_2.a(this.repo, ossItemDto.repo)) {
+        if (!Intrinsics.areEqual(this.repo, ossItemDto.repo)) {
             return false;
         }
-        if (!k_2.a(this.name, ossItemDto.name)) {
+        if (!Intrinsics.areEqual(this.name, ossItemDto.name)) {
             return false;
         }
-        if (!k_2.a(this.introZh, ossItemDto.introZh)) {
+        if (!Intrinsics.areEqual(this.introZh, ossItemDto.introZh)) {
             return false;
         }
-        if (!k_2.a(this.category, ossItemDto.category)) {
+        if (!Intrinsics.areEqual(this.category, ossItemDto.category)) {
             return false;
         }
-        if (!k_2.a(this.language, ossItemDto.language)) {
+        if (!Intrinsics.areEqual(this.language, ossItemDto.language)) {
             return false;
         }
-        if (!k_2.a(this.license, ossItemDto.license)) {
+        if (!Intrinsics.areEqual(this.license, ossItemDto.license)) {
             return false;
         }
         if (this.stars == ossItemDto.stars && this.week == ossItemDto.week) {
@@ -218,7 +217,7 @@ public final class OssItemDto {
         }
 
         public OssItemDto deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             a_2 composite = new a_2(decoder.beginStructure(desc));
             // seen records which elements appeared. Until then the locals hold null or 0, and the
@@ -288,40 +287,40 @@ public final class OssItemDto {
         }
 
         public void serialize(Encoder encoder, OssItemDto obj) {
-            k_2.f(encoder, "encoder");
-            k_2.f(obj, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(obj, "value");
             SerialDescriptor desc = getDescriptor();
             q_2 composite = new q_2(encoder.beginStructure(desc));
             // Elements holding their default value are written only when the format asks for defaults.
             if (composite.A(desc) || obj.rank != 0) {
                 composite.u(0, obj.rank, desc);
             }
-            if (composite.A(desc) || !k_2.a(obj.repo, "")) {
+            if (composite.A(desc) || !Intrinsics.areEqual(obj.repo, "")) {
                 composite.y(desc, 1, obj.repo);
             }
             boolean shouldEncodeName = composite.A(desc);
             String str = obj.name;
-            if (shouldEncodeName || !k_2.a(str, "")) {
+            if (shouldEncodeName || !Intrinsics.areEqual(str, "")) {
                 composite.y(desc, 2, str);
             }
             boolean shouldEncode = composite.A(desc);
             String str2 = obj.introZh;
-            if (shouldEncode || !k_2.a(str2, "")) {
+            if (shouldEncode || !Intrinsics.areEqual(str2, "")) {
                 composite.y(desc, 3, str2);
             }
             boolean shouldEncode2 = composite.A(desc);
             String str3 = obj.category;
-            if (shouldEncode2 || !k_2.a(str3, "")) {
+            if (shouldEncode2 || !Intrinsics.areEqual(str3, "")) {
                 composite.y(desc, 4, str3);
             }
             boolean shouldEncode3 = composite.A(desc);
             String str4 = obj.language;
-            if (shouldEncode3 || !k_2.a(str4, "")) {
+            if (shouldEncode3 || !Intrinsics.areEqual(str4, "")) {
                 composite.y(desc, 5, str4);
             }
             boolean shouldEncode4 = composite.A(desc);
             String str5 = obj.license;
-            if (shouldEncode4 || !k_2.a(str5, "")) {
+            if (shouldEncode4 || !Intrinsics.areEqual(str5, "")) {
                 composite.y(desc, 6, str5);
             }
             boolean shouldEncode5 = composite.A(desc);

@@ -2,8 +2,6 @@ package com.gallatra.android.data.remote;
 
 import B.e0_2;
 
-import C3.k_2;
-
 import W3.d_2;
 import W3.f_2;
 
@@ -28,6 +26,7 @@ import kotlinx.serialization.encoding.Encoder;
 import p.i_2;
 
 import p3.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Transfer object for one podcast episode with its news references and lines. Absent elements
@@ -125,31 +124,31 @@ public final class PodcastEpisodeDto {
             return false;
         }
         PodcastEpisodeDto podcastEpisodeDto = (PodcastEpisodeDto) other;
-        if (!k_2.a(this.date, podcastEpisodeDto.date)) {
+        if (!Intrinsics.areEqual(this.date, podcastEpisodeDto.date)) {
             return false;
         }
-        if (!k_2.a(this.readyDate, podcastEpisodeDto.readyDate)) {
+        if (!Intrinsics.areEqual(this.readyDate, podcastEpisodeDto.readyDate)) {
             return false;
         }
-        if (!k_2.a(this.show, podcastEpisodeDto.show)) {
+        if (!Intrinsics.areEqual(this.show, podcastEpisodeDto.show)) {
             return false;
         }
-        if (!k_2.a(this.showName, podcastEpisodeDto.showName)) {
+        if (!Intrinsics.areEqual(this.showName, podcastEpisodeDto.showName)) {
             return false;
         }
-        if (!k_2.a(this.title, podcastEpisodeDto.title)) {
+        if (!Intrinsics.areEqual(this.title, podcastEpisodeDto.title)) {
             return false;
         }
         if (this.durationSeconds != podcastEpisodeDto.durationSeconds) {
             return false;
         }
-        if (!k_2.a(this.audioUrl, podcastEpisodeDto.audioUrl)) {
+        if (!Intrinsics.areEqual(this.audioUrl, podcastEpisodeDto.audioUrl)) {
             return false;
         }
-        if (!k_2.a(this.news, podcastEpisodeDto.news)) {
+        if (!Intrinsics.areEqual(this.news, podcastEpisodeDto.news)) {
             return false;
         }
-        if (k_2.a(this.lines, podcastEpisodeDto.lines)) {
+        if (Intrinsics.areEqual(this.lines, podcastEpisodeDto.lines)) {
             return true;
         }
         return false;
@@ -233,7 +232,7 @@ public final class PodcastEpisodeDto {
         }
 
         public PodcastEpisodeDto deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             a_2 composite = new a_2(decoder.beginStructure(desc));
             KSerializer<?>[] serializers = PodcastEpisodeDto.fieldSerializers;
@@ -302,33 +301,33 @@ public final class PodcastEpisodeDto {
         }
 
         public void serialize(Encoder encoder, PodcastEpisodeDto obj) {
-            k_2.f(encoder, "encoder");
-            k_2.f(obj, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(obj, "value");
             SerialDescriptor desc = getDescriptor();
             q_2 composite = new q_2(encoder.beginStructure(desc));
             KSerializer[] serializers = fieldSerializers;
             // Elements holding their default value are written only when the format asks for defaults.
-            if (composite.A(desc) || !k_2.a(obj.date, "")) {
+            if (composite.A(desc) || !Intrinsics.areEqual(obj.date, "")) {
                 composite.y(desc, 0, obj.date);
             }
             boolean shouldEncodeReadyDate = composite.A(desc);
             String str = obj.readyDate;
-            if (shouldEncodeReadyDate || !k_2.a(str, "")) {
+            if (shouldEncodeReadyDate || !Intrinsics.areEqual(str, "")) {
                 composite.y(desc, 1, str);
             }
             boolean shouldEncode = composite.A(desc);
             String str2 = obj.show;
-            if (shouldEncode || !k_2.a(str2, "")) {
+            if (shouldEncode || !Intrinsics.areEqual(str2, "")) {
                 composite.y(desc, 2, str2);
             }
             boolean shouldEncode2 = composite.A(desc);
             String str3 = obj.showName;
-            if (shouldEncode2 || !k_2.a(str3, "")) {
+            if (shouldEncode2 || !Intrinsics.areEqual(str3, "")) {
                 composite.y(desc, 3, str3);
             }
             boolean shouldEncode3 = composite.A(desc);
             String str4 = obj.title;
-            if (shouldEncode3 || !k_2.a(str4, "")) {
+            if (shouldEncode3 || !Intrinsics.areEqual(str4, "")) {
                 composite.y(desc, 4, str4);
             }
             boolean shouldEncode4 = composite.A(desc);
@@ -338,7 +337,7 @@ public final class PodcastEpisodeDto {
             }
             boolean shouldEncode5 = composite.A(desc);
             String str5 = obj.audioUrl;
-            if (shouldEncode5 || !k_2.a(str5, "")) {
+            if (shouldEncode5 || !Intrinsics.areEqual(str5, "")) {
                 composite.y(desc, 6, str5);
             }
             boolean shouldEncode6 = composite.A(desc);
@@ -346,12 +345,12 @@ public final class PodcastEpisodeDto {
             u_2 emptyList = u_2.d;
             // The list is omitted only when it equals the default the constructor assigns, unless
             // the format asks for defaults.
-            if (shouldEncode6 || !k_2.a(list, emptyList)) {
+            if (shouldEncode6 || !Intrinsics.areEqual(list, emptyList)) {
                 composite.x(desc, 7, serializers[7], list);
             }
             boolean shouldEncode7 = composite.A(desc);
             List list2 = obj.lines;
-            if (shouldEncode7 || !k_2.a(list2, emptyList)) {
+            if (shouldEncode7 || !Intrinsics.areEqual(list2, emptyList)) {
                 composite.x(desc, 8, serializers[8], list2);
             }
             composite.z(desc);

@@ -1,7 +1,5 @@
 package com.gallatra.android.data.remote;
 
-import C3.k_2;
-
 import W3.d_2;
 import W3.f_2;
 
@@ -23,6 +21,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import p3.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top-level response holding a feed URL and the list of episodes. Both are optional in the input.
@@ -64,10 +63,10 @@ public final class PodcastEpisodesResponseDto {
             return false;
         }
         PodcastEpisodesResponseDto podcastEpisodesResponseDto = (PodcastEpisodesResponseDto) other;
-        if (!k_2.a(this.feedUrl, podcastEpisodesResponseDto.feedUrl)) {
+        if (!Intrinsics.areEqual(this.feedUrl, podcastEpisodesResponseDto.feedUrl)) {
             return false;
         }
-        if (k_2.a(this.items, podcastEpisodesResponseDto.items)) {
+        if (Intrinsics.areEqual(this.items, podcastEpisodesResponseDto.items)) {
             return true;
         }
         return false;
@@ -121,7 +120,7 @@ public final class PodcastEpisodesResponseDto {
         }
 
         public PodcastEpisodesResponseDto deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             a_2 composite = new a_2(decoder.beginStructure(desc));
             KSerializer<?>[] serializers = PodcastEpisodesResponseDto.fieldSerializers;
@@ -153,19 +152,19 @@ public final class PodcastEpisodesResponseDto {
         }
 
         public void serialize(Encoder encoder, PodcastEpisodesResponseDto obj) {
-            k_2.f(encoder, "encoder");
-            k_2.f(obj, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(obj, "value");
             SerialDescriptor desc = getDescriptor();
             q_2 composite = new q_2(encoder.beginStructure(desc));
             // Elements holding their default value are written only when the format asks for defaults.
-            if (composite.A(desc) || !k_2.a(obj.feedUrl, "")) {
+            if (composite.A(desc) || !Intrinsics.areEqual(obj.feedUrl, "")) {
                 composite.y(desc, 0, obj.feedUrl);
             }
             boolean shouldEncode = composite.A(desc);
             List list = obj.items;
             // The default list checked here is the one the constructor assigns when items is
             // absent.
-            if (shouldEncode || !k_2.a(list, u_2.d)) {
+            if (shouldEncode || !Intrinsics.areEqual(list, u_2.d)) {
                 composite.x(desc, 1, fieldSerializers[1], list);
             }
             composite.z(desc);

@@ -1,7 +1,5 @@
 package com.gallatra.android.data.remote;
 
-import C3.k_2;
-
 import W3.d_2;
 import W3.f_2;
 
@@ -20,6 +18,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import o3.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one speaker and text pair. Both keys are optional in input, and an absent one comes back
@@ -56,7 +55,7 @@ public final class PodcastLineDto {
             return false;
         }
         PodcastLineDto podcastLineDto = (PodcastLineDto) obj;
-        return k_2.a(this.speaker, podcastLineDto.speaker) && k_2.a(this.text, podcastLineDto.text);
+        return Intrinsics.areEqual(this.speaker, podcastLineDto.speaker) && Intrinsics.areEqual(this.text, podcastLineDto.text);
     }
 
     @Override
@@ -94,7 +93,7 @@ public final class PodcastLineDto {
 
         @Override
         public final PodcastLineDto deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             String speaker = null;
@@ -125,15 +124,15 @@ public final class PodcastLineDto {
         }
 
         public final void serialize(Encoder encoder, PodcastLineDto podcastLineDto) {
-            k_2.f(encoder, "encoder");
-            k_2.f(podcastLineDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(podcastLineDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
             q_2 output = new q_2(encoder.beginStructure(serialDescriptor));
             // A field still holding its default is written only when the encoder requires it.
-            if (output.A(serialDescriptor) || !k_2.a(podcastLineDto.speaker, "")) {
+            if (output.A(serialDescriptor) || !Intrinsics.areEqual(podcastLineDto.speaker, "")) {
                 output.y(serialDescriptor, 0, podcastLineDto.speaker);
             }
-            if (output.A(serialDescriptor) || !k_2.a(podcastLineDto.text, "")) {
+            if (output.A(serialDescriptor) || !Intrinsics.areEqual(podcastLineDto.text, "")) {
                 output.y(serialDescriptor, 1, podcastLineDto.text);
             }
             output.z(serialDescriptor);

@@ -2,8 +2,6 @@ package com.gallatra.android.data.remote;
 
 import B.e0_2;
 
-import C3.k_2;
-
 import W3.d_2;
 import W3.f_2;
 
@@ -22,6 +20,7 @@ import kotlinx.serialization.encoding.Encoder;
 import o.a_2;
 
 import o3.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a title, url and content id. All three keys are optional in input and default to "". For
@@ -64,7 +63,7 @@ public final class PodcastNewsRefDto {
             return false;
         }
         PodcastNewsRefDto podcastNewsRefDto = (PodcastNewsRefDto) obj;
-        return k_2.a(this.title, podcastNewsRefDto.title) && k_2.a(this.url, podcastNewsRefDto.url) && k_2.a(this.contentId, podcastNewsRefDto.contentId);
+        return Intrinsics.areEqual(this.title, podcastNewsRefDto.title) && Intrinsics.areEqual(this.url, podcastNewsRefDto.url) && Intrinsics.areEqual(this.contentId, podcastNewsRefDto.contentId);
     }
 
     @Override
@@ -108,7 +107,7 @@ public final class PodcastNewsRefDto {
 
         @Override
         public final PodcastNewsRefDto deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             Z3.a_2 input = new Z3.a_2(decoder.beginStructure(serialDescriptor));
             String title = null;
@@ -142,18 +141,18 @@ public final class PodcastNewsRefDto {
         }
 
         public final void serialize(Encoder encoder, PodcastNewsRefDto podcastNewsRefDto) {
-            k_2.f(encoder, "encoder");
-            k_2.f(podcastNewsRefDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(podcastNewsRefDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
             q_2 output = new q_2(encoder.beginStructure(serialDescriptor));
             // A field still holding its default is written only when the encoder requires it.
-            if (output.A(serialDescriptor) || !k_2.a(podcastNewsRefDto.title, "")) {
+            if (output.A(serialDescriptor) || !Intrinsics.areEqual(podcastNewsRefDto.title, "")) {
                 output.y(serialDescriptor, 0, podcastNewsRefDto.title);
             }
-            if (output.A(serialDescriptor) || !k_2.a(podcastNewsRefDto.url, "")) {
+            if (output.A(serialDescriptor) || !Intrinsics.areEqual(podcastNewsRefDto.url, "")) {
                 output.y(serialDescriptor, 1, podcastNewsRefDto.url);
             }
-            if (output.A(serialDescriptor) || !k_2.a(podcastNewsRefDto.contentId, "")) {
+            if (output.A(serialDescriptor) || !Intrinsics.areEqual(podcastNewsRefDto.contentId, "")) {
                 output.y(serialDescriptor, 2, podcastNewsRefDto.contentId);
             }
             output.z(serialDescriptor);

@@ -2,8 +2,6 @@ package com.gallatra.android.data.remote;
 
 import B.e0_2;
 
-import C3.k_2;
-
 import W3.d_2;
 import W3.f_2;
 
@@ -22,6 +20,7 @@ import kotlinx.serialization.encoding.Encoder;
 import o.a_2;
 
 import o3.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one show: slug, name and three links. Every key is optional and defaults to "", so a show
@@ -79,7 +78,7 @@ public final class PodcastShowDto {
             return false;
         }
         PodcastShowDto podcastShowDto = (PodcastShowDto) obj;
-        return k_2.a(this.slug, podcastShowDto.slug) && k_2.a(this.name, podcastShowDto.name) && k_2.a(this.feedUrl, podcastShowDto.feedUrl) && k_2.a(this.xiaoyuzhouUrl, podcastShowDto.xiaoyuzhouUrl) && k_2.a(this.neteaseUrl, podcastShowDto.neteaseUrl);
+        return Intrinsics.areEqual(this.slug, podcastShowDto.slug) && Intrinsics.areEqual(this.name, podcastShowDto.name) && Intrinsics.areEqual(this.feedUrl, podcastShowDto.feedUrl) && Intrinsics.areEqual(this.xiaoyuzhouUrl, podcastShowDto.xiaoyuzhouUrl) && Intrinsics.areEqual(this.neteaseUrl, podcastShowDto.neteaseUrl);
     }
 
     @Override
@@ -129,7 +128,7 @@ public final class PodcastShowDto {
 
         @Override
         public final PodcastShowDto deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             Z3.a_2 input = new Z3.a_2(decoder.beginStructure(serialDescriptor));
             String slug = null;
@@ -174,24 +173,24 @@ public final class PodcastShowDto {
         }
 
         public final void serialize(Encoder encoder, PodcastShowDto podcastShowDto) {
-            k_2.f(encoder, "encoder");
-            k_2.f(podcastShowDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(podcastShowDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
             q_2 output = new q_2(encoder.beginStructure(serialDescriptor));
             // A field still holding its default is written only when the encoder requires it.
-            if (output.A(serialDescriptor) || !k_2.a(podcastShowDto.slug, "")) {
+            if (output.A(serialDescriptor) || !Intrinsics.areEqual(podcastShowDto.slug, "")) {
                 output.y(serialDescriptor, 0, podcastShowDto.slug);
             }
-            if (output.A(serialDescriptor) || !k_2.a(podcastShowDto.name, "")) {
+            if (output.A(serialDescriptor) || !Intrinsics.areEqual(podcastShowDto.name, "")) {
                 output.y(serialDescriptor, 1, podcastShowDto.name);
             }
-            if (output.A(serialDescriptor) || !k_2.a(podcastShowDto.feedUrl, "")) {
+            if (output.A(serialDescriptor) || !Intrinsics.areEqual(podcastShowDto.feedUrl, "")) {
                 output.y(serialDescriptor, 2, podcastShowDto.feedUrl);
             }
-            if (output.A(serialDescriptor) || !k_2.a(podcastShowDto.xiaoyuzhouUrl, "")) {
+            if (output.A(serialDescriptor) || !Intrinsics.areEqual(podcastShowDto.xiaoyuzhouUrl, "")) {
                 output.y(serialDescriptor, 3, podcastShowDto.xiaoyuzhouUrl);
             }
-            if (output.A(serialDescriptor) || !k_2.a(podcastShowDto.neteaseUrl, "")) {
+            if (output.A(serialDescriptor) || !Intrinsics.areEqual(podcastShowDto.neteaseUrl, "")) {
                 output.y(serialDescriptor, 4, podcastShowDto.neteaseUrl);
             }
             output.z(serialDescriptor);

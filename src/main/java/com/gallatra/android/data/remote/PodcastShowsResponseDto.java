@@ -1,7 +1,5 @@
 package com.gallatra.android.data.remote;
 
-import C3.k_2;
-
 import W3.d_2;
 import W3.f_2;
 
@@ -22,6 +20,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import p3.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the list of shows under the single optional key "items". When the key is absent, items
@@ -61,7 +60,7 @@ public final class PodcastShowsResponseDto {
         if (!(obj instanceof PodcastShowsResponseDto)) {
             return false;
         }
-        return k_2.a(this.items, ((PodcastShowsResponseDto) obj).items);
+        return Intrinsics.areEqual(this.items, ((PodcastShowsResponseDto) obj).items);
     }
 
     @Override
@@ -94,7 +93,7 @@ public final class PodcastShowsResponseDto {
 
         @Override
         public final PodcastShowsResponseDto deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             // The static array is fully set before any read, because the owning class initializes
@@ -124,13 +123,13 @@ public final class PodcastShowsResponseDto {
         }
 
         public final void serialize(Encoder encoder, PodcastShowsResponseDto podcastShowsResponseDto) {
-            k_2.f(encoder, "encoder");
-            k_2.f(podcastShowsResponseDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(podcastShowsResponseDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
             q_2 output = new q_2(encoder.beginStructure(serialDescriptor));
             Companion companion = PodcastShowsResponseDto.Companion;
             // The list is written only when the encoder requires it or it is not the empty default.
-            if (output.A(serialDescriptor) || !k_2.a(podcastShowsResponseDto.items, u_2.d)) {
+            if (output.A(serialDescriptor) || !Intrinsics.areEqual(podcastShowsResponseDto.items, u_2.d)) {
                 output.x(serialDescriptor, 0, PodcastShowsResponseDto.itemSerializers[0], podcastShowsResponseDto.items);
             }
             output.z(serialDescriptor);

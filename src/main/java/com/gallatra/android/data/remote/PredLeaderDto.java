@@ -2,7 +2,7 @@ package com.gallatra.android.data.remote;
 
 import B.ComposeHelpers;
 
-import C3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import W3.Serializable;
 import W3.UnknownFieldException;

@@ -2,8 +2,6 @@ package com.gallatra.android.data.remote;
 
 import B.e0_2;
 
-import C3.k_2;
-
 import W3.d_2;
 import W3.f_2;
 
@@ -30,6 +28,7 @@ import o.a_2;
 import p.i_2;
 
 import p3.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item of a product list as read from and written to the serialized form. Each of its eleven
@@ -68,16 +67,16 @@ public final class ProductHuntItemDto {
         if (!(other instanceof ProductHuntItemDto)) return false;
         ProductHuntItemDto dto = (ProductHuntItemDto) other;
         if (this.rank != dto.rank) return false;
-        if (!k_2.a(name, dto.name)) return false;
-        if (!k_2.a(tagline, dto.tagline)) return false;
-        if (!k_2.a(intro, dto.intro)) return false;
+        if (!Intrinsics.areEqual(name, dto.name)) return false;
+        if (!Intrinsics.areEqual(tagline, dto.tagline)) return false;
+        if (!Intrinsics.areEqual(intro, dto.intro)) return false;
         if (isAi != dto.isAi) return false;
-        if (!k_2.a(topics, dto.topics)) return false;
+        if (!Intrinsics.areEqual(topics, dto.topics)) return false;
         if (votes != dto.votes) return false;
         if (comments != dto.comments) return false;
-        if (!k_2.a(phUrl, dto.phUrl)) return false;
-        if (!k_2.a(websiteUrl, dto.websiteUrl)) return false;
-        if (!k_2.a(thumbnailUrl, dto.thumbnailUrl)) return false;
+        if (!Intrinsics.areEqual(phUrl, dto.phUrl)) return false;
+        if (!Intrinsics.areEqual(websiteUrl, dto.websiteUrl)) return false;
+        if (!Intrinsics.areEqual(thumbnailUrl, dto.thumbnailUrl)) return false;
         return true;
     }
 
@@ -247,8 +246,8 @@ public final class ProductHuntItemDto {
         }
 
         public final void serialize(Encoder encoder, ProductHuntItemDto value) {
-            k_2.f(encoder, "encoder");
-            k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             q_2 output = new q_2(encoder.beginStructure(descriptor));
 
@@ -265,19 +264,19 @@ public final class ProductHuntItemDto {
 
             boolean encodeName = output.A(descriptor);
             String name = value.name;
-            if (encodeName || !k_2.a(name, "")) {
+            if (encodeName || !Intrinsics.areEqual(name, "")) {
                 output.y(descriptor, 1, name);
             }
 
             boolean encodeTagline = output.A(descriptor);
             String tagline = value.tagline;
-            if (encodeTagline || !k_2.a(tagline, "")) {
+            if (encodeTagline || !Intrinsics.areEqual(tagline, "")) {
                 output.y(descriptor, 2, tagline);
             }
 
             boolean encodeIntro = output.A(descriptor);
             String intro = value.intro;
-            if (encodeIntro || !k_2.a(intro, "")) {
+            if (encodeIntro || !Intrinsics.areEqual(intro, "")) {
                 output.y(descriptor, 3, intro);
             }
 
@@ -289,7 +288,7 @@ public final class ProductHuntItemDto {
 
             boolean encodeTopics = output.A(descriptor);
             List topics = value.topics;
-            if (encodeTopics || !k_2.a(topics, u_2.d)) {
+            if (encodeTopics || !Intrinsics.areEqual(topics, u_2.d)) {
                 output.x(descriptor, 5, ProductHuntItemDto.childSerializers[5], topics);
             }
 
@@ -331,7 +330,7 @@ public final class ProductHuntItemDto {
 
         @Override
         public final ProductHuntItemDto deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             // Elements can arrive in any order, and some may not arrive at all; seen records which
             // ones did. The locals below are only placeholders: name stays null here for a missing

@@ -2,8 +2,6 @@ package com.gallatra.android.data.remote;
 
 import B.e0_2;
 
-import C3.k_2;
-
 import W3.d_2;
 import W3.f_2;
 
@@ -27,6 +25,7 @@ import n4.l_2;
 import o3.c_2;
 
 import p.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Topic summary as read from and written to the serialized form. All thirteen properties are
@@ -62,15 +61,15 @@ public final class PublicTopicDto {
         if (!(other instanceof PublicTopicDto)) return false;
         
         PublicTopicDto dto = (PublicTopicDto) other;
-        if (!k_2.a(this.slug, dto.slug)) return false;
-        if (!k_2.a(title, dto.title)) return false;
-        if (!k_2.a(status, dto.status)) return false;
-        if (!k_2.a(progress, dto.progress)) return false;
-        if (!k_2.a(since, dto.since)) return false;
-        if (!k_2.a(updatedAt, dto.updatedAt)) return false;
+        if (!Intrinsics.areEqual(this.slug, dto.slug)) return false;
+        if (!Intrinsics.areEqual(title, dto.title)) return false;
+        if (!Intrinsics.areEqual(status, dto.status)) return false;
+        if (!Intrinsics.areEqual(progress, dto.progress)) return false;
+        if (!Intrinsics.areEqual(since, dto.since)) return false;
+        if (!Intrinsics.areEqual(updatedAt, dto.updatedAt)) return false;
         if (nodeCount != dto.nodeCount) return false;
-        if (!k_2.a(coverUrl, dto.coverUrl)) return false;
-        if (!k_2.a(latest, dto.latest)) return false;
+        if (!Intrinsics.areEqual(coverUrl, dto.coverUrl)) return false;
+        if (!Intrinsics.areEqual(latest, dto.latest)) return false;
         
         if (Double.compare(heat, dto.heat) != 0) return false;
         if (Double.compare(heatChange, dto.heatChange) != 0) return false;
@@ -258,8 +257,8 @@ public final class PublicTopicDto {
         }
 
         public final void serialize(Encoder encoder, PublicTopicDto value) {
-            k_2.f(encoder, "encoder");
-            k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             q_2 output = new q_2(encoder.beginStructure(descriptor));
 
@@ -268,37 +267,37 @@ public final class PublicTopicDto {
             // example, a title of "" can be left out, while a title of "x" is always written.
             boolean encodeSlug = output.A(descriptor);
             String slug = value.slug;
-            if (encodeSlug || !k_2.a(slug, "")) {
+            if (encodeSlug || !Intrinsics.areEqual(slug, "")) {
                 output.y(descriptor, 0, slug);
             }
 
             boolean encodeTitle = output.A(descriptor);
             String title = value.title;
-            if (encodeTitle || !k_2.a(title, "")) {
+            if (encodeTitle || !Intrinsics.areEqual(title, "")) {
                 output.y(descriptor, 1, title);
             }
 
             boolean encodeStatus = output.A(descriptor);
             String status = value.status;
-            if (encodeStatus || !k_2.a(status, "")) {
+            if (encodeStatus || !Intrinsics.areEqual(status, "")) {
                 output.y(descriptor, 2, status);
             }
 
             boolean encodeProgress = output.A(descriptor);
             String progress = value.progress;
-            if (encodeProgress || !k_2.a(progress, "")) {
+            if (encodeProgress || !Intrinsics.areEqual(progress, "")) {
                 output.y(descriptor, 3, progress);
             }
 
             boolean encodeSince = output.A(descriptor);
             String since = value.since;
-            if (encodeSince || !k_2.a(since, "")) {
+            if (encodeSince || !Intrinsics.areEqual(since, "")) {
                 output.y(descriptor, 4, since);
             }
 
             boolean encodeUpdatedAt = output.A(descriptor);
             String updatedAt = value.updatedAt;
-            if (encodeUpdatedAt || !k_2.a(updatedAt, "")) {
+            if (encodeUpdatedAt || !Intrinsics.areEqual(updatedAt, "")) {
                 output.y(descriptor, 5, updatedAt);
             }
 
@@ -316,7 +315,7 @@ public final class PublicTopicDto {
 
             boolean encodeLatest = output.A(descriptor);
             String latest = value.latest;
-            if (encodeLatest || !k_2.a(latest, "")) {
+            if (encodeLatest || !Intrinsics.areEqual(latest, "")) {
                 output.y(descriptor, 8, latest);
             }
 
@@ -352,7 +351,7 @@ public final class PublicTopicDto {
 
         @Override
         public final PublicTopicDto deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             // Elements can come in any order or be missing, and seen tracks the ones read. The
             // constructor swaps in defaults for the rest, so for a missing property these initial

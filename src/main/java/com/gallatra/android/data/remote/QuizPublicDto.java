@@ -2,8 +2,6 @@ package com.gallatra.android.data.remote;
 
 import B.e0_2;
 
-import C3.k_2;
-
 import W3.d_2;
 import W3.f_2;
 
@@ -27,6 +25,7 @@ import kotlinx.serialization.encoding.Encoder;
 import o.a_2;
 
 import p3.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a quiz's date, its options list and play counts. Every field has a default, so any subset
@@ -88,10 +87,10 @@ public final class QuizPublicDto {
             return false;
         }
         QuizPublicDto quizPublicDto = (QuizPublicDto) obj;
-        if (!k_2.a(this.date, quizPublicDto.date)) {
+        if (!Intrinsics.areEqual(this.date, quizPublicDto.date)) {
             return false;
         }
-        if (!k_2.a(this.options, quizPublicDto.options)) {
+        if (!Intrinsics.areEqual(this.options, quizPublicDto.options)) {
             return false;
         }
         if (this.totalPlays != quizPublicDto.totalPlays) {
@@ -170,7 +169,7 @@ public final class QuizPublicDto {
 
         @Override
         public final QuizPublicDto deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
             Z3.a_2 composite = new Z3.a_2(decoder.beginStructure(descriptor2));
             KSerializer[] serializers = QuizPublicDto.serializers;
@@ -225,18 +224,18 @@ public final class QuizPublicDto {
         }
 
         public final void serialize(Encoder encoder, QuizPublicDto quizPublicDto) {
-            k_2.f(encoder, "encoder");
-            k_2.f(quizPublicDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(quizPublicDto, "value");
             SerialDescriptor descriptor2 = getDescriptor();
             q_2 composite = new q_2(encoder.beginStructure(descriptor2));
             Companion companion = QuizPublicDto.Companion;
             // A field is written when composite.A(descriptor2) is true or its value differs from
             // the constructor default. Omitted fields decode back to those same defaults, so round
             // trips keep the values.
-            if (composite.A(descriptor2) || !k_2.a(quizPublicDto.date, "")) {
+            if (composite.A(descriptor2) || !Intrinsics.areEqual(quizPublicDto.date, "")) {
                 composite.y(descriptor2, 0, quizPublicDto.date);
             }
-            if (composite.A(descriptor2) || !k_2.a(quizPublicDto.options, u_2.d)) {
+            if (composite.A(descriptor2) || !Intrinsics.areEqual(quizPublicDto.options, u_2.d)) {
                 composite.x(descriptor2, 1, QuizPublicDto.serializers[1], quizPublicDto.options);
             }
             if (composite.A(descriptor2) || quizPublicDto.totalPlays != 0) {

@@ -2,8 +2,6 @@ package com.gallatra.android.data.remote;
 
 import B.e0_2;
 
-import C3.k_2;
-
 import W3.d_2;
 import W3.f_2;
 
@@ -25,6 +23,7 @@ import n4.l_2;
 import o.a_2;
 
 import o3.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One revealed quiz item: position, texts, whether it is fake, an optional content id and an
@@ -96,19 +95,19 @@ public final class QuizRevealItemDto {
         if (this.idx != quizRevealItemDto.idx) {
             return false;
         }
-        if (!k_2.a(this.title, quizRevealItemDto.title)) {
+        if (!Intrinsics.areEqual(this.title, quizRevealItemDto.title)) {
             return false;
         }
-        if (!k_2.a(this.summary, quizRevealItemDto.summary)) {
+        if (!Intrinsics.areEqual(this.summary, quizRevealItemDto.summary)) {
             return false;
         }
         if (this.isFake != quizRevealItemDto.isFake) {
             return false;
         }
-        if (!k_2.a(this.contentId, quizRevealItemDto.contentId)) {
+        if (!Intrinsics.areEqual(this.contentId, quizRevealItemDto.contentId)) {
             return false;
         }
-        return k_2.a(this.explain, quizRevealItemDto.explain);
+        return Intrinsics.areEqual(this.explain, quizRevealItemDto.explain);
     }
 
     @Override
@@ -182,7 +181,7 @@ public final class QuizRevealItemDto {
 
         @Override
         public final QuizRevealItemDto deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
             Z3.a_2 composite = new Z3.a_2(decoder.beginStructure(descriptor2));
             int seenMask = 0;
@@ -236,8 +235,8 @@ public final class QuizRevealItemDto {
         }
 
         public final void serialize(Encoder encoder, QuizRevealItemDto quizRevealItemDto) {
-            k_2.f(encoder, "encoder");
-            k_2.f(quizRevealItemDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(quizRevealItemDto, "value");
             SerialDescriptor descriptor2 = getDescriptor();
             q_2 composite = new q_2(encoder.beginStructure(descriptor2));
             // Every field is skipped when it equals its default and composite.A(descriptor2) is
@@ -245,10 +244,10 @@ public final class QuizRevealItemDto {
             if (composite.A(descriptor2) || quizRevealItemDto.idx != 0) {
                 composite.u(0, quizRevealItemDto.idx, descriptor2);
             }
-            if (composite.A(descriptor2) || !k_2.a(quizRevealItemDto.title, "")) {
+            if (composite.A(descriptor2) || !Intrinsics.areEqual(quizRevealItemDto.title, "")) {
                 composite.y(descriptor2, 1, quizRevealItemDto.title);
             }
-            if (composite.A(descriptor2) || !k_2.a(quizRevealItemDto.summary, "")) {
+            if (composite.A(descriptor2) || !Intrinsics.areEqual(quizRevealItemDto.summary, "")) {
                 composite.y(descriptor2, 2, quizRevealItemDto.summary);
             }
             if (composite.A(descriptor2) || quizRevealItemDto.isFake) {
@@ -259,7 +258,7 @@ public final class QuizRevealItemDto {
             if (composite.A(descriptor2) || quizRevealItemDto.contentId != null) {
                 composite.w(descriptor2, 4, h0_2.a, quizRevealItemDto.contentId);
             }
-            if (composite.A(descriptor2) || !k_2.a(quizRevealItemDto.explain, "")) {
+            if (composite.A(descriptor2) || !Intrinsics.areEqual(quizRevealItemDto.explain, "")) {
                 composite.y(descriptor2, 5, quizRevealItemDto.explain);
             }
             composite.z(descriptor2);

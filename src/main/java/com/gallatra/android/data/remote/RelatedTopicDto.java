@@ -2,8 +2,6 @@ package com.gallatra.android.data.remote;
 
 import B.e0_2;
 
-import C3.k_2;
-
 import W3.d_2;
 import W3.f_2;
 
@@ -28,6 +26,7 @@ import kotlinx.serialization.encoding.Encoder;
 import p.i_2;
 
 import p3.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A related topic with slug, title, progress text, node count and its latest nodes. Missing keys
@@ -91,19 +90,19 @@ public final class RelatedTopicDto {
             return false;
         }
         RelatedTopicDto relatedTopicDto = (RelatedTopicDto) obj;
-        if (!k_2.a(this.slug, relatedTopicDto.slug)) {
+        if (!Intrinsics.areEqual(this.slug, relatedTopicDto.slug)) {
             return false;
         }
-        if (!k_2.a(this.title, relatedTopicDto.title)) {
+        if (!Intrinsics.areEqual(this.title, relatedTopicDto.title)) {
             return false;
         }
-        if (!k_2.a(this.progress, relatedTopicDto.progress)) {
+        if (!Intrinsics.areEqual(this.progress, relatedTopicDto.progress)) {
             return false;
         }
         if (this.nodeCount != relatedTopicDto.nodeCount) {
             return false;
         }
-        return k_2.a(this.latestNodes, relatedTopicDto.latestNodes);
+        return Intrinsics.areEqual(this.latestNodes, relatedTopicDto.latestNodes);
     }
 
     @Override
@@ -173,7 +172,7 @@ public final class RelatedTopicDto {
 
         @Override
         public final RelatedTopicDto deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
             a_2 composite = new a_2(decoder.beginStructure(descriptor2));
             KSerializer[] serializers = RelatedTopicDto.serializers;
@@ -226,20 +225,20 @@ public final class RelatedTopicDto {
         }
 
         public final void serialize(Encoder encoder, RelatedTopicDto relatedTopicDto) {
-            k_2.f(encoder, "encoder");
-            k_2.f(relatedTopicDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(relatedTopicDto, "value");
             SerialDescriptor descriptor2 = getDescriptor();
             q_2 composite = new q_2(encoder.beginStructure(descriptor2));
             Companion companion = RelatedTopicDto.Companion;
             // Each field is emitted when composite.A(descriptor2) is true or it differs from its
             // constructor default. Dropped fields decode back to the same defaults.
-            if (composite.A(descriptor2) || !k_2.a(relatedTopicDto.slug, "")) {
+            if (composite.A(descriptor2) || !Intrinsics.areEqual(relatedTopicDto.slug, "")) {
                 composite.y(descriptor2, 0, relatedTopicDto.slug);
             }
-            if (composite.A(descriptor2) || !k_2.a(relatedTopicDto.title, "")) {
+            if (composite.A(descriptor2) || !Intrinsics.areEqual(relatedTopicDto.title, "")) {
                 composite.y(descriptor2, 1, relatedTopicDto.title);
             }
-            if (composite.A(descriptor2) || !k_2.a(relatedTopicDto.progress, "")) {
+            if (composite.A(descriptor2) || !Intrinsics.areEqual(relatedTopicDto.progress, "")) {
                 composite.y(descriptor2, 2, relatedTopicDto.progress);
             }
             if (composite.A(descriptor2) || relatedTopicDto.nodeCount != 0) {
@@ -247,7 +246,7 @@ public final class RelatedTopicDto {
             }
             // Compared with the same u_2.d the constructor uses as its default, so a default list
             // is left out of the output.
-            if (composite.A(descriptor2) || !k_2.a(relatedTopicDto.latestNodes, u_2.d)) {
+            if (composite.A(descriptor2) || !Intrinsics.areEqual(relatedTopicDto.latestNodes, u_2.d)) {
                 composite.x(descriptor2, 4, RelatedTopicDto.serializers[4], relatedTopicDto.latestNodes);
             }
             composite.z(descriptor2);

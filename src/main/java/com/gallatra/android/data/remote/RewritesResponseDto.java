@@ -1,7 +1,5 @@
 package com.gallatra.android.data.remote;
 
-import C3.k_2;
-
 import W3.d_2;
 import W3.f_2;
 
@@ -22,6 +20,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import p3.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wire form of a rewrites response. Its only field is an optional "items" array of RewriteDto,
@@ -51,7 +50,7 @@ public final class RewritesResponseDto {
             return false;
         }
         RewritesResponseDto dto = (RewritesResponseDto) other;
-        if (!k_2.a(items, dto.items)) {
+        if (!Intrinsics.areEqual(items, dto.items)) {
             return false;
         }
         return true;
@@ -130,7 +129,7 @@ public final class RewritesResponseDto {
             // items is skipped only when it matches the value the constructor assigns to an absent
             // field, and A does not return true. A skipped field decodes back to that same value,
             // so the round trip keeps it.
-            if (encodeDefaults || !k_2.a(items, u_2.d)) {
+            if (encodeDefaults || !Intrinsics.areEqual(items, u_2.d)) {
                 output.x(descriptor, 0, RewritesResponseDto.$childSerializers[0], items);
             }
             output.z(descriptor);

@@ -1,7 +1,5 @@
 package com.gallatra.android.data.remote;
 
-import C3.k_2;
-
 import W3.d_2;
 import W3.f_2;
 
@@ -24,6 +22,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import p3.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One search hit. Every field is optional on the wire. Strings fall back to "", tags to the
@@ -116,34 +115,34 @@ public final class SearchItemDto {
             return false;
         }
         SearchItemDto dto = (SearchItemDto) other;
-        if (!k_2.a(id, dto.id)) {
+        if (!Intrinsics.areEqual(id, dto.id)) {
             return false;
         }
-        if (!k_2.a(title, dto.title)) {
+        if (!Intrinsics.areEqual(title, dto.title)) {
             return false;
         }
-        if (!k_2.a(summary, dto.summary)) {
+        if (!Intrinsics.areEqual(summary, dto.summary)) {
             return false;
         }
-        if (!k_2.a(source, dto.source)) {
+        if (!Intrinsics.areEqual(source, dto.source)) {
             return false;
         }
-        if (!k_2.a(url, dto.url)) {
+        if (!Intrinsics.areEqual(url, dto.url)) {
             return false;
         }
-        if (!k_2.a(publishedAt, dto.publishedAt)) {
+        if (!Intrinsics.areEqual(publishedAt, dto.publishedAt)) {
             return false;
         }
-        if (!k_2.a(tags, dto.tags)) {
+        if (!Intrinsics.areEqual(tags, dto.tags)) {
             return false;
         }
-        if (!k_2.a(coverUrl, dto.coverUrl)) {
+        if (!Intrinsics.areEqual(coverUrl, dto.coverUrl)) {
             return false;
         }
         if (sourceCount != dto.sourceCount) {
             return false;
         }
-        if (!k_2.a(match, dto.match)) {
+        if (!Intrinsics.areEqual(match, dto.match)) {
             return false;
         }
         return true;
@@ -316,42 +315,42 @@ public final class SearchItemDto {
             // lost.
             boolean encodeId = output.A(descriptor);
             String id = value.id;
-            if (encodeId || !k_2.a(id, "")) {
+            if (encodeId || !Intrinsics.areEqual(id, "")) {
                 output.y(descriptor, 0, id);
             }
             boolean encodeTitle = output.A(descriptor);
             String title = value.title;
-            if (encodeTitle || !k_2.a(title, "")) {
+            if (encodeTitle || !Intrinsics.areEqual(title, "")) {
                 output.y(descriptor, 1, title);
             }
             boolean encodeSummary = output.A(descriptor);
             String summary = value.summary;
-            if (encodeSummary || !k_2.a(summary, "")) {
+            if (encodeSummary || !Intrinsics.areEqual(summary, "")) {
                 output.y(descriptor, 2, summary);
             }
             boolean encodeSource = output.A(descriptor);
             String source = value.source;
-            if (encodeSource || !k_2.a(source, "")) {
+            if (encodeSource || !Intrinsics.areEqual(source, "")) {
                 output.y(descriptor, 3, source);
             }
             boolean encodeUrl = output.A(descriptor);
             String url = value.url;
-            if (encodeUrl || !k_2.a(url, "")) {
+            if (encodeUrl || !Intrinsics.areEqual(url, "")) {
                 output.y(descriptor, 4, url);
             }
             boolean encodePublishedAt = output.A(descriptor);
             String publishedAt = value.publishedAt;
-            if (encodePublishedAt || !k_2.a(publishedAt, "")) {
+            if (encodePublishedAt || !Intrinsics.areEqual(publishedAt, "")) {
                 output.y(descriptor, 5, publishedAt);
             }
             boolean encodeTags = output.A(descriptor);
             List tags = value.tags;
-            if (encodeTags || !k_2.a(tags, u_2.d)) {
+            if (encodeTags || !Intrinsics.areEqual(tags, u_2.d)) {
                 output.x(descriptor, 6, SearchItemDto.$childSerializers[6], tags);
             }
             boolean encodeCoverUrl = output.A(descriptor);
             String coverUrl = value.coverUrl;
-            if (encodeCoverUrl || !k_2.a(coverUrl, "")) {
+            if (encodeCoverUrl || !Intrinsics.areEqual(coverUrl, "")) {
                 output.y(descriptor, 7, coverUrl);
             }
             boolean encodeSourceCount = output.A(descriptor);
@@ -362,7 +361,7 @@ public final class SearchItemDto {
             }
             boolean encodeMatch = output.A(descriptor);
             String match = value.match;
-            if (encodeMatch || !k_2.a(match, "")) {
+            if (encodeMatch || !Intrinsics.areEqual(match, "")) {
                 output.y(descriptor, 9, match);
             }
             output.z(descriptor);

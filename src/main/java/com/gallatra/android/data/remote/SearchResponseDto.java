@@ -1,7 +1,5 @@
 package com.gallatra.android.data.remote;
 
-import C3.k_2;
-
 import W3.d_2;
 import W3.f_2;
 
@@ -24,6 +22,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import p3.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One page of search results. page defaults to 1, unlike the other numeric fields, so an absent
@@ -77,7 +76,7 @@ public final class SearchResponseDto {
             return false;
         }
         SearchResponseDto dto = (SearchResponseDto) other;
-        if (!k_2.a(items, dto.items)) {
+        if (!Intrinsics.areEqual(items, dto.items)) {
             return false;
         }
         if (total != dto.total) {
@@ -89,7 +88,7 @@ public final class SearchResponseDto {
         if (hasMore != dto.hasMore) {
             return false;
         }
-        if (!k_2.a(warning, dto.warning)) {
+        if (!Intrinsics.areEqual(warning, dto.warning)) {
             return false;
         }
         return true;
@@ -208,7 +207,7 @@ public final class SearchResponseDto {
             q_2 output = new q_2(encoder.beginStructure(descriptor));
             boolean encodeItems = output.A(descriptor);
             List items = value.items;
-            if (encodeItems || !k_2.a(items, u_2.d)) {
+            if (encodeItems || !Intrinsics.areEqual(items, u_2.d)) {
                 output.x(descriptor, 0, SearchResponseDto.$childSerializers[0], items);
             }
             boolean encodeTotal = output.A(descriptor);
@@ -232,7 +231,7 @@ public final class SearchResponseDto {
             }
             boolean encodeWarning = output.A(descriptor);
             String warning = value.warning;
-            if (encodeWarning || !k_2.a(warning, "")) {
+            if (encodeWarning || !Intrinsics.areEqual(warning, "")) {
                 output.y(descriptor, 4, warning);
             }
             output.z(descriptor);

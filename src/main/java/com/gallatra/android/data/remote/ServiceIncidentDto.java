@@ -2,8 +2,6 @@ package com.gallatra.android.data.remote;
 
 import B.e0_2;
 
-import C3.k_2;
-
 import W3.d_2;
 import W3.f_2;
 
@@ -24,6 +22,7 @@ import kotlinx.serialization.encoding.Encoder;
 import n4.l_2;
 
 import o3.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Instances come from the seen-mask constructor, which deserialize calls. That constructor is the
@@ -87,22 +86,22 @@ public final class ServiceIncidentDto {
             return false;
         }
         ServiceIncidentDto serviceIncidentDto = (ServiceIncidentDto) obj;
-        if (!k_2.a(this.title, serviceIncidentDto.title)) {
+        if (!Intrinsics.areEqual(this.title, serviceIncidentDto.title)) {
             return false;
         }
-        if (!k_2.a(this.impact, serviceIncidentDto.impact)) {
+        if (!Intrinsics.areEqual(this.impact, serviceIncidentDto.impact)) {
             return false;
         }
-        if (!k_2.a(this.status, serviceIncidentDto.status)) {
+        if (!Intrinsics.areEqual(this.status, serviceIncidentDto.status)) {
             return false;
         }
-        if (!k_2.a(this.startedAt, serviceIncidentDto.startedAt)) {
+        if (!Intrinsics.areEqual(this.startedAt, serviceIncidentDto.startedAt)) {
             return false;
         }
-        if (!k_2.a(this.resolvedAt, serviceIncidentDto.resolvedAt)) {
+        if (!Intrinsics.areEqual(this.resolvedAt, serviceIncidentDto.resolvedAt)) {
             return false;
         }
-        return k_2.a(this.url, serviceIncidentDto.url);
+        return Intrinsics.areEqual(this.url, serviceIncidentDto.url);
     }
 
     @Override
@@ -157,7 +156,7 @@ public final class ServiceIncidentDto {
 
         @Override
         public final ServiceIncidentDto deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             int seen = 0;
@@ -214,24 +213,24 @@ public final class ServiceIncidentDto {
         }
 
         public final void serialize(Encoder encoder, ServiceIncidentDto serviceIncidentDto) {
-            k_2.f(encoder, "encoder");
-            k_2.f(serviceIncidentDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(serviceIncidentDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
             q_2 output = new q_2(encoder.beginStructure(serialDescriptor));
             // A field equal to its constructor default is written only if output.A(...) returns
             // true. When it is skipped, decoding restores the same default. The literal compared
             // here must stay equal to the constructor's default, or a skipped value would decode
             // differently.
-            if (output.A(serialDescriptor) || !k_2.a(serviceIncidentDto.title, "")) {
+            if (output.A(serialDescriptor) || !Intrinsics.areEqual(serviceIncidentDto.title, "")) {
                 output.y(serialDescriptor, 0, serviceIncidentDto.title);
             }
-            if (output.A(serialDescriptor) || !k_2.a(serviceIncidentDto.impact, "")) {
+            if (output.A(serialDescriptor) || !Intrinsics.areEqual(serviceIncidentDto.impact, "")) {
                 output.y(serialDescriptor, 1, serviceIncidentDto.impact);
             }
-            if (output.A(serialDescriptor) || !k_2.a(serviceIncidentDto.status, "")) {
+            if (output.A(serialDescriptor) || !Intrinsics.areEqual(serviceIncidentDto.status, "")) {
                 output.y(serialDescriptor, 2, serviceIncidentDto.status);
             }
-            if (output.A(serialDescriptor) || !k_2.a(serviceIncidentDto.startedAt, "")) {
+            if (output.A(serialDescriptor) || !Intrinsics.areEqual(serviceIncidentDto.startedAt, "")) {
                 output.y(serialDescriptor, 3, serviceIncidentDto.startedAt);
             }
             if (output.A(serialDescriptor) || serviceIncidentDto.resolvedAt != null) {

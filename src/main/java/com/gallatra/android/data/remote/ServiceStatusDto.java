@@ -2,8 +2,6 @@ package com.gallatra.android.data.remote;
 
 import B.e0_2;
 
-import C3.k_2;
-
 import W3.d_2;
 import W3.f_2;
 
@@ -27,6 +25,7 @@ import kotlinx.serialization.encoding.Encoder;
 import n4.l_2;
 
 import p3.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This class has seven elements. indicator defaults to "unknown", while the other strings default
@@ -104,25 +103,25 @@ public final class ServiceStatusDto {
             return false;
         }
         ServiceStatusDto serviceStatusDto = (ServiceStatusDto) obj;
-        if (!k_2.a(this.key, serviceStatusDto.key)) {
+        if (!Intrinsics.areEqual(this.key, serviceStatusDto.key)) {
             return false;
         }
-        if (!k_2.a(this.name, serviceStatusDto.name)) {
+        if (!Intrinsics.areEqual(this.name, serviceStatusDto.name)) {
             return false;
         }
-        if (!k_2.a(this.pageUrl, serviceStatusDto.pageUrl)) {
+        if (!Intrinsics.areEqual(this.pageUrl, serviceStatusDto.pageUrl)) {
             return false;
         }
-        if (!k_2.a(this.indicator, serviceStatusDto.indicator)) {
+        if (!Intrinsics.areEqual(this.indicator, serviceStatusDto.indicator)) {
             return false;
         }
-        if (!k_2.a(this.description, serviceStatusDto.description)) {
+        if (!Intrinsics.areEqual(this.description, serviceStatusDto.description)) {
             return false;
         }
-        if (!k_2.a(this.checkedAt, serviceStatusDto.checkedAt)) {
+        if (!Intrinsics.areEqual(this.checkedAt, serviceStatusDto.checkedAt)) {
             return false;
         }
-        return k_2.a(this.incidents, serviceStatusDto.incidents);
+        return Intrinsics.areEqual(this.incidents, serviceStatusDto.incidents);
     }
 
     @Override
@@ -176,7 +175,7 @@ public final class ServiceStatusDto {
 
         @Override
         public final ServiceStatusDto deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] $childSerializers = ServiceStatusDto.$childSerializers;
@@ -240,33 +239,33 @@ public final class ServiceStatusDto {
         }
 
         public final void serialize(Encoder encoder, ServiceStatusDto serviceStatusDto) {
-            k_2.f(encoder, "encoder");
-            k_2.f(serviceStatusDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(serviceStatusDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
             q_2 output = new q_2(encoder.beginStructure(serialDescriptor));
             Companion companion = ServiceStatusDto.Companion;
             // Each element is written only if output.A(...) returns true or the value differs from
             // its constructor default. indicator is compared with "unknown", and incidents with
             // u_2.d.
-            if (output.A(serialDescriptor) || !k_2.a(serviceStatusDto.key, "")) {
+            if (output.A(serialDescriptor) || !Intrinsics.areEqual(serviceStatusDto.key, "")) {
                 output.y(serialDescriptor, 0, serviceStatusDto.key);
             }
-            if (output.A(serialDescriptor) || !k_2.a(serviceStatusDto.name, "")) {
+            if (output.A(serialDescriptor) || !Intrinsics.areEqual(serviceStatusDto.name, "")) {
                 output.y(serialDescriptor, 1, serviceStatusDto.name);
             }
             if (output.A(serialDescriptor) || serviceStatusDto.pageUrl != null) {
                 output.w(serialDescriptor, 2, h0_2.a, serviceStatusDto.pageUrl);
             }
-            if (output.A(serialDescriptor) || !k_2.a(serviceStatusDto.indicator, "unknown")) {
+            if (output.A(serialDescriptor) || !Intrinsics.areEqual(serviceStatusDto.indicator, "unknown")) {
                 output.y(serialDescriptor, 3, serviceStatusDto.indicator);
             }
-            if (output.A(serialDescriptor) || !k_2.a(serviceStatusDto.description, "")) {
+            if (output.A(serialDescriptor) || !Intrinsics.areEqual(serviceStatusDto.description, "")) {
                 output.y(serialDescriptor, 4, serviceStatusDto.description);
             }
-            if (output.A(serialDescriptor) || !k_2.a(serviceStatusDto.checkedAt, "")) {
+            if (output.A(serialDescriptor) || !Intrinsics.areEqual(serviceStatusDto.checkedAt, "")) {
                 output.y(serialDescriptor, 5, serviceStatusDto.checkedAt);
             }
-            if (output.A(serialDescriptor) || !k_2.a(serviceStatusDto.incidents, u_2.d)) {
+            if (output.A(serialDescriptor) || !Intrinsics.areEqual(serviceStatusDto.incidents, u_2.d)) {
                 output.x(serialDescriptor, 6, ServiceStatusDto.$childSerializers[6], serviceStatusDto.incidents);
             }
             output.z(serialDescriptor);

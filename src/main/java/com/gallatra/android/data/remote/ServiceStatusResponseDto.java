@@ -1,7 +1,5 @@
 package com.gallatra.android.data.remote;
 
-import C3.k_2;
-
 import W3.d_2;
 import W3.f_2;
 
@@ -24,6 +22,7 @@ import kotlinx.serialization.encoding.Encoder;
 import n4.l_2;
 
 import p3.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is the top-level response: a services list plus an optional banner. Both may be missing
@@ -65,10 +64,10 @@ public final class ServiceStatusResponseDto {
             return false;
         }
         ServiceStatusResponseDto serviceStatusResponseDto = (ServiceStatusResponseDto) obj;
-        if (!k_2.a(this.services, serviceStatusResponseDto.services)) {
+        if (!Intrinsics.areEqual(this.services, serviceStatusResponseDto.services)) {
             return false;
         }
-        return k_2.a(this.banner, serviceStatusResponseDto.banner);
+        return Intrinsics.areEqual(this.banner, serviceStatusResponseDto.banner);
     }
 
     @Override
@@ -111,7 +110,7 @@ public final class ServiceStatusResponseDto {
 
         @Override
         public final ServiceStatusResponseDto deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] $childSerializers = ServiceStatusResponseDto.$childSerializers;
@@ -144,14 +143,14 @@ public final class ServiceStatusResponseDto {
         }
 
         public final void serialize(Encoder encoder, ServiceStatusResponseDto serviceStatusResponseDto) {
-            k_2.f(encoder, "encoder");
-            k_2.f(serviceStatusResponseDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(serviceStatusResponseDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
             q_2 output = new q_2(encoder.beginStructure(serialDescriptor));
             Companion companion = ServiceStatusResponseDto.Companion;
             // services is skipped when it equals u_2.d, and banner when it is null, unless
             // output.A(...) returns true. Decoding restores those same defaults.
-            if (output.A(serialDescriptor) || !k_2.a(serviceStatusResponseDto.services, u_2.d)) {
+            if (output.A(serialDescriptor) || !Intrinsics.areEqual(serviceStatusResponseDto.services, u_2.d)) {
                 output.x(serialDescriptor, 0, ServiceStatusResponseDto.$childSerializers[0], serviceStatusResponseDto.services);
             }
             if (output.A(serialDescriptor) || serviceStatusResponseDto.banner != null) {

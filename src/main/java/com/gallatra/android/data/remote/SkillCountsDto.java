@@ -1,7 +1,5 @@
 package com.gallatra.android.data.remote;
 
-import C3.k_2;
-
 import W3.d_2;
 import W3.f_2;
 
@@ -20,6 +18,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import o3.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both counts are ints, and a count missing from the input reads as 0.
@@ -107,7 +106,7 @@ public final class SkillCountsDto {
 
         @Override
         public final SkillCountsDto deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
@@ -140,8 +139,8 @@ public final class SkillCountsDto {
         }
 
         public final void serialize(Encoder encoder, SkillCountsDto skillCountsDto) {
-            k_2.f(encoder, "encoder");
-            k_2.f(skillCountsDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(skillCountsDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
             q_2 output = new q_2(encoder.beginStructure(serialDescriptor));
             // A zero count is written only if output.A(...) returns true, so an explicit 0 and a

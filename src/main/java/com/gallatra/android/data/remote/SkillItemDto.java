@@ -2,8 +2,6 @@ package com.gallatra.android.data.remote;
 
 import B.e0_2;
 
-import C3.k_2;
-
 import W3.d_2;
 import W3.f_2;
 
@@ -28,6 +26,7 @@ import kotlinx.serialization.encoding.Encoder;
 import p.i_2;
 
 import p3.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response item with nine fields, each optional on input. A missing key leaves an empty string,
@@ -115,7 +114,7 @@ public final class SkillItemDto {
             return false;
         }
         SkillItemDto skillItemDto = (SkillItemDto) other;
-        return k_2.a(this.slug, skillItemDto.slug) && k_2.a(this.kind, skillItemDto.kind) && k_2.a(this.repo, skillItemDto.repo) && k_2.a(this.name, skillItemDto.name) && k_2.a(this.introZh, skillItemDto.introZh) && k_2.a(this.platforms, skillItemDto.platforms) && k_2.a(this.license, skillItemDto.license) && this.stars == skillItemDto.stars && this.itemCount == skillItemDto.itemCount;
+        return Intrinsics.areEqual(this.slug, skillItemDto.slug) && Intrinsics.areEqual(this.kind, skillItemDto.kind) && Intrinsics.areEqual(this.repo, skillItemDto.repo) && Intrinsics.areEqual(this.name, skillItemDto.name) && Intrinsics.areEqual(this.introZh, skillItemDto.introZh) && Intrinsics.areEqual(this.platforms, skillItemDto.platforms) && Intrinsics.areEqual(this.license, skillItemDto.license) && this.stars == skillItemDto.stars && this.itemCount == skillItemDto.itemCount;
     }
 
     @Override
@@ -255,27 +254,27 @@ public final class SkillItemDto {
             SerialDescriptor serialDescriptor = descriptor;
             q_2 beginStructure = new q_2(encoder.beginStructure(serialDescriptor));
             Companion companion = SkillItemDto.Companion;
-            if (beginStructure.A(serialDescriptor) || !k_2.a(value.slug, "")) {
+            if (beginStructure.A(serialDescriptor) || !Intrinsics.areEqual(value.slug, "")) {
                 beginStructure.y(serialDescriptor, 0, value.slug);
             }
-            if (beginStructure.A(serialDescriptor) || !k_2.a(value.kind, "")) {
+            if (beginStructure.A(serialDescriptor) || !Intrinsics.areEqual(value.kind, "")) {
                 beginStructure.y(serialDescriptor, 1, value.kind);
             }
-            if (beginStructure.A(serialDescriptor) || !k_2.a(value.repo, "")) {
+            if (beginStructure.A(serialDescriptor) || !Intrinsics.areEqual(value.repo, "")) {
                 beginStructure.y(serialDescriptor, 2, value.repo);
             }
-            if (beginStructure.A(serialDescriptor) || !k_2.a(value.name, "")) {
+            if (beginStructure.A(serialDescriptor) || !Intrinsics.areEqual(value.name, "")) {
                 beginStructure.y(serialDescriptor, 3, value.name);
             }
-            if (beginStructure.A(serialDescriptor) || !k_2.a(value.introZh, "")) {
+            if (beginStructure.A(serialDescriptor) || !Intrinsics.areEqual(value.introZh, "")) {
                 beginStructure.y(serialDescriptor, 4, value.introZh);
             }
             // The comparison uses the same u_2.d value the constructor substitutes, so an object
             // decoded without platforms writes no platforms key back out.
-            if (beginStructure.A(serialDescriptor) || !k_2.a(value.platforms, u_2.d)) {
+            if (beginStructure.A(serialDescriptor) || !Intrinsics.areEqual(value.platforms, u_2.d)) {
                 beginStructure.x(serialDescriptor, 5, SkillItemDto.fieldSerializers[5], value.platforms);
             }
-            if (beginStructure.A(serialDescriptor) || !k_2.a(value.license, "")) {
+            if (beginStructure.A(serialDescriptor) || !Intrinsics.areEqual(value.license, "")) {
                 beginStructure.y(serialDescriptor, 6, value.license);
             }
             // Zero is the default for stars, so a real count of zero is dropped from output just

@@ -1,7 +1,5 @@
 package com.gallatra.android.data.remote;
 
-import C3.k_2;
-
 import W3.d_2;
 import W3.f_2;
 
@@ -25,6 +23,7 @@ import kotlinx.serialization.encoding.Encoder;
 import p.i_2;
 
 import p3.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Paged list of skill items. All four fields are optional, and page defaults to 1 rather than 0.
@@ -79,7 +78,7 @@ public final class SkillsResponseDto {
             return false;
         }
         SkillsResponseDto skillsResponseDto = (SkillsResponseDto) other;
-        return k_2.a(this.items, skillsResponseDto.items) && this.total == skillsResponseDto.total && this.page == skillsResponseDto.page && k_2.a(this.counts, skillsResponseDto.counts);
+        return Intrinsics.areEqual(this.items, skillsResponseDto.items) && this.total == skillsResponseDto.total && this.page == skillsResponseDto.page && Intrinsics.areEqual(this.counts, skillsResponseDto.counts);
     }
 
     @Override
@@ -166,7 +165,7 @@ public final class SkillsResponseDto {
             SerialDescriptor serialDescriptor = descriptor;
             q_2 beginStructure = new q_2(encoder.beginStructure(serialDescriptor));
             Companion companion = SkillsResponseDto.Companion;
-            if (beginStructure.A(serialDescriptor) || !k_2.a(value.items, u_2.d)) {
+            if (beginStructure.A(serialDescriptor) || !Intrinsics.areEqual(value.items, u_2.d)) {
                 beginStructure.x(serialDescriptor, 0, SkillsResponseDto.fieldSerializers[0], value.items);
             }
             if (beginStructure.A(serialDescriptor) || value.total != 0) {
@@ -176,10 +175,10 @@ public final class SkillsResponseDto {
             if (beginStructure.A(serialDescriptor) || value.page != 1) {
                 beginStructure.u(2, value.page, serialDescriptor);
             }
-            // The default is a freshly built SkillCountsDto, checked through k_2.a against
+            // The default is a freshly built SkillCountsDto, checked through Intrinsics.areEqual against
             // value.counts. This is the same kind of instance the constructor fills in when counts
             // is absent.
-            if (beginStructure.A(serialDescriptor) || !k_2.a(value.counts, new SkillCountsDto())) {
+            if (beginStructure.A(serialDescriptor) || !Intrinsics.areEqual(value.counts, new SkillCountsDto())) {
                 beginStructure.x(serialDescriptor, 3, SkillCountsDto.$serializer.INSTANCE, value.counts);
             }
             beginStructure.z(serialDescriptor);

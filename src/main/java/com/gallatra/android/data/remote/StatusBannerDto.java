@@ -2,8 +2,6 @@ package com.gallatra.android.data.remote;
 
 import B.e0_2;
 
-import C3.k_2;
-
 import W3.d_2;
 import W3.f_2;
 
@@ -24,6 +22,7 @@ import n4.l_2;
 import o.a_2;
 
 import o3.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Banner with three string fields defaulting to "" and a url that defaults to null, the only field
@@ -72,7 +71,7 @@ public final class StatusBannerDto {
             return false;
         }
         StatusBannerDto statusBannerDto = (StatusBannerDto) other;
-        return k_2.a(this.service, statusBannerDto.service) && k_2.a(this.name, statusBannerDto.name) && k_2.a(this.title, statusBannerDto.title) && k_2.a(this.url, statusBannerDto.url);
+        return Intrinsics.areEqual(this.service, statusBannerDto.service) && Intrinsics.areEqual(this.name, statusBannerDto.name) && Intrinsics.areEqual(this.title, statusBannerDto.title) && Intrinsics.areEqual(this.url, statusBannerDto.url);
     }
 
     @Override
@@ -162,13 +161,13 @@ public final class StatusBannerDto {
         public final void serialize(Encoder encoder, StatusBannerDto value) {
             SerialDescriptor serialDescriptor = descriptor;
             q_2 beginStructure = new q_2(encoder.beginStructure(serialDescriptor));
-            if (beginStructure.A(serialDescriptor) || !k_2.a(value.service, "")) {
+            if (beginStructure.A(serialDescriptor) || !Intrinsics.areEqual(value.service, "")) {
                 beginStructure.y(serialDescriptor, 0, value.service);
             }
-            if (beginStructure.A(serialDescriptor) || !k_2.a(value.name, "")) {
+            if (beginStructure.A(serialDescriptor) || !Intrinsics.areEqual(value.name, "")) {
                 beginStructure.y(serialDescriptor, 1, value.name);
             }
-            if (beginStructure.A(serialDescriptor) || !k_2.a(value.title, "")) {
+            if (beginStructure.A(serialDescriptor) || !Intrinsics.areEqual(value.title, "")) {
                 beginStructure.y(serialDescriptor, 2, value.title);
             }
             // Unlike the string fields, url is tested against null rather than "", so an empty url

@@ -1,7 +1,5 @@
 package com.gallatra.android.data.remote;
 
-import C3.k_2;
-
 import W3.d_2;
 import W3.f_2;
 
@@ -21,6 +19,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import o3.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tag and count pair. Both keys are optional, defaulting to "" and 0.
@@ -57,7 +56,7 @@ public final class TagCountDto {
             return false;
         }
         TagCountDto tagCountDto = (TagCountDto) other;
-        return k_2.a(this.tag, tagCountDto.tag) && this.count == tagCountDto.count;
+        return Intrinsics.areEqual(this.tag, tagCountDto.tag) && this.count == tagCountDto.count;
     }
 
     @Override
@@ -130,7 +129,7 @@ public final class TagCountDto {
         public final void serialize(Encoder encoder, TagCountDto value) {
             SerialDescriptor serialDescriptor = descriptor;
             q_2 beginStructure = new q_2(encoder.beginStructure(serialDescriptor));
-            if (beginStructure.A(serialDescriptor) || !k_2.a(value.tag, "")) {
+            if (beginStructure.A(serialDescriptor) || !Intrinsics.areEqual(value.tag, "")) {
                 beginStructure.y(serialDescriptor, 0, value.tag);
             }
             // A count of 0 is treated as the default and left out of output.

@@ -2,8 +2,6 @@ package com.gallatra.android.data.remote;
 
 import B.e0_2;
 
-import C3.k_2;
-
 import W3.d_2;
 import W3.f_2;
 
@@ -24,6 +22,7 @@ import n4.l_2;
 import o.a_2;
 
 import o3.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wire form of one item under a topic node. contentId, url and coverUrl default to null; title,
@@ -72,7 +71,7 @@ public final class TopicNodeItemDto {
 
         @Override
         public final TopicNodeItemDto deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             Z3.a_2 composite = new Z3.a_2(decoder.beginStructure(serialDescriptor));
             // Bit n of mask records that index n was read, so the constructor can tell an absent
@@ -143,8 +142,8 @@ public final class TopicNodeItemDto {
         }
 
         public final void serialize(Encoder encoder, TopicNodeItemDto topicNodeItemDto) {
-            k_2.f(encoder, "encoder");
-            k_2.f(topicNodeItemDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(topicNodeItemDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
             q_2 composite = new q_2(encoder.beginStructure(serialDescriptor));
             // A field is written when the first check holds or its value differs from the
@@ -153,16 +152,16 @@ public final class TopicNodeItemDto {
             if (composite.A(serialDescriptor) || topicNodeItemDto.contentId != null) {
                 composite.w(serialDescriptor, 0, h0_2.a, topicNodeItemDto.contentId);
             }
-            if (composite.A(serialDescriptor) || !k_2.a(topicNodeItemDto.title, "")) {
+            if (composite.A(serialDescriptor) || !Intrinsics.areEqual(topicNodeItemDto.title, "")) {
                 composite.y(serialDescriptor, 1, topicNodeItemDto.title);
             }
             if (composite.A(serialDescriptor) || topicNodeItemDto.url != null) {
                 composite.w(serialDescriptor, 2, h0_2.a, topicNodeItemDto.url);
             }
-            if (composite.A(serialDescriptor) || !k_2.a(topicNodeItemDto.source, "")) {
+            if (composite.A(serialDescriptor) || !Intrinsics.areEqual(topicNodeItemDto.source, "")) {
                 composite.y(serialDescriptor, 3, topicNodeItemDto.source);
             }
-            if (composite.A(serialDescriptor) || !k_2.a(topicNodeItemDto.publishedAt, "")) {
+            if (composite.A(serialDescriptor) || !Intrinsics.areEqual(topicNodeItemDto.publishedAt, "")) {
                 composite.y(serialDescriptor, 4, topicNodeItemDto.publishedAt);
             }
             if (composite.A(serialDescriptor) || topicNodeItemDto.coverUrl != null) {
@@ -225,22 +224,22 @@ public final class TopicNodeItemDto {
         }
         TopicNodeItemDto topicNodeItemDto = (TopicNodeItemDto) obj;
         String otherContentId = topicNodeItemDto.contentId;
-        if (!k_2.a(this.contentId, otherContentId)) {
+        if (!Intrinsics.areEqual(this.contentId, otherContentId)) {
             return false;
         }
-        if (!k_2.a(this.title, topicNodeItemDto.title)) {
+        if (!Intrinsics.areEqual(this.title, topicNodeItemDto.title)) {
             return false;
         }
-        if (!k_2.a(this.url, topicNodeItemDto.url)) {
+        if (!Intrinsics.areEqual(this.url, topicNodeItemDto.url)) {
             return false;
         }
-        if (!k_2.a(this.source, topicNodeItemDto.source)) {
+        if (!Intrinsics.areEqual(this.source, topicNodeItemDto.source)) {
             return false;
         }
-        if (!k_2.a(this.publishedAt, topicNodeItemDto.publishedAt)) {
+        if (!Intrinsics.areEqual(this.publishedAt, topicNodeItemDto.publishedAt)) {
             return false;
         }
-        if (!k_2.a(this.coverUrl, topicNodeItemDto.coverUrl)) {
+        if (!Intrinsics.areEqual(this.coverUrl, topicNodeItemDto.coverUrl)) {
             return false;
         }
         return true;

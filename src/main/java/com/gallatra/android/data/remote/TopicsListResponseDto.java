@@ -1,7 +1,5 @@
 package com.gallatra.android.data.remote;
 
-import C3.k_2;
-
 import W3.d_2;
 import W3.f_2;
 
@@ -22,6 +20,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import p3.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wire form of the topics list. items takes u_2.d when the key is absent.
@@ -58,7 +57,7 @@ public final class TopicsListResponseDto {
 
         @Override
         public final TopicsListResponseDto deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer kSerializer = TopicsListResponseDto.itemSerializers[0];
@@ -99,14 +98,14 @@ public final class TopicsListResponseDto {
         }
 
         public final void serialize(Encoder encoder, TopicsListResponseDto topicsListResponseDto) {
-            k_2.f(encoder, "encoder");
-            k_2.f(topicsListResponseDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(topicsListResponseDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
             q_2 composite = new q_2(encoder.beginStructure(serialDescriptor));
             Companion companion = TopicsListResponseDto.Companion;
             // items is skipped when it equals u_2.d, the value the constructor gives an absent
             // key, so decoding the output restores it.
-            if (composite.A(serialDescriptor) || !k_2.a(topicsListResponseDto.items, u_2.d)) {
+            if (composite.A(serialDescriptor) || !Intrinsics.areEqual(topicsListResponseDto.items, u_2.d)) {
                 composite.x(serialDescriptor, 0, TopicsListResponseDto.itemSerializers[0], topicsListResponseDto.items);
             }
             composite.z(serialDescriptor);
@@ -136,7 +135,7 @@ public final class TopicsListResponseDto {
         if (!(obj instanceof TopicsListResponseDto)) {
             return false;
         }
-        if (!k_2.a(this.items, ((TopicsListResponseDto) obj).items)) {
+        if (!Intrinsics.areEqual(this.items, ((TopicsListResponseDto) obj).items)) {
             return false;
         }
         return true;

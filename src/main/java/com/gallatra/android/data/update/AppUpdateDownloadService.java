@@ -1,6 +1,5 @@
 package com.gallatra.android.data.update;
 
-import C3.k_2;
 import C3.v_2;
 
 import L1.w_2;
@@ -45,6 +44,7 @@ import app.data.update.AppVersionInfo;
 import app.data.update.Available;
 import app.data.update.NoUpdate;
 import app.data.update.UpdateManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Foreground service that downloads an update package for the pending version held by
@@ -101,7 +101,7 @@ public final class AppUpdateDownloadService extends Service {
         // ACTION_CANCEL.
         builder.b.add(new X0.a_2(service));
         Notification build = builder.a();
-        k_2.e(build, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return build;
     }
 
@@ -172,7 +172,7 @@ public final class AppUpdateDownloadService extends Service {
             builder.c(16);
             builder.h = 0;
             Notification build = builder.a();
-            k_2.e(build, "build(...)");
+            Intrinsics.checkNotNullExpressionValue(build, "build(...)");
             try {
                 // Uses id 42002, apart from the foreground id 42001, so it does not replace the
                 // progress notification. A failure to notify is swallowed.

@@ -2,8 +2,6 @@ package com.gallatra.android.domain.model;
 
 import B.e0_2;
 
-import C3.k_2;
-
 import W3.d_2;
 import W3.f_2;
 
@@ -24,6 +22,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import n4.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holding an article, its themes, its related items, an optional related topic and a flag
@@ -85,7 +84,7 @@ public final class ArticleDetail {
 
         @Override
         public ArticleDetail deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             a_2 input = new a_2(decoder.beginStructure(descriptor));
             KSerializer[] kSerializerArr = ArticleDetail.fieldSerializers;
@@ -136,8 +135,8 @@ public final class ArticleDetail {
         }
 
         public void serialize(Encoder encoder, ArticleDetail value) {
-            k_2.f(encoder, "encoder");
-            k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             q_2 output = new q_2(encoder.beginStructure(descriptor));
             Companion companion = ArticleDetail.Companion;
@@ -204,9 +203,9 @@ public final class ArticleDetail {
         List related = detail.related;
         TopicProgress relatedTopic = detail.relatedTopic;
         detail.getClass();
-        k_2.f(item, "item");
-        k_2.f(themes, "themes");
-        k_2.f(related, "related");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(themes, "themes");
+        Intrinsics.checkNotNullParameter(related, "related");
         return new ArticleDetail(item, themes, related, relatedTopic, isFromOfflineCache);
     }
 
@@ -219,7 +218,7 @@ public final class ArticleDetail {
             return false;
         }
         ArticleDetail articleDetail = (ArticleDetail) other;
-        if (!k_2.a(this.item, articleDetail.item) || !k_2.a(this.themes, articleDetail.themes) || !k_2.a(this.related, articleDetail.related) || !k_2.a(this.relatedTopic, articleDetail.relatedTopic)) {
+        if (!Intrinsics.areEqual(this.item, articleDetail.item) || !Intrinsics.areEqual(this.themes, articleDetail.themes) || !Intrinsics.areEqual(this.related, articleDetail.related) || !Intrinsics.areEqual(this.relatedTopic, articleDetail.relatedTopic)) {
             return false;
         }
         return this.fromOfflineCache == articleDetail.fromOfflineCache;

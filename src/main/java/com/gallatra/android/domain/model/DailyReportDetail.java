@@ -2,8 +2,6 @@ package com.gallatra.android.domain.model;
 
 import B.e0_2;
 
-import C3.k_2;
-
 import K3.o_2;
 
 import W3.d_2;
@@ -32,6 +30,7 @@ import kotlinx.serialization.encoding.Encoder;
 import n4.l_2;
 
 import p.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holding one daily report: identity, edition, counts, timestamps, optional cover, headline
@@ -103,7 +102,7 @@ public final class DailyReportDetail {
 
         @Override
         public DailyReportDetail deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             a_2 input = new a_2(decoder.beginStructure(descriptor));
             KSerializer[] kSerializerArr = DailyReportDetail.fieldSerializers;
@@ -183,8 +182,8 @@ public final class DailyReportDetail {
         }
 
         public void serialize(Encoder encoder, DailyReportDetail value) {
-            k_2.f(encoder, "encoder");
-            k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             q_2 output = new q_2(encoder.beginStructure(descriptor));
             output.v(descriptor, 0, value.id);
@@ -243,13 +242,13 @@ public final class DailyReportDetail {
     }
 
     /**
-     * coverUrl is the one String parameter not passed to k_2.f, consistent with the null case that
+     * coverUrl is the one String parameter not passed to Intrinsics.checkNotNullParameter, consistent with the null case that
      * hashCode allows for it.
      */
     public DailyReportDetail(long id, String date, String edition, int totalItems, int totalEvents, String publishedAt, String coverUrl, List headlines, List sections, boolean isFromOfflineCache) {
-        k_2.f(date, "date");
-        k_2.f(edition, "edition");
-        k_2.f(publishedAt, "publishedAt");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(edition, "edition");
+        Intrinsics.checkNotNullParameter(publishedAt, "publishedAt");
         this.id = id;
         this.date = date;
         this.edition = edition;
@@ -277,11 +276,11 @@ public final class DailyReportDetail {
         List list = detail.headlines;
         List list2 = detail.sections;
         detail.getClass();
-        k_2.f(str, "date");
-        k_2.f(str2, "edition");
-        k_2.f(str3, "publishedAt");
-        k_2.f(list, "headlines");
-        k_2.f(list2, "sections");
+        Intrinsics.checkNotNullParameter(str, "date");
+        Intrinsics.checkNotNullParameter(str2, "edition");
+        Intrinsics.checkNotNullParameter(str3, "publishedAt");
+        Intrinsics.checkNotNullParameter(list, "headlines");
+        Intrinsics.checkNotNullParameter(list2, "sections");
         return new DailyReportDetail(j2, str, str2, i2, i3, str3, str4, list, list2, isFromOfflineCache);
     }
 
@@ -294,7 +293,7 @@ public final class DailyReportDetail {
         // Locale.ROOT keeps the lowercase mapping independent of the device locale, so the
         // comparisons below behave the same everywhere.
         String lowerCase = this.edition.toLowerCase(Locale.ROOT);
-        k_2.e(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         if (lowerCase.equals("morning")) {
             return "早报";
         }
@@ -313,7 +312,7 @@ public final class DailyReportDetail {
             return false;
         }
         DailyReportDetail dailyReportDetail = (DailyReportDetail) other;
-        if (this.id != dailyReportDetail.id || !k_2.a(this.date, dailyReportDetail.date) || !k_2.a(this.edition, dailyReportDetail.edition) || this.totalItems != dailyReportDetail.totalItems || this.totalEvents != dailyReportDetail.totalEvents || !k_2.a(this.publishedAt, dailyReportDetail.publishedAt) || !k_2.a(this.coverUrl, dailyReportDetail.coverUrl) || !k_2.a(this.headlines, dailyReportDetail.headlines) || !k_2.a(this.sections, dailyReportDetail.sections)) {
+        if (this.id != dailyReportDetail.id || !Intrinsics.areEqual(this.date, dailyReportDetail.date) || !Intrinsics.areEqual(this.edition, dailyReportDetail.edition) || this.totalItems != dailyReportDetail.totalItems || this.totalEvents != dailyReportDetail.totalEvents || !Intrinsics.areEqual(this.publishedAt, dailyReportDetail.publishedAt) || !Intrinsics.areEqual(this.coverUrl, dailyReportDetail.coverUrl) || !Intrinsics.areEqual(this.headlines, dailyReportDetail.headlines) || !Intrinsics.areEqual(this.sections, dailyReportDetail.sections)) {
             return false;
         }
         return this.fromOfflineCache == dailyReportDetail.fromOfflineCache;

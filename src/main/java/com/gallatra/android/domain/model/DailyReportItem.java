@@ -2,8 +2,6 @@ package com.gallatra.android.domain.model;
 
 import B.e0_2;
 
-import C3.k_2;
-
 import W3.d_2;
 import W3.f_2;
 
@@ -25,6 +23,7 @@ import kotlinx.serialization.encoding.Encoder;
 import n4.l_2;
 
 import o.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable item of a daily report. equals, hashCode and toString all cover the same ten fields,
@@ -75,8 +74,8 @@ public final class DailyReportItem {
      * that the rest of the class treats as possibly null.
      */
     public DailyReportItem(long id, String contentId, String title, String summary, String url, String author, String sourceName, List<String> tags, Double finalScore, String coverUrl) {
-        k_2.f(summary, "summary");
-        k_2.f(author, "author");
+        Intrinsics.checkNotNullParameter(summary, "summary");
+        Intrinsics.checkNotNullParameter(author, "author");
         this.id = id;
         this.contentId = contentId;
         this.title = title;
@@ -101,31 +100,31 @@ public final class DailyReportItem {
         if(this.id != obj2.id) {
             return false;
         }
-        if(!k_2.a(this.contentId, obj2.contentId)) {
+        if(!Intrinsics.areEqual(this.contentId, obj2.contentId)) {
             return false;
         }
-        if(!k_2.a(this.title, obj2.title)) {
+        if(!Intrinsics.areEqual(this.title, obj2.title)) {
             return false;
         }
-        if(!k_2.a(this.summary, obj2.summary)) {
+        if(!Intrinsics.areEqual(this.summary, obj2.summary)) {
             return false;
         }
-        if(!k_2.a(this.url, obj2.url)) {
+        if(!Intrinsics.areEqual(this.url, obj2.url)) {
             return false;
         }
-        if(!k_2.a(this.author, obj2.author)) {
+        if(!Intrinsics.areEqual(this.author, obj2.author)) {
             return false;
         }
-        if(!k_2.a(this.sourceName, obj2.sourceName)) {
+        if(!Intrinsics.areEqual(this.sourceName, obj2.sourceName)) {
             return false;
         }
-        if(!k_2.a(this.tags, obj2.tags)) {
+        if(!Intrinsics.areEqual(this.tags, obj2.tags)) {
             return false;
         }
-        if(!k_2.a(this.finalScore, obj2.finalScore)) {
+        if(!Intrinsics.areEqual(this.finalScore, obj2.finalScore)) {
             return false;
         }
-        return k_2.a(this.coverUrl, obj2.coverUrl) ? true : false;
+        return Intrinsics.areEqual(this.coverUrl, obj2.coverUrl) ? true : false;
     }
 
     @Override
@@ -189,7 +188,7 @@ public final class DailyReportItem {
 
         @Override
         public final DailyReportItem deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             Z3.a_2 composite = new Z3.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] childSerializers = DailyReportItem.$childSerializers;
@@ -287,8 +286,8 @@ public final class DailyReportItem {
         }
 
         public final void serialize(Encoder encoder, DailyReportItem value) {
-            k_2.f(encoder, "encoder");
-            k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             c4.q_2 composite = new c4.q_2(encoder.beginStructure(serialDescriptor));
             // Written in descriptor index order. The four fields that may be null (1, 4, 8, 9) go

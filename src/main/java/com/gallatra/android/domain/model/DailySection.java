@@ -2,8 +2,6 @@ package com.gallatra.android.domain.model;
 
 import B.e0_2;
 
-import C3.k_2;
-
 import W3.d_2;
 import W3.f_2;
 
@@ -24,6 +22,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One named group of report items. equals, hashCode and toString cover key, name and items.
@@ -58,8 +57,8 @@ public final class DailySection {
      * This path skips the mask check, and items is stored as given with no check.
      */
     public DailySection(String s, String s1, ArrayList list0) {
-        k_2.f(s, "key");
-        k_2.f(s1, "name");
+        Intrinsics.checkNotNullParameter(s, "key");
+        Intrinsics.checkNotNullParameter(s1, "name");
         this.key = s;
         this.name = s1;
         this.items = list0;
@@ -74,13 +73,13 @@ public final class DailySection {
             return false;
         }
         DailySection obj2 = (DailySection)obj;
-        if(!k_2.a(this.key, obj2.key)) {
+        if(!Intrinsics.areEqual(this.key, obj2.key)) {
             return false;
         }
-        if(!k_2.a(this.name, obj2.name)) {
+        if(!Intrinsics.areEqual(this.name, obj2.name)) {
             return false;
         }
-        return k_2.a(this.items, obj2.items) ? true : false;
+        return Intrinsics.areEqual(this.items, obj2.items) ? true : false;
     }
 
     @Override
@@ -122,7 +121,7 @@ public final class DailySection {
 
         @Override
         public final DailySection deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] childSerializers = DailySection.$childSerializers;
@@ -166,8 +165,8 @@ public final class DailySection {
         }
 
         public final void serialize(Encoder encoder, DailySection value) {
-            k_2.f(encoder, "encoder");
-            k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             q_2 composite = new q_2(encoder.beginStructure(serialDescriptor));
             // Written in descriptor index order.

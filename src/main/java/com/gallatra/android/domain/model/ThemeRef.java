@@ -1,6 +1,6 @@
 package com.gallatra.android.domain.model;
 
-import C3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import W3.Serializable;
 import W3.UnknownFieldException;

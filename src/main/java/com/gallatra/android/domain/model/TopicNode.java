@@ -2,7 +2,7 @@ package com.gallatra.android.domain.model;
 
 import B.e0_2;
 
-import C3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import W3.Serializable;
 import W3.UnknownFieldException;
