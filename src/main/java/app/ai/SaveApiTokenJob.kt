@@ -13,7 +13,7 @@ class SaveApiTokenJob(
     suspend operator fun invoke() {
         store
             .runCatching {
-                prefs.removeArticle(token)
+                prefs.saveApiToken(token)
             }.onSuccess {
                 // An empty token is reported as clearing the token. The stored call is the same
                 // either way.

@@ -212,10 +212,10 @@ class OfflineArticleRepository(
     }
 
     /** Saves the personal API token, trimmed, under api_token; a blank token removes it. */
-    suspend fun removeArticle(articleId: String) {
-        val key = articleId.trim()
+    suspend fun saveApiToken(token: String) {
+        val trimmed = token.trim()
         @Suppress("UNCHECKED_CAST")
-        appContext.settingsDataStore.edit(PutOrRemoveString(key, null) as suspend (MutablePreferences) -> Unit)
+        appContext.settingsDataStore.edit(PutOrRemoveString(trimmed, null) as suspend (MutablePreferences) -> Unit)
     }
 
     suspend fun addArticle(item: NewsItem): Boolean {

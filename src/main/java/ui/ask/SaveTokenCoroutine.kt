@@ -9,5 +9,5 @@ class SaveTokenCoroutine(
     private val token: String,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.prefsStore.removeArticle(token)
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.prefsStore.saveApiToken(token)
 }
