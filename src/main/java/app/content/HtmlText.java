@@ -130,10 +130,10 @@ public abstract class HtmlText {
         Intrinsics.checkNotNullExpressionValue(tagPattern, "compile(...)");
         String withoutTags = tagPattern.matcher(withNewlines).replaceAll(" ");
         Intrinsics.checkNotNullExpressionValue(withoutTags, "replaceAll(...)");
-        // Char 160 is the no-break space. It becomes a plain space so the whitespace collapse
-        // below treats it as ordinary whitespace; each line is decoded on its own, so the decoder
-        // cannot fold the breaks into spaces.
-        Iterable lines = K3.o_2.l0(K3.v_2.S(withoutTags, (char) 160, ' '));
+        // Each line is decoded on its own, so the decoder cannot fold the breaks into spaces. Char
+        // 160 (the no-break space, literal or decoded) becomes a plain space so the whitespace
+        // collapse below treats it as ordinary whitespace.
+        Iterable lines = K3.o_2.l0(withoutTags);
         ArrayList normalizedLines = new ArrayList(p3.o_2.J(lines, 10));
         Iterator rawLines = lines.iterator();
         while (rawLines.hasNext()) {
